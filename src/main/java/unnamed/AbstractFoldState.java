@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Every subclass gets its state handling from BaseState.
+ */
+public abstract class AbstractFoldState extends BaseState {
+}

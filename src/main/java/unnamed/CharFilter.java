@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CharFilter {
+    Object getValue2();
+
+    /**
+     * Returns a verdict for source between start and end, given dest.
+     */
+    boolean accept(CharSequence source, int start, int end, Spanned dest);
+}

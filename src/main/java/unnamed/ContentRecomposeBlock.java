@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures every argument of one ContentRecomposer.render call so the call can be replayed later
+ * with whatever composer invoke receives.
+ */
+public final class ContentRecomposeBlock implements Block {
+    public final String title;
+    public final Factory leadingContent;
+    public final boolean showDivider;
+    public final Factory trailingContent;
+    public final boolean enabled;
+    public final Factory supportingContent;
+    public final int maxLines;
+    public final int minLines;
+    public final Factory containerContent;
+    public final boolean expanded;
+    public final Factory headerContent;
+    public final boolean selected;
+    public final Factory iconContent;
+    public final List actions;
+    public final Factory labelContent;
+    public final Factory valueContent;
+    public final Factory helperContent;
+    public final List leftItems;
+    public final List rightItems;
+    public final Block startBlock;
+    public final Block endBlock;
+    public final Block topBlock;
+    public final Block bottomBlock;
+    public final Factory modifier;
+    public final ClickAction colors;
+    public final ClickAction shapes;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int extraFlags;
+
+    public ContentRecomposeBlock(String title, Factory leadingContent, boolean showDivider,
+                                  Factory trailingContent, boolean enabled, Factory supportingContent,
+                                  int maxLines, int minLines, Factory containerContent,
+                                  boolean expanded, Factory headerContent, boolean selected,
+                                  Factory iconContent, List actions, Factory labelContent,
+                                  Factory valueContent, Factory helperContent, List leftItems,
+                                  List rightItems, Block startBlock, Block endBlock, Block topBlock,
+                                  Block bottomBlock, Factory modifier, ClickAction colors,
+                                  ClickAction shapes, int changedFlags, int defaultFlags,
+                                  int extraFlags) {
+        this.title = title;
+        this.leadingContent = leadingContent;
+        this.showDivider = showDivider;
+        this.trailingContent = trailingContent;
+        this.enabled = enabled;
+        this.supportingContent = supportingContent;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.containerContent = containerContent;
+        this.expanded = expanded;
+        this.headerContent = headerContent;
+        this.selected = selected;
+        this.iconContent = iconContent;
+        this.actions = actions;
+        this.labelContent = labelContent;
+        this.valueContent = valueContent;
+        this.helperContent = helperContent;
+        this.leftItems = leftItems;
+        this.rightItems = rightItems;
+        this.startBlock = startBlock;
+        this.endBlock = endBlock;
+        this.topBlock = topBlock;
+        this.bottomBlock = bottomBlock;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Only the first flag word gets bit 0 forced on before ChangedFlags.update. defaults and
+        // extra go through update unmodified.
+        int changed = ChangedFlags.update(this.changedFlags | 1);
+        int defaults = ChangedFlags.update(this.defaultFlags);
+        int extra = ChangedFlags.update(this.extraFlags);
+        // Arguments must stay in render's parameter order. Many neighbours share a type (Factory,
+        // boolean, int, Block, ClickAction), so a swapped pair still compiles and fails silently.
+        ContentRecomposer.render(
+            this.title,
+            this.leadingContent,
+            this.showDivider,
+            this.trailingContent,
+            this.enabled,
+            this.supportingContent,
+            this.maxLines,
+            this.minLines,
+            this.containerContent,
+            this.expanded,
+            this.headerContent,
+            this.selected,
+            this.iconContent,
+            this.actions,
+            this.labelContent,
+            this.valueContent,
+            this.helperContent,
+            this.leftItems,
+            this.rightItems,
+            this.startBlock,
+            this.endBlock,
+            this.topBlock,
+            this.bottomBlock,
+            this.modifier,
+            this.colors,
+            this.shapes,
+            composer,
+            changed,
+            defaults,
+            extra
+        );
+        // Always returns UnitValue.INSTANCE, so callers get no data back.
+        return UnitValue.INSTANCE;
+    }
+}

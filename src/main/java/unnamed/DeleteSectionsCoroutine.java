@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Two coroutine bodies share this class. caseIndex selects the branch: 1 for the section
+ * constructor and 0 for the other.
+ */
+public final class DeleteSectionsCoroutine extends tu2 implements as0 {
+   public final int caseIndex;
+   public final Object target;
+   public final Object mode;
+   public final Object context;
+   public Object owner;
+
+   public DeleteSectionsCoroutine(SectionsViewModel viewModel, ob0 request, SectionType type, Context context, x30 completion) {
+      super(2, completion);
+      this.caseIndex = 1;
+      this.owner = viewModel;
+      this.target = request;
+      this.mode = type;
+      this.context = context;
+   }
+
+   public DeleteSectionsCoroutine(c52 first, px2 second, zy2 third, x30 completion) {
+      super(2, completion);
+      this.caseIndex = 0;
+      this.target = first;
+      this.mode = second;
+      this.context = third;
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Object completionArg) {
+      q53 unit = q53.a;
+      e50 scope = (e50)scopeArg;
+      x30 completion = (x30)completionArg;
+      switch (this.caseIndex) {
+         case 0:
+            ((DeleteSectionsCoroutine)q(completion, scope)).s(unit);
+            return unit;
+         default:
+            ((DeleteSectionsCoroutine)q(completion, scope)).s(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final x30 q(x30 completion, Object scope) {
+      switch (this.caseIndex) {
+         case 0:
+            DeleteSectionsCoroutine coroutine = new DeleteSectionsCoroutine((c52)this.target, (px2)this.mode, (zy2)this.context, completion);
+            // Only case 0 stores the scope in owner. In case 1, owner keeps the view model.
+            coroutine.owner = scope;
+            return coroutine;
+         default:
+            return new DeleteSectionsCoroutine((SectionsViewModel)this.owner, (ob0)this.target, (SectionType)this.mode, (Context)this.context, completion);
+      }
+   }
+
+   @Override
+   public final Object s(Object result) {
+      try {
+         switch (this.caseIndex) {
+            case 0: {
+               nz1.B(result);
+               e50 scope = (e50)this.owner;
+               c52 first = (c52)this.target;
+               px2 second = (px2)this.mode;
+               // Both child jobs are launched on the captured scope, and the method returns unit
+               // right after the second launch.
+               mq.U(scope, null, new m40(first, second, null, 0), 1);
+               mq.U(scope, null, new p(first, (zy2)this.context, null, 16), 1);
+               return q53.a;
+            }
+            default: {
+               ob0 request = (ob0)this.target;
+               SectionsViewModel viewModel = (SectionsViewModel)this.owner;
+               NoteDatabase database = viewModel.database;
+               nz1.B(result);
+
+               finished: {
+                  noSection: {
+                     try {
+                        // Every exit ends the transaction exactly once: each catch ends it before
+                        // rethrowing, and the normal path ends it at the bottom.
+                        database.beginTransaction();
+                        Section section = database.getSectionDetails(request.g);
+                        if (section == null) {
+                           break noSection;
+                        }
+
+                        SectionType type = (SectionType)this.mode;
+                        Context context = (Context)this.context;
+                        // Only a type mapped to 1 creates a single checklist. Every other type
+                        // goes through createChecklists.
+                        int mapped = mh2.$SwitchMap$unnamed$qs1[type.ordinal()];
+                        if (mapped == 1) {
+                           SectionsViewModel.createChecklist(context, section);
+                        } else {
+                           SectionsViewModel.createChecklists(context, section, type);
+                        }
+
+                        // remove child sections that stayed empty
+                        ArrayList children = section.getChildSections();
+                        int size = children.size();
+
+                        for (int i = 0; i < size; ++i) {
+                           Object item = children.get(i);
+                           NoteDatabase instance = NoteDatabase.instance;
+                           Section child = (Section)item;
+
+                           try {
+                              // A child is deleted only when it has zero items and position 0. A
+                              // null db skips the delete silently.
+                              if (child.itemCount == 0 && child.position == 0) {
+                                 SQLiteDatabase db = (SQLiteDatabase)instance.database;
+                                 if (db != null) {
+                                    db.delete("Sections", "SectionID = ?", new String[]{String.valueOf(child.sectionId)});
+                                 }
+                              }
+                           } catch (SQLiteException e) {
+                              // A failed delete shows a toast and the loop moves on to the next
+                              // child. The outer transaction is still marked successful.
+                              Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                           }
+                        }
+
+                        NoteDatabase current = NoteDatabase.instance;
+                        current.touchBook(section.bookId);
+                     } catch (Throwable e) {
+                        database.endTransaction();
+                        throw e;
+                     }
+
+                     try {
+                        database.markTransactionSuccessful();
+                        viewModel.loadSections(request.h);
+                        break finished;
+                     } catch (Throwable e) {
+                        database.endTransaction();
+                        throw e;
+                     }
+                  }
+
+                  // A missing section still commits the empty transaction and reloads, the same as
+                  // the found case.
+                  try {
+                     database.markTransactionSuccessful();
+                     viewModel.loadSections(request.h);
+                  } catch (Throwable e) {
+                     database.endTransaction();
+                     throw e;
+                  }
+               }
+
+               database.endTransaction();
+               return q53.a;
+            }
+         }
+      } catch (Throwable e) {
+         // Checked exceptions leave s unchanged and unwrapped.
+         throw rethrow(e);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
+   public final ClickAction block;
+
+   public EqualsKeyWrapper(ClickAction block) {
+      this.block = block;
+   }
+
+   @Override
+   public final long getId() {
+      // The id is read from block on every call.
+      return ((IdValue)this.block.invoke()).value;
+   }
+
+   @Override
+   public final Getter getKey() {
+      return this.block;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal when the other key wraps an equal block. This matches hashCode, which uses block's
+      // hash.
+      if(other instanceof IdSource && other instanceof FunctionHolder) {
+         Getter key = ((FunctionHolder)other).getKey();
+         return Comparators.areEqual(this.block, key);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.block.hashCode();
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FlowBuilders extends fl2
+{
+    public static cl2 fromIterator(final Iterator iterator) {
+        // A null iterator throws NullPointerException here, at build time, rather than later when
+        // the sequence is consumed.
+        iterator.getClass();
+        return new p20(new qw(1, iterator));
+    }
+    
+    public static cl2 mapNullable(final Object o, final wr0 next) {
+        // A null seed gives the shared ej0.a result instead of a sequence that starts with null.
+        if (o == null) {
+            return ej0.a;
+        }
+        final xo1 seed = new xo1(16, o);
+        final int i = 2;
+        return new h90(seed, next, i);
+    }
+    
+    public static List toList(final cl2 sequence) {
+        final Iterator iterator = sequence.iterator();
+        // Zero or one element returns aj0.f or the hr.Q result. Only two or more elements allocate
+        // an ArrayList.
+        if (!iterator.hasNext()) {
+            return aj0.f;
+        }
+        final Object next = iterator.next();
+        if (!iterator.hasNext()) {
+            return hr.Q(next);
+        }
+        final ArrayList list = new ArrayList();
+        list.add(next);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unfocused fields are split by whether they hold text.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Placement callback. The layout direction is read on every call, so a change of direction after
+ * construction is still applied.
+ */
+public final class LayoutMeasureLambda implements UnaryFunction {
+   public final AnimationTarget target;
+   public final Sizing sizing;
+   public final LayoutDirectionProvider directionProvider;
+   public final int widthMode;
+   public final int heightMode;
+   public final AnimationConfig config;
+
+   public LayoutMeasureLambda(AnimationTarget target, Sizing sizing, LayoutDirectionProvider directionProvider, int widthMode, int heightMode, AnimationConfig config) {
+      this.target = target;
+      this.sizing = sizing;
+      this.directionProvider = directionProvider;
+      this.widthMode = widthMode;
+      this.heightMode = heightMode;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      PlaceScope scope = (PlaceScope) value;
+      Direction layoutDirection = this.directionProvider.getLayoutDirection();
+      AnimationSpecValue spec = this.config.spec;
+      NodeAnimations.applyAnimation(scope, this.target, this.sizing, layoutDirection, this.widthMode, this.heightMode, spec);
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class NoteActionContent implements as0 {
+    public final NoteViewModel viewModel;
+    public final long relatedSection;
+    public final wr0 onPrimary;
+    public final wr0 onSecondary;
+    public final as0 content;
+
+    public NoteActionContent(NoteViewModel viewModel, long relatedSection, wr0 onPrimary, wr0 onSecondary, as0 content) {
+        this.viewModel = viewModel;
+        this.relatedSection = relatedSection;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        ws0 composer = (ws0) o;
+        int changed = (Integer) o1;
+        // Bit 0 of changed, together with whether bits 0 and 1 equal 2, decide whether the body
+        // runs. Otherwise composer.Q() skips it.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            NoteViewModel viewModel = this.viewModel;
+            if (!viewModel.isBusy()) {
+                // The busy and idle branches use different group keys so their remembered slots
+                // never mix.
+                composer.W(1437621159);
+                Book book = viewModel.currentBook;
+                boolean readOnly = book != null && book.readOnly;
+                Section section = viewModel.getCurrentSection();
+                // A value of -1 is passed when there is no current section.
+                long sectionId = section != null ? section.id : -1L;
+                wr0 onPrimary = this.onPrimary;
+                boolean primaryChanged = composer.f(onPrimary);
+                Object primarySlot = composer.K();
+                pg empty = z00.a;
+                // A callback is rebuilt only when its captured value changed or the slot is still
+                // empty. Otherwise recompositions reuse the same instance.
+                if (primaryChanged || primarySlot == empty) {
+                    primarySlot = new CallbackWrapper(onPrimary, 14);
+                    composer.f0(primarySlot);
+                }
+                wr0 primaryAction = (wr0) primarySlot;
+                wr0 onSecondary = this.onSecondary;
+                boolean secondaryChanged = composer.f(onSecondary);
+                Object secondarySlot = composer.K();
+                if (secondaryChanged || secondarySlot == empty) {
+                    secondarySlot = new CallbackWrapper(onSecondary, 15);
+                    composer.f0(secondarySlot);
+                }
+                wr0 secondaryAction = (wr0) secondarySlot;
+                boolean viewModelChanged = composer.h(viewModel);
+                long relatedSection = this.relatedSection;
+                // The non-short-circuit | makes the composer record both inputs, so a change in
+                // either viewModel or relatedSection rebuilds the callback.
+                boolean sectionChanged = viewModelChanged | composer.e(relatedSection);
+                Object sectionSlot = composer.K();
+                if (sectionChanged || sectionSlot == empty) {
+                    sectionSlot = new SectionCallback(viewModel, relatedSection, 3);
+                    composer.f0(sectionSlot);
+                }
+                wr0 sectionAction = (wr0) sectionSlot;
+                NoteListUi.render(relatedSection, readOnly, sectionId, primaryAction, secondaryAction, content, sectionAction, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(1438168929);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return q53.a;
+    }
+}

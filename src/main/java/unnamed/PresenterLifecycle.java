@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Creates the presenter in onCreate, then releases and clears it in onDestroy.
+ */
+public final class PresenterLifecycle implements Lifecycle {
+    public Presenter presenter;
+    public final Factory provider;
+
+    public PresenterLifecycle(Factory provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onCreate() {
+        this.presenter = (Presenter) this.provider.apply(PresenterScope.DEFAULT);
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        Presenter presenter = this.presenter;
+        // The null check lets onDestroy run before onCreate or run twice.
+        if (presenter != null) {
+            presenter.release();
+        }
+        this.presenter = null;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one Invalidator.invalidate call for replay with the composer passed to
+ * invoke.
+ */
+public final class ProgressBlock implements Block {
+    public final String label;
+    public final long id;
+    public final SizeSpec sizeSpec;
+    public final Factory startContent;
+    public final int flags;
+    public final Factory endContent;
+    public final boolean filled;
+    public final Factory topContent;
+    public final boolean dimmed;
+    public final Factory bottomContent;
+    public final ClickAction colorA;
+    public final ClickAction colorB;
+    public final ClickAction colorC;
+    public final int changed1;
+    public final int changed2;
+
+    /**
+     * label is the tenth constructor argument, not the first as in field order. Keep call sites
+     * matched by position.
+     */
+    public ProgressBlock(
+        long id,
+        SizeSpec sizeSpec,
+        Factory startContent,
+        int flags,
+        Factory endContent,
+        boolean filled,
+        Factory topContent,
+        boolean dimmed,
+        Factory bottomContent,
+        String label,
+        ClickAction colorA,
+        ClickAction colorB,
+        ClickAction colorC,
+        int changed1,
+        int changed2
+    ) {
+        this.id = id;
+        this.sizeSpec = sizeSpec;
+        this.startContent = startContent;
+        this.flags = flags;
+        this.endContent = endContent;
+        this.filled = filled;
+        this.topContent = topContent;
+        this.dimmed = dimmed;
+        this.bottomContent = bottomContent;
+        this.label = label;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedArg is ignored. Only changed1 gets bit 0 forced on. Argument order must match
+        // invalidate exactly, since several neighbours share types.
+        Invalidator.invalidate(this.id, this.sizeSpec, this.startContent, this.flags, this.endContent, this.filled, this.topContent, this.dimmed, this.bottomContent, this.label, this.colorA, this.colorB, this.colorC, composer, ChangedFlags.update(this.changed1 | 1), ChangedFlags.update(this.changed2));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScopedTransformFlow extends xs {
+    public final bs0 block;
+
+    public ScopedTransformFlow(bs0 block, mo0 upstream, v40 context, int capacity, cq overflow) {
+        super(upstream, context, capacity, overflow);
+        this.block = block;
+    }
+
+    @Override
+    public final vs f(v40 context, int capacity, cq overflow) {
+        // The copy keeps the same block and upstream flow, and only context, capacity and overflow
+        // change.
+        return new ScopedTransformFlow(block, this.i, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object i(no0 collector, x30 continuation) {
+        // Collects inside its own coroutine scope.
+        Object result = nr.E(new zs(this, collector, null), continuation);
+        // A suspension marker must be returned unchanged so the caller resumes later. Any
+        // completed result is reported as unit.
+        if (result == f50.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return q53.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Supplies the provider's colour and is compared by provider. Two holders wrapping equal providers
+ * are equal whatever their kind.
+ */
+public final class StateProviderHolder implements ColorSupplier, DelegatingFunction {
+
+    public final ValueGetter provider;
+
+    public StateProviderHolder(ValueGetter valueGetter, int kind) {
+        this.kind = kind;
+
+        this.provider = valueGetter;
+    }
+
+    @Override
+    public final long getColor() {
+        ValueGetter getter = this.provider;
+        switch (this.kind) {
+            case 0: return ((ColorValue) getter.get()).value;
+            default: return ((ColorValue) getter.get()).value;
+        }
+    }
+
+    public final int kind;
+
+    @Override
+    public final FunctionType getDelegate() {
+        switch (this.kind) {
+            case 0: return this.provider;
+            default: return this.provider;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        ValueGetter sVar = this.provider;
+        switch (this.kind) {
+            // The other object must be both a ColorSupplier and a DelegatingFunction. Only its
+            // delegate is then compared.
+            case 0: return obj instanceof ColorSupplier ? (obj instanceof DelegatingFunction ? sVar.equals(((DelegatingFunction)obj).getDelegate()) : false) : false;
+            default: return obj instanceof ColorSupplier ? (obj instanceof DelegatingFunction ? sVar.equals(((DelegatingFunction)obj).getDelegate()) : false) : false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            // The hash uses only the provider, just as equals does.
+            case 0: return this.provider.hashCode();
+            default: return this.provider.hashCode();
+        }
+    }
+}

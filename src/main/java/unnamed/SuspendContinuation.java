@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Frame that keeps the owner's locals and resume label across suspension points.
+ */
+public final class SuspendContinuation extends SuspendFrame {
+	public ScopeHandle scope;
+	public FlowSource flow;
+	public Object firstArg;
+	public StateHandle state;
+	public Object secondArg;
+	public Object result;
+	public int label;
+	public final SuspendOwner owner;
+
+	public SuspendContinuation(SuspendOwner owner, SuspendCallback completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The top bit of label is set before re-entering execute; the lower bits keep the state.
+		this.label |= Integer.MIN_VALUE;
+		this.owner.execute((ScopeHandle)null, (SuspendCallback)this);
+		return SuspendSignal.COROUTINE_SUSPENDED;
+	}
+}

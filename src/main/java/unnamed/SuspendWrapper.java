@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationImplBase {
+   public CapturedState frame;
+   public Object result;
+   public int label;
+
+   public SuspendWrapper(x30 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the label's sign bit before handing this continuation back to awaitAnimation.
+      this.label |= Integer.MIN_VALUE;
+      return ComposeUtils.awaitAnimation(null, 0.0F, null, this);
+   }
+}

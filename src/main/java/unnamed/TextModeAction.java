@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * classId picks the save. 0 launches CoroutineTask with labels, 1 and 2 save as markdown, and any
+ * other id saves as plain text.
+ */
+public final class TextModeAction implements lr0 {
+    public final int classId;
+    public final lr0 onBackPressed;
+    public final NoteViewModel onBack;
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                {
+                    BookList bookList = this.onBack.labels;
+                    mq.U(e31.A(this.onBack), null, new CoroutineTask(this.onBack, bookList, null, 8), 3);
+                    // Every branch calls onBackPressed right after its save call returns.
+                    this.onBackPressed.a();
+                    return q53.a;
+                }
+            case 1:
+                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.MARKDOWNTEXT);
+                this.onBackPressed.a();
+                return q53.a;
+            case 2:
+                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.MARKDOWNTEXT);
+                this.onBackPressed.a();
+                return q53.a;
+            case 3:
+                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.PLAINTEXT);
+                this.onBackPressed.a();
+                return q53.a;
+            default:
+                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.PLAINTEXT);
+                this.onBackPressed.a();
+                return q53.a;
+        }
+    }
+
+    public TextModeAction(NoteViewModel noteViewModel, lr0 clickAction, int i) {
+        this.classId = i;
+        this.onBack = noteViewModel;
+        this.onBackPressed = clickAction;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ThresholdContinuation extends SuspendBlock implements BinaryBlock {
+    public float threshold;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        float floatValue = ((Number) arg1).floatValue();
+        // A new continuation is created for each call, so this instance's threshold is never
+        // changed.
+        return ((ThresholdContinuation) this.create((TaskContinuation) arg2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        Results.throwOnFailure(obj);
+        // Only a strictly positive threshold gives true; zero, negatives and NaN give false.
+        if (this.threshold > 0f) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object arg) {
+        ThresholdContinuation next = new ThresholdContinuation(2, continuation);
+        next.threshold = ((Number) arg).floatValue();
+        return next;
+    }
+
+    public ThresholdContinuation(final int arity, final TaskContinuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Click action that passes the noteId of state to the callback. Both modes do the same thing.
+ */
+public final class ValueCallback
+    implements ClickAction
+{
+
+    public final int mode;
+    public final Factory callback;
+    public final LinkedNotes state;
+
+    public ValueCallback(Factory factory, LinkedNotes linkednotes, int i)
+    {
+        mode = i;
+        callback = factory;
+        state = linkednotes;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        int i;
+        i = mode;
+        Unit unit = Unit.INSTANCE;
+
+        LinkedNotes linkednotes = state;
+        Factory factory = callback;
+        // The mode does not change behaviour; every value calls the callback with noteId.
+        switch (i)
+        {
+        default:
+            factory.invoke(linkednotes.noteId);
+            return unit;
+
+        case 1:
+            factory.invoke(linkednotes.noteId);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * One class serves two call sites. mode records which constructor ran and picks the target in h.
+ */
+public final class WrappedInvoker implements as0 {
+    public final int mode;
+    public final BaseViewModel owner;
+    public final as0 first;
+    public final Factory second;
+    public final Object tag;
+    public final Getter third;
+    public final Getter fourth;
+    public final Getter fifth;
+    public final Getter sixth;
+    public final Factory seventh;
+    public final Getter eighth;
+    public final int changed;
+
+    /**
+     * Mode 0: arguments are stored in the order they are declared.
+     */
+    public WrappedInvoker(BookSearchViewModel owner, as0 first, Factory second, as0 tag, as0 third, as0 fourth, as0 fifth, ComposableBlock sixth, Factory seventh, as0 eighth, int changed) {
+        this.mode = 0;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order differs from the first constructor: tag comes second, eighth precedes
+     * seventh, and sixth comes last.
+     */
+    public WrappedInvoker(NoteViewModel owner, NoteState tag, as0 first, Factory second, ClickAction third, ClickAction fourth, ClickAction fifth, ClickAction eighth, Factory seventh, ClickAction sixth, int changed) {
+        this.mode = 1;
+        this.owner = owner;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.sixth = sixth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object paramValues, Object flags) {
+        int mode = this.mode;
+        q53 unit = q53.a;
+        int changed;
+        Getter sixth;
+        Getter eighth;
+        Getter fifth;
+        Getter fourth;
+        Getter third;
+        Object tag;
+        BaseViewModel owner;
+
+        changed = this.changed;
+        sixth = this.sixth;
+        eighth = this.eighth;
+        fifth = this.fifth;
+        fourth = this.fourth;
+        third = this.third;
+        tag = this.tag;
+        owner = this.owner;
+        ws0 composer;
+
+        switch (mode) {
+            case 0: {
+                // These casts hold only because mode 0 is set solely by the BookSearchViewModel
+                // constructor, which stored these types.
+                BookSearchViewModel viewModel = (BookSearchViewModel) owner;
+
+                as0 tagBlock = (as0) tag;
+                as0 thirdBlock = (as0) third;
+                as0 fourthBlock = (as0) fourth;
+                as0 fifthBlock = (as0) fifth;
+
+                ComposableBlock sixthBlock = (ComposableBlock) sixth;
+                as0 eighthBlock = (as0) eighth;
+                composer = (ws0) paramValues;
+                ((Integer) flags).getClass();
+                // Bit 0 is forced on in the stored changed value; the incoming flags are only
+                // unboxed, so null or a non-Integer throws.
+                int updatedFlags = nz1.F(changed | 1);
+                TextFieldCompose.show(viewModel, first, second, tagBlock, thirdBlock, fourthBlock, fifthBlock, sixthBlock, seventh, eighthBlock, composer, updatedFlags);
+                return unit;
+            }
+
+            // Only mode 1 reaches here, since the constructors set mode to nothing but 0 or 1.
+            default: {
+                NoteViewModel viewModel = (NoteViewModel) owner;
+
+                NoteState noteState = (NoteState) tag;
+                ClickAction thirdAction = (ClickAction) third;
+                ClickAction fourthAction = (ClickAction) fourth;
+                ClickAction fifthAction = (ClickAction) fifth;
+
+                ClickAction eighthAction = (ClickAction) eighth;
+                ClickAction sixthAction = (ClickAction) sixth;
+                composer = (ws0) paramValues;
+                ((Integer) flags).getClass();
+                int updatedFlags = nz1.F(changed | 1);
+                // Argument order mirrors the second constructor: eighth before seventh, sixth
+                // last.
+                ProfileUtils.show(viewModel, noteState, first, second, thirdAction, fourthAction, fifthAction, eighthAction, seventh, sixthAction, composer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}
