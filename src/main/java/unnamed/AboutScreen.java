@@ -14,12 +14,16 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds six unrelated composable bodies; lambdaId picks which one invoke runs, and the types of
  * the four captured fields depend on that choice.
  */
-public final class AboutScreen implements ComposableBlock {
+public final class AboutScreen implements Function3 {
     public final int lambdaId;
     public final Object state;
     public final Object context;
@@ -30,7 +34,7 @@ public final class AboutScreen implements ComposableBlock {
      * This constructor always selects case 4, so the arguments must be the label block, owner,
      * content block and click action that case 4 casts them to.
      */
-    public AboutScreen(BinaryBlock labelBlock, Owner owner, ComposableBlock content, ClickAction onClick) {
+    public AboutScreen(Function2 labelBlock, Owner owner, Function3 content, Function0 onClick) {
         lambdaId = 4;
         this.state = labelBlock;
         this.context = owner;
@@ -194,7 +198,7 @@ public final class AboutScreen implements ComposableBlock {
                                 webClick = new Link(linkHandler, 0);
                                 composer.updateRememberedValue(webClick);
                             }
-                            Action wr = (Action) webClick;
+                            Function1 wr = (Function1) webClick;
                             LinkItem rc = new LinkItem("Example Studio", "weblink", "https://www.studio.example", wr);
                             Widgets.link(PaddingModifiers.paddingDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), rc,
                                     0L, composer, 6);
@@ -205,7 +209,7 @@ public final class AboutScreen implements ComposableBlock {
                                 privacyValue = new Link(linkHandler, 1);
                                 composer.updateRememberedValue(privacyValue);
                             }
-                            Action privacyclick = (Action) privacyValue;
+                            Function1 privacyclick = (Function1) privacyValue;
                             LinkItem privacy = new LinkItem(privacyLabel, "privacylink",
                                     "https://www.studio.example/SectNotesPrivacy.html", privacyclick);
                             Widgets.link(PaddingModifiers.paddingDefaults(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
@@ -343,7 +347,7 @@ public final class AboutScreen implements ComposableBlock {
                                 composer.updateRememberedValue(effect);
                                 effectValue = effect;
                             }
-                            Effects.disposableEffect(keys, (Action) effectValue, composer);
+                            Effects.disposableEffect(keys, (Function1) effectValue, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1744076749);
@@ -366,7 +370,7 @@ public final class AboutScreen implements ComposableBlock {
                             measureValue = new MeasureLambda(25, factory, measurer);
                             composer.updateRememberedValue(measureValue);
                         }
-                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (BinaryBlock) measureValue,
+                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (Function2) measureValue,
                                 composer, 8);
                         return unit;
                     }
@@ -374,9 +378,9 @@ public final class AboutScreen implements ComposableBlock {
                 case 2:
                     {
                         List list = (List) capturedState;
-                        Action item = (Action) capturedContext;
-                        ClickAction onDelete = (ClickAction) capturedHandler;
-                        ClickAction onRestore = (ClickAction) capturedScope;
+                        Function1 item = (Function1) capturedContext;
+                        Function0 onDelete = (Function0) capturedHandler;
+                        Function0 onRestore = (Function0) capturedScope;
                         ActionScope actionScope = (ActionScope) obj;
                         UiComposer composer = (UiComposer) obj2;
                         int changed = (Integer) obj3;
@@ -404,7 +408,7 @@ public final class AboutScreen implements ComposableBlock {
                                     editValue = new ListCallback(7, list, item);
                                     composer.updateRememberedValue(editValue);
                                 }
-                                Widgets.iconAction(editIcon, R.string.edit, false, color, (ClickAction) editValue,
+                                Widgets.iconAction(editIcon, R.string.edit, false, color, (Function0) editValue,
                                         composer, 0, 4);
                                 composer.end(false);
                             } else {
@@ -427,9 +431,9 @@ public final class AboutScreen implements ComposableBlock {
                 case 3:
                     {
                         // Two menu items whose click actions also receive the menu state.
-                        Action firstAction = (Action) capturedState;
+                        Function1 firstAction = (Function1) capturedState;
                         Book book = (Book) capturedContext;
-                        BinaryBlock secondAction = (BinaryBlock) capturedHandler;
+                        Function2 secondAction = (Function2) capturedHandler;
                         MutableValueState menuState = (MutableValueState) capturedScope;
                         MenuScope menuScope = (MenuScope) obj;
                         UiComposer composer = (UiComposer) obj2;
@@ -445,7 +449,7 @@ public final class AboutScreen implements ComposableBlock {
                                 firstClick = new MenuClick(firstAction, book, menuState, 3);
                                 composer.updateRememberedValue(firstClick);
                             }
-                            MenuItems.menuItem(firstContent, (ClickAction) firstClick, null, null, false, null, null,
+                            MenuItems.menuItem(firstContent, (Function0) firstClick, null, null, false, null, null,
                                     composer, 6, 508);
                             ContentLambda secondContent = LayoutComposables.SECOND_ITEM_CONTENT;
                             boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(book);
@@ -454,7 +458,7 @@ public final class AboutScreen implements ComposableBlock {
                                 secondClick = new MenuClick(secondAction, book, menuState, 4);
                                 composer.updateRememberedValue(secondClick);
                             }
-                            MenuItems.menuItem(secondContent, (ClickAction) secondClick, null, null, false, null, null,
+                            MenuItems.menuItem(secondContent, (Function0) secondClick, null, null, false, null, null,
                                     composer, 6, 508);
                         } else {
                             composer.skipToGroupEnd();
@@ -463,10 +467,10 @@ public final class AboutScreen implements ComposableBlock {
                     }
                 case 4:
                     {
-                        BinaryBlock labelBlock = (BinaryBlock) capturedState;
+                        Function2 labelBlock = (Function2) capturedState;
                         Owner owner = (Owner) capturedContext;
-                        ComposableBlock block = (ComposableBlock) capturedHandler;
-                        ClickAction ref = (ClickAction) capturedScope;
+                        Function3 block = (Function3) capturedHandler;
+                        Function0 ref = (Function0) capturedScope;
                         LabelScope labelScope = (LabelScope) obj;
                         UiComposer composer = (UiComposer) obj2;
                         int changed = (Integer) obj3;
@@ -497,7 +501,7 @@ public final class AboutScreen implements ComposableBlock {
                         InputSource inputSource = (InputSource) capturedContext;
                         ValueState textState = (MutableValueState) capturedHandler;
                         String label = (String) capturedScope;
-                        BinaryBlock innerField = (BinaryBlock) obj;
+                        Function2 innerField = (Function2) obj;
                         UiComposer composer = (UiComposer) obj2;
                         int changed = (Integer) obj3;
                         innerField.getClass();
@@ -561,7 +565,7 @@ public final class AboutScreen implements ComposableBlock {
                             }
                             // The blink effect restarts whenever the text or the cursor range
                             // changes.
-                            Effects.launchedEffect(text, range, (BinaryBlock) effectValue, composer);
+                            Effects.launchedEffect(text, range, (Function2) effectValue, composer);
                             boolean drawChanged = composer.changedInstance(requester)
                                     | composer.changedInstance(layoutHolder) | composer.changed(textValue)
                                     | composer.changedInstance(fieldState) | composer.changed(colorHolder);
@@ -571,7 +575,7 @@ public final class AboutScreen implements ComposableBlock {
                                         colorHolder, 5);
                                 composer.updateRememberedValue(drawValue);
                             }
-                            result = DrawModifiers.drawWithContent(modifier, (Action) drawValue);
+                            result = DrawModifiers.drawWithContent(modifier, (Function1) drawValue);
                             composer.end(false);
                         } else {
                             // An empty group keeps the group structure matching the cursor branch.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each constructor fixes kind, and the five fields mean different things per kind.
  */
-public final class ActionLambda implements wr0 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final boolean isEnabled;
     public final Object owner;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode selects the action, and each mode casts the five objects to different types. Passing the
  * wrong types throws ClassCastException.
  */
-public final class ActionTask implements ClickAction {
+public final class ActionTask implements Function0 {
     public final int mode;
     public final Object owner;
     public final Object primary;
@@ -37,7 +38,7 @@ public final class ActionTask implements ClickAction {
         Object owner = this.owner;
         switch (mode) {
             case 0:
-                ((ActionHost) owner).perform((ClickAction) primary, (ActionOptions) secondary, (String) tertiary, (ActionTarget) state);
+                ((ActionHost) owner).perform((Function0) primary, (ActionOptions) secondary, (String) tertiary, (ActionTarget) state);
                 return unit;
             case 1:
                 {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionTrackingLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTrackingLambda implements Function1 {
    public final int $type;
    public final ActionTracker tracker;
    public final long id;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ArchiveEventAction implements Action {
-    public final int kind;
-    public final ComposableFunction viewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ArchiveEventAction(int kind, ComposableFunction viewModel) {
+public final class ArchiveEventAction implements Function1 {
+    public final int kind;
+    public final Function2 viewModel;
+
+    public ArchiveEventAction(int kind, Function2 viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -13,7 +16,7 @@ public final class ArchiveEventAction implements Action {
     public final Object invoke(Object object) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableFunction viewModel = this.viewModel;
+        Function2 viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // Kind 0 forwards Folder.Archive with the Integer argument.

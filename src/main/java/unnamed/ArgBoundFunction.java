@@ -9,13 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is picked by caseId; first and second are bound at
  * construction and arg comes from each call. Each case casts them to its own types, so a
  * mismatched pair only fails, with ClassCastException, when i runs.
  */
-public final class ArgBoundFunction implements wr0 {
+public final class ArgBoundFunction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -46,14 +49,14 @@ public final class ArgBoundFunction implements wr0 {
                 List list = (List) this.first;
                 uc1 layoutInfo = (uc1) this.second;
                 h32 placementScope = (h32) arg;
-                ArrayList placements = o43.y(list, (lr0) layoutInfo.b);
+                ArrayList placements = o43.y(list, (Function0) layoutInfo.b);
                 // A null placement list means nothing is placed.
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         vz1 pair = (vz1) placements.get(index);
                         i32 placeable = (i32) pair.f;
-                        lr0 offsetProvider = (lr0) pair.g;
+                        Function0 offsetProvider = (Function0) pair.g;
                         long offset = 0L;
                         // Without an offset provider the placeable goes at offset 0.
                         if (offsetProvider != null) {
@@ -64,7 +67,7 @@ public final class ArgBoundFunction implements wr0 {
                 }
                 return q53.a;
             case 3:
-                ((as0) this.first).h((String) this.second, (ao2) arg);
+                ((Function2) this.first).h((String) this.second, (ao2) arg);
                 return q53.a;
             case 4:
                 ym2 scrollState = (ym2) this.first;
@@ -86,7 +89,7 @@ public final class ArgBoundFunction implements wr0 {
                 return q53.a;
             case 5:
                 String label = (String) this.first;
-                lr0 onClick = (lr0) this.second;
+                Function0 onClick = (Function0) this.second;
                 sk2 receiver = (sk2) arg;
                 x41[] semanticsProperties = qk2.a;
                 rk2 property = pk2.u;
@@ -101,7 +104,7 @@ public final class ArgBoundFunction implements wr0 {
                 return q53.a;
             case 7:
                 bn1 controller = (bn1) this.first;
-                wr0 onChange = (wr0) this.second;
+                Function1 onChange = (Function1) this.second;
                 Boolean enabled = (Boolean) arg;
                 // getClass throws NullPointerException on a null arg before any state changes.
                 enabled.getClass();
@@ -365,7 +368,7 @@ public final class ArgBoundFunction implements wr0 {
                 scrollable.a(1, bv1.g(sign, bv1.a(deltaValue, 0.0f, axis)));
                 return q53.a;
             case 24:
-                ((wr0) this.first).i((String) this.second);
+                ((Function1) this.first).i((String) this.second);
                 return q53.a;
             case 25:
                 ph2 job2 = (ph2) this.first;
@@ -384,7 +387,7 @@ public final class ArgBoundFunction implements wr0 {
                 return q53.a;
             case 27:
                 rj2 selectionManager = (rj2) this.first;
-                wr0 onSelectionChange = (wr0) this.second;
+                Function1 onSelectionChange = (Function1) this.second;
                 qi2 selection = (qi2) arg;
                 // The manager takes the new selection before onSelectionChange runs.
                 selectionManager.o(selection);

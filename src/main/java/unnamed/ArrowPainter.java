@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded box (a single fill when both colours match, otherwise a fill plus a border) and
  * then a check path revealed by progress.
  */
-public final class ArrowPainter implements Action {
+public final class ArrowPainter implements Function1 {
     public final MutableIntState firstColor;
     public final MutableIntState secondColor;
     public final FloatState strokeWidth;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by three jobs chosen by caseIndex: 0 loads one section's fields or the
  * settings, 1 reads the AutoExpand preference and then loads sections, and any other value
  * prepares the book search model.
  */
-public final class AutoExpandCoroutine extends tu2 implements as0 {
+public final class AutoExpandCoroutine extends tu2 implements Function2 {
     public final int caseIndex;
     public final long targetKey;
     public final l83 receiver;

@@ -24,13 +24,14 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several coroutine bodies. The meaning of first, second and extra depends on
  * variant, and the casts in create and invokeSuspend must match the constructor used for that
  * variant.
  */
-public final class BackupOperation extends SuspendLambda implements ComposableFunction {
+public final class BackupOperation extends SuspendLambda implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public final Object first;

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda whose label selects one of several book database operations of the view model.
-public final class BookDatabaseAction extends tu2 implements as0 {
+public final class BookDatabaseAction extends tu2 implements Function2 {
     /**
      * Chooses the operation run by s; q copies it to each new instance, so labels above 5 all
      * behave like 6.

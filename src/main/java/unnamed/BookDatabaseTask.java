@@ -6,8 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
-public final class BookDatabaseTask extends tu2 implements as0
+public final class BookDatabaseTask extends tu2 implements Function2
 {
     public final long value;
     public final int mode;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanPreference extends tv {
   public boolean state;
 
-  public BooleanPreference(km1 context, sz0 visible, boolean enabledUnderDisabledOpSetting, boolean disabledByAdmin, String title, gc2 iconsGenerator, lr0 clickBlock) {
+  public BooleanPreference(km1 context, sz0 visible, boolean enabledUnderDisabledOpSetting, boolean disabledByAdmin, String title, gc2 iconsGenerator, Function0 clickBlock) {
     super(context, visible, enabledUnderDisabledOpSetting, disabledByAdmin, title, iconsGenerator, clickBlock);
   }
 

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of payload depends on kind. Each method casts payload to the type it needs, so calling
@@ -87,7 +89,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         // The items snapshot is read inside a nested snapshot. The previous one is restored in
         // finally even if the read throws.
         SnapshotBase current = SnapshotUtils.current();
-        Action action = current != null ? current.observer() : null;
+        Function1 action = current != null ? current.observer() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         ItemsSnapshot snapshot;
         try {
@@ -104,7 +106,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
     }
 
     @Override
-    public Object animate(final AnimationRun state, Float f, Float valueTo, final Action frameClock, final AnimationCallback callback) {
+    public Object animate(final AnimationRun state, Float f, Float valueTo, final Function1 frameClock, final AnimationCallback callback) {
         Object animate = Animations.animate(state, f.floatValue(), DefaultColor.lerp(0.0f, valueTo.floatValue(), 28), (MotionSpec) this.payload, frameClock, callback);
         // The suspension marker is returned unchanged so the caller can suspend. Any other result
         // must be a FloatResult.
@@ -139,7 +141,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
     public long calculatePosition(IntPoint intPoint, long j, Direction layoutDirection, long j2) {
         // The offset packs x into the high 32 bits and y into the low 32 bits. For example, (5L <<
         // 32) | 7 means x 5, y 7.
-        long packedValue = ((PackedOffset) ((ClickAction) payload).get()).packedValue;
+        long packedValue = ((PackedOffset) ((Function0) payload).get()).packedValue;
         // Only the horizontal axis depends on layout direction. The vertical call always passes
         // true.
         int x = PositionMath.resolveDirection(intPoint.x + (int) (packedValue >> 32), (int) (j2 >> 32), (int) (j >> 32), layoutDirection == Direction.Ltr);
@@ -862,7 +864,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         ArrayList arrayList = new ArrayList();
         ViewState viewState = (ViewState) this.payload;
         SnapshotBase current = SnapshotUtils.current();
-        Action action = current != null ? current.observer() : null;
+        Function1 action = current != null ? current.observer() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         // The layout is read inside a nested snapshot. The previous snapshot is restored in
         // finally even if presenting throws.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Both kinds run the same body. They differ only in the remembered lr0 and in which hh0/ih0
  * variant they use.
  */
-public final class ButtonRowLambda implements cs0 {
+public final class ButtonRowLambda implements Function4 {
     public final int kind;
-    public final wr0 action;
+    public final Function1 action;
 
-    public ButtonRowLambda(wr0 factory, int i) {
+    public ButtonRowLambda(Function1 factory, int i) {
         this.kind = i;
         this.action = factory;
     }
@@ -16,7 +20,7 @@ public final class ButtonRowLambda implements cs0 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         q53 unit = q53.a;
-        wr0 factory = this.action;
+        Function1 factory = this.action;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -49,7 +53,7 @@ public final class ButtonRowLambda implements cs0 {
                         remembered = new k50(21);
                         composer.f0(remembered);
                     }
-                    dv.d((lr0) remembered, ir.D(-78369199, new hh0(scope, 0), composer), null, false, ir.D(40904684, new ih0(factory, index, 0), composer), null, null, null, null, composer, 12583350);
+                    dv.d((Function0) remembered, ir.D(-78369199, new hh0(scope, 0), composer), null, false, ir.D(40904684, new ih0(factory, index, 0), composer), null, null, null, null, composer, 12583350);
                 }
                 return unit;
             default:
@@ -73,7 +77,7 @@ public final class ButtonRowLambda implements cs0 {
                         remembered2 = new br1(4);
                         composer2.f0(remembered2);
                     }
-                    dv.d((lr0) remembered2, ir.D(-908755867, new hh0(scope2, 1), composer2), null, false, ir.D(-2059266432, new ih0(factory, index2, 1), composer2), null, null, null, null, composer2, 12583350);
+                    dv.d((Function0) remembered2, ir.D(-908755867, new hh0(scope2, 1), composer2), null, false, ir.D(-2059266432, new ih0(factory, index2, 1), composer2), null, null, null, null, composer2, 12583350);
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches what the draw block produces and replays it. Any invalidation makes the next draw rebuild
  * it.
@@ -7,9 +9,9 @@ package unnamed;
 public final class CachedDrawNode extends ModifierNode implements DrawingNode, DrawCacheParams, InvalidationListener {
    public boolean drawn;
    public final DrawCache drawResult;
-   public UnaryFunction drawBlock;
+   public Function1 drawBlock;
 
-   public CachedDrawNode(DrawCache drawResult, UnaryFunction drawBlock) {
+   public CachedDrawNode(DrawCache drawResult, Function1 drawBlock) {
       this.drawResult = drawResult;
       this.drawBlock = drawBlock;
       // Makes this node the owner of the cache it draws from.
@@ -46,7 +48,7 @@ public final class CachedDrawNode extends ModifierNode implements DrawingNode, D
          this.drawn = true;
       }
       BradfordAdapter result = cache.result;
-      ((UnaryFunction) result.value).invoke(scope);
+      ((Function1) result.value).invoke(scope);
    }
 
    public final void invalidateDraw() {

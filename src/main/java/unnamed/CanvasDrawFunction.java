@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CanvasDrawFunction implements wr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasDrawFunction implements Function1 {
     public final kz1 $cursorSpec;
     public final int classId;
     public final long $trackColor;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that renders SectionsList with padding and remembered callbacks.
  */
-public final class CircularProgressContent implements ScopedComposableFunction {
+public final class CircularProgressContent implements Function3 {
     public final float width;
     public final SectionsViewModel colors;
     public final long color;
-    public final Action content;
+    public final Function1 content;
     public final MutableProperty shape;
 
-    public CircularProgressContent(float width, SectionsViewModel colors, long color, Action content, MutableProperty shape) {
+    public CircularProgressContent(float width, SectionsViewModel colors, long color, Function1 content, MutableProperty shape) {
         this.width = width;
         this.colors = colors;
         this.color = color;
@@ -25,7 +29,7 @@ public final class CircularProgressContent implements ScopedComposableFunction {
         // Skip when nothing this group reads has changed
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Paddings.padding(ModifierRoot.DEFAULT, 0.0F, 0.0F, 0.0F, this.width, 7);
-            Action content = this.content;
+            Function1 content = this.content;
             // The binding is rebuilt whenever content changes and reused otherwise.
             boolean contentChanged = composer.changed(content);
             Object binding = composer.rememberedValue();
@@ -34,7 +38,7 @@ public final class CircularProgressContent implements ScopedComposableFunction {
                 binding = new ActionBinding(1, content, shape);
                 composer.updateRememberedValue(binding);
             }
-            ComposableFunction onBinding = (ComposableFunction) binding;
+            Function2 onBinding = (Function2) binding;
             // Each rememberedValue call reads the next slot, so these read/update pairs must keep
             // this order. Inserting or reordering one would mismatch every later slot.
             Object first = composer.rememberedValue();
@@ -43,31 +47,31 @@ public final class CircularProgressContent implements ScopedComposableFunction {
                 first = new DefaultCallbacks(12);
                 composer.updateRememberedValue(first);
             }
-            Action firstCallback = (Action) first;
+            Function1 firstCallback = (Function1) first;
             Object second = composer.rememberedValue();
             if (second == empty) {
                 second = new DefaultCallbacks(13);
                 composer.updateRememberedValue(second);
             }
-            Action secondCallback = (Action) second;
+            Function1 secondCallback = (Function1) second;
             Object third = composer.rememberedValue();
             if (third == empty) {
                 third = new DefaultCallbacks(14);
                 composer.updateRememberedValue(third);
             }
-            Action thirdCallback = (Action) third;
+            Function1 thirdCallback = (Function1) third;
             Object fourth = composer.rememberedValue();
             if (fourth == empty) {
                 fourth = new DefaultCallbacks(15);
                 composer.updateRememberedValue(fourth);
             }
-            Action fourthCallback = (Action) fourth;
+            Function1 fourthCallback = (Function1) fourth;
             Object slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = new DefaultSlots(14);
                 composer.updateRememberedValue(slot);
             }
-            ComposableFunction slotContent = (ComposableFunction) slot;
+            Function2 slotContent = (Function2) slot;
             int stateFlags = SectionsViewModel.STABILITY << 3 | 0x36db0c00;
             SectionsList.show(modifier, colors, color, true, onBinding, firstCallback, secondCallback, thirdCallback, fourthCallback, slotContent, composer, stateFlags, 0);
         } else {

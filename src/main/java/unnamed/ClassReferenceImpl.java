@@ -4,6 +4,28 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 /**
  * Class reference usable without full reflection. equals and hashCode both go through
@@ -15,10 +37,10 @@ public final class ClassReferenceImpl implements ClassRef {
 
    static {
       // Maps each function interface to its arity, which is its index in this list
-      Iterable types = ArrayHelpers.asList(new Class[]{ClickAction.class, Factory.class, Lambda2.class, ComposableBlock.class,
-            Lambda4.class, Lambda5.class, Lambda6.class, Lambda7.class, Lambda8.class, Lambda9.class, Lambda10.class,
-            Lambda11.class, Lambda12.class, Lambda13.class, Lambda14.class, Lambda15.class, Lambda16.class,
-            Lambda17.class, Lambda18.class, Lambda19.class, Lambda20.class, Lambda21.class, Lambda22.class});
+      Iterable types = ArrayHelpers.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class,
+            Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
+            Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class,
+            Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Lambda22.class});
       // The capacity comes from sizeOrDefault, with 10 as the fallback. With 23 entries,
       // ClickAction maps to 0 and Lambda22 maps to 22.
       ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(types, 10));

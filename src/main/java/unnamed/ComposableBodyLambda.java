@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks one of five bodies. index selects an icon, a colour or a ProgressContent variant,
  * depending on mode.
  */
-public final class ComposableBodyLambda implements ComposableBlock {
+public final class ComposableBodyLambda implements Function3 {
     public final int mode;
     public final int index;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes th1.b with the arguments stored at construction.
  */
-public final class ComposableInvoker implements as0 {
+public final class ComposableInvoker implements Function2 {
     public final String text;
     public final g style;
     public final q03 modifier;

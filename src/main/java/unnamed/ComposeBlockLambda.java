@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several composable lambdas. The kind field picks the body, and first and
  * second are the two lr0 actions each body passes on.
  */
-public final class ComposeBlockLambda implements as0 {
+public final class ComposeBlockLambda implements Function2 {
     public final int kind;
-    public final lr0 first;
-    public final lr0 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ComposeBlockLambda(lr0 clickAction, lr0 clickAction2, int i) {
+    public ComposeBlockLambda(Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = i;
         this.first = clickAction;
         this.second = clickAction2;
@@ -18,7 +21,7 @@ public final class ComposeBlockLambda implements as0 {
     /**
      * The leading int is ignored. This builds the same object as the other constructor.
      */
-    public ComposeBlockLambda(int ignored, int i, lr0 clickAction, lr0 clickAction2) {
+    public ComposeBlockLambda(int ignored, int i, Function0 clickAction, Function0 clickAction2) {
         this.kind = i;
         this.first = clickAction;
         this.second = clickAction2;
@@ -27,8 +30,8 @@ public final class ComposeBlockLambda implements as0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         q53 unit = q53.a;
-        lr0 clickAction = this.second;
-        lr0 clickAction2 = this.first;
+        Function0 clickAction = this.second;
+        Function0 clickAction2 = this.first;
         int i = this.kind;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 comes from the first constructor and kind 1 from the second. label and slotsProvider hold
  * different types in each kind and are cast back in invoke.
@@ -10,13 +14,13 @@ public final class ComposeCallLambda implements Function2 {
     public final int id;
     public final int flags;
     public final Object label;
-    public final ClickAction content;
-    public final Factory modifier;
-    public final Factory style;
+    public final Function0 content;
+    public final Function1 modifier;
+    public final Function1 style;
     public final Getter slotsProvider;
-    public final Factory arg0;
-    public final Factory arg1;
-    public final Factory arg2;
+    public final Function1 arg0;
+    public final Function1 arg1;
+    public final Function1 arg2;
     public final int extraFlags;
 
     /**
@@ -24,10 +28,10 @@ public final class ComposeCallLambda implements Function2 {
      * textTransform to arg2, state to label and state2 to slotsProvider. invoke passes them on by
      * field.
      */
-    public ComposeCallLambda(EntryScope scope, int id, int flags, Factory modifier,
-                             Factory style, Factory result, ClickAction content,
-                             Factory selectionProvider, Factory textTransform,
-                             Factory state, Factory state2, int extraFlags) {
+    public ComposeCallLambda(EntryScope scope, int id, int flags, Function1 modifier,
+                             Function1 style, Function1 result, Function0 content,
+                             Function1 selectionProvider, Function1 textTransform,
+                             Function1 state, Function1 state2, int extraFlags) {
         this.kind = 0;
         this.scope = scope;
         this.id = id;
@@ -47,8 +51,8 @@ public final class ComposeCallLambda implements Function2 {
      * Here label holds a String and slotsProvider holds a ClickAction.
      */
     public ComposeCallLambda(EntryScope scope, int id, int flags, String label,
-                             ClickAction content, Factory modifier, Factory style,
-                             ClickAction slotsProvider, Factory arg0, Factory arg1, Factory arg2,
+                             Function0 content, Function1 modifier, Function1 style,
+                             Function0 slotsProvider, Function1 arg0, Function1 arg1, Function1 arg2,
                              int extraFlags) {
         this.kind = 1;
         this.scope = scope;
@@ -74,14 +78,14 @@ public final class ComposeCallLambda implements Function2 {
                 ((Integer) changed).getClass();
                 ItemRows.itemRow(this.scope, this.id, this.flags,
                         this.modifier, this.style, this.arg0, this.content, this.arg1, this.arg2,
-                        (Factory) this.label, (Factory) this.slotsProvider,
+                        (Function1) this.label, (Function1) this.slotsProvider,
                         (Composer) composer, RuntimeHelpers.updateChangedFlags(this.extraFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 RuntimeHelpers.basicTextField(this.scope, this.id, this.flags,
                         (String) this.label, this.content, this.modifier, this.style,
-                        (ClickAction) this.slotsProvider, this.arg0, this.arg1, this.arg2,
+                        (Function0) this.slotsProvider, this.arg0, this.arg1, this.arg2,
                         (Composer) composer, RuntimeHelpers.updateChangedFlags(this.extraFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,42 +1,46 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one screen section from captured arguments. g emits a column holding the f31.d field,
  * then a row with an xr.c block and an icon button, then the item list through hr.d.
  */
-public final class ComposeContentLayout implements bs0 {
+public final class ComposeContentLayout implements Function3 {
     public final xp0 owner;
     public final String label;
-    public final wr0 leadingIcon;
+    public final Function1 leadingIcon;
     public final boolean leadingIconEnabled;
-    public final wr0 trailingIcon;
+    public final Function1 trailingIcon;
     public final boolean trailingIconEnabled;
-    public final wr0 prefix;
+    public final Function1 prefix;
     public final int maxLines;
-    public final wr0 suffix;
+    public final Function1 suffix;
     public final int minLines;
-    public final wr0 placeholder;
+    public final Function1 placeholder;
     public final boolean singleLine;
-    public final wr0 supportingText;
+    public final Function1 supportingText;
     public final boolean readOnly;
-    public final wr0 visualTransformation;
+    public final Function1 visualTransformation;
     public final List options;
-    public final wr0 interactionSource;
-    public final wr0 colors;
+    public final Function1 interactionSource;
+    public final Function1 colors;
     public final List items;
     public final ln1 selectionState;
-    public final as0 startContent;
-    public final as0 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final ln1 focusState;
     public final ln1 errorState;
     public final List decorations;
-    public final wr0 callback;
-    public final as0 headerContent;
-    public final as0 footerContent;
+    public final Function1 callback;
+    public final Function2 headerContent;
+    public final Function2 footerContent;
     
-    public ComposeContentLayout(final xp0 owner, final String label, final wr0 leadingIcon, final boolean leadingIconEnabled, final wr0 trailingIcon, final boolean trailingIconEnabled, final wr0 prefix, final int maxLines, final wr0 suffix, final int minLines, final wr0 placeholder, final boolean singleLine, final wr0 supportingText, final boolean readOnly, final wr0 visualTransformation, final List options, final wr0 interactionSource, final wr0 colors, final List items, final ln1 selectionState, final as0 startContent, final as0 endContent, final ln1 focusState, final ln1 errorState, final List decorations, final wr0 callback, final as0 headerContent, final as0 footerContent) {
+    public ComposeContentLayout(final xp0 owner, final String label, final Function1 leadingIcon, final boolean leadingIconEnabled, final Function1 trailingIcon, final boolean trailingIconEnabled, final Function1 prefix, final int maxLines, final Function1 suffix, final int minLines, final Function1 placeholder, final boolean singleLine, final Function1 supportingText, final boolean readOnly, final Function1 visualTransformation, final List options, final Function1 interactionSource, final Function1 colors, final List items, final ln1 selectionState, final Function2 startContent, final Function2 endContent, final ln1 focusState, final ln1 errorState, final List decorations, final Function1 callback, final Function2 headerContent, final Function2 footerContent) {
         this.owner = owner;
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -93,7 +97,7 @@ public final class ComposeContentLayout implements bs0 {
                 composer.f0(launchedBlock);
             }
             // The key is the constant q53.a, so it never differs between passes.
-            f60.f((as0)launchedBlock, composer, unit);
+            f60.f((Function2)launchedBlock, composer, unit);
             final mk1 modifier = mk1.b;
             final pk1 columnModifier = e31.K(modifier, scope);
             final ox columnPolicy = mx.a(f31.e, od2.t, composer, 0);
@@ -105,7 +109,7 @@ public final class ComposeContentLayout implements bs0 {
             // the existing node is reused.
             composer.Z();
             final boolean inserting = composer.S;
-            final gy0 nodeFactory = q61.U;
+            final Function0 nodeFactory = q61.U;
             if (inserting) {
                 composer.k(nodeFactory);
             }
@@ -154,9 +158,9 @@ public final class ComposeContentLayout implements bs0 {
                 toggle = new cc(errorState, 8);
                 composer.f0(toggle);
             }
-            final wr0 onToggle = (wr0)toggle;
+            final Function1 onToggle = (Function1)toggle;
             final g71 weight = new g71(1.0f, true);
-            final as0 endContent = this.endContent;
+            final Function2 endContent = this.endContent;
             final ln1 focusState = this.focusState;
             final ln1 selectionState = this.selectionState;
             xr.c(3120, ir.D(-1308909123, new ig0(owner, endContent, focusState, selectionState, this.decorations, errorState), composer), onToggle, composer, weight, expanded);
@@ -168,7 +172,7 @@ public final class ComposeContentLayout implements bs0 {
                 click = new cg((Object)endContent, (Object)focusState, (Object)selectionState, 11);
                 composer.f0(click);
             }
-            final lr0 onClick = (lr0)click;
+            final Function0 onClick = (Function0)click;
             final pk1 buttonModifier = e31.P(modifier, 4.0f, 3.0f, 0.0f, 0.0f, 12);
             final of0 colorSchemeLocal = zw.a;
             final long accentColor = ((xw)composer.j(colorSchemeLocal)).a;
@@ -196,9 +200,9 @@ public final class ComposeContentLayout implements bs0 {
                 itemKeyBlock = new uz(26);
                 composer.f0(itemKeyBlock);
             }
-            final as0 itemKey = (as0)itemKeyBlock;
+            final Function2 itemKey = (Function2)itemKeyBlock;
             final boolean selectionChanged = composer.f(selectionState);
-            final as0 startContent = this.startContent;
+            final Function2 startContent = this.startContent;
             final boolean itemArgsChanged = selectionChanged | composer.f(startContent);
             Object itemAction = composer.K();
             // The item action is rebuilt when selectionState or startContent changes.
@@ -206,7 +210,7 @@ public final class ComposeContentLayout implements bs0 {
                 itemAction = new uy0(18, startContent, selectionState);
                 composer.f0(itemAction);
             }
-            final as0 onItem = (as0)itemAction;
+            final Function2 onItem = (Function2)itemAction;
             final cz itemContent = ir.D(-392489131, new jg0(this.callback, selectionState, this.headerContent, this.footerContent), composer);
             hr.d(this.items, itemKey, onItem, itemContent, composer, 3120);
             // This ends the column node opened at the top of the body.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends c0 {
     public final j02 contentState;
@@ -20,7 +21,7 @@ public final class ComposeHostView extends c0 {
         int mask = (composer.h(this) ? 4 : 2) | flags;
         boolean isSkipping = (mask & 3) != 2;
         if (composer.N(mask & 1, isSkipping)) {
-            as0 activeContent = (as0) this.contentState.getValue();
+            Function2 activeContent = (Function2) this.contentState.getValue();
             activeContent.h(composer, 0);
         } else {
             composer.Q();

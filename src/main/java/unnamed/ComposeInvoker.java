@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of four composables and replays them on recomposition. caseIndex
  * picks the target, and content and state are stored untyped and cast in each case.
  */
-public final class ComposeInvoker implements ComposableFunction {
+public final class ComposeInvoker implements Function2 {
 
     public final Getter content;
 
@@ -36,7 +40,7 @@ public final class ComposeInvoker implements ComposableFunction {
      * Fixes caseIndex at 0, so content is an Action and state a String, which are exactly the
      * types case 0 casts to.
      */
-    public ComposeInvoker(Modifier modifier, boolean enabled, Action content, String state, boolean sameValue, int changed, int changedFlags) {
+    public ComposeInvoker(Modifier modifier, boolean enabled, Function1 content, String state, boolean sameValue, int changed, int changedFlags) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -52,7 +56,7 @@ public final class ComposeInvoker implements ComposableFunction {
     public final Object invoke(final Object composerObject, final Object changedObject) {
         switch (caseIndex) {
             case 0: {
-                final Action content = (Action) this.content;
+                final Function1 content = (Function1) this.content;
                 final String state = (String) this.state;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -63,7 +67,7 @@ public final class ComposeInvoker implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Action content = (Action) this.content;
+                final Function1 content = (Function1) this.content;
                 final CheckToggleColors state = (CheckToggleColors) this.state;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -72,7 +76,7 @@ public final class ComposeInvoker implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ClickAction content = (ClickAction) this.content;
+                final Function0 content = (Function0) this.content;
                 final SelectionColors state = (SelectionColors) this.state;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -82,7 +86,7 @@ public final class ComposeInvoker implements ComposableFunction {
             }
             // Any caseIndex other than 0, 1 or 2 lands here and shows SwitchToggle.
             default: {
-                final Action content = (Action) this.content;
+                final Function1 content = (Function1) this.content;
                 final SwitchToggleColors state = (SwitchToggleColors) this.state;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving four call shapes: kind records which constructor filled the six slots, and
  * invoke uses it to pick which call to make with them.
@@ -18,7 +21,7 @@ public final class ComposeLambda implements Function2 {
      * The changed argument is not kept. For kind 0, invoke passes a fixed constant in its place
      * and passes flags as the last argument.
      */
-    public ComposeLambda(TextFieldState state, UiModifier modifier, Factory onValueChange, Factory onFocusChange,
+    public ComposeLambda(TextFieldState state, UiModifier modifier, Function1 onValueChange, Function1 onFocusChange,
                          FieldColors colors, FieldOptions options, int changed, int flags) {
         this.kind = 0;
         this.slot0 = state;
@@ -83,8 +86,8 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).getClass();
                 TextFieldCompose.textField((TextFieldState) this.slot0,
                         (UiModifier) this.slot1,
-                        (Factory) this.slot2,
-                        (Factory) this.slot3,
+                        (Function1) this.slot2,
+                        (Function1) this.slot3,
                         (FieldColors) this.slot4,
                         (FieldOptions) this.slot5,
                         (Composer) composer,

@@ -9,9 +9,12 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Holds the bodies of several two-argument lambdas; switchIndex picks the one to run.
-public final class ComposeLambdaDispatcher implements as0 {
+public final class ComposeLambdaDispatcher implements Function2 {
    /**
     * All cases except 6 and 25 reuse the same two captures, so a case must cast capture1 and
     * capture2 back to what its creator stored in that order.
@@ -33,7 +36,7 @@ public final class ComposeLambdaDispatcher implements as0 {
    @Override
    public final Object h(Object arg1, Object arg2) {
       int index = this.switchIndex;
-      gy0 nodeFactory = q61.U;
+      Function0 nodeFactory = q61.U;
       mk1 modifier = mk1.b;
       fh0 stateCallback = null;
       Object result = null;
@@ -89,14 +92,14 @@ public final class ComposeLambdaDispatcher implements as0 {
                      composer.f0(rememberedCallback);
                   }
 
-                  wr0 onState = (wr0) rememberedCallback;
+                  Function1 onState = (Function1) rememberedCallback;
                   gl contentScale = od2.l;
                   l82 imageLoader = vn2.a((Context) composer.j(localContext));
                   oh imageDefaults = (oh) composer.j(xd1.a);
                   yh imageState = new yh(imageDefaults, request, imageLoader);
                   int defaultQuality = h63.b;
                   // A null placeholder falls back to vh.z instead of being wrapped in sn2.
-                  wr0 placeholderProvider = placeholder == null ? vh.z : new sn2(7, placeholder);
+                  Function1 placeholderProvider = placeholder == null ? vh.z : new sn2(7, placeholder);
                   // stateCallback stays null unless onState is non-null, and result is set to the
                   // same object. Case 0 still returns unit, not result.
                   if (onState != null) {
@@ -217,14 +220,14 @@ public final class ComposeLambdaDispatcher implements as0 {
          }
          case 4: {
             pk1 itemModifier = (pk1) first;
-            as0 content = (as0) second;
+            Function2 content = (Function2) second;
             ws0 composer = (ws0) arg1;
             iw1.e(itemModifier, content, composer, nz1.F(1));
             return unit;
          }
          case 5: {
             BookSearchViewModel viewModel = (BookSearchViewModel) first;
-            as0 callback = (as0) second;
+            Function2 callback = (Function2) second;
             Long id = (Long) arg1;
             long idValue = id;
             long sectionId = (Long) arg2;
@@ -273,7 +276,7 @@ public final class ComposeLambdaDispatcher implements as0 {
          }
          case 8: {
             pk1 itemModifier = (pk1) first;
-            wr0 action = (wr0) second;
+            Function1 action = (Function1) second;
             ws0 composer = (ws0) arg1;
             nq.a(itemModifier, action, composer, nz1.F(1));
             return unit;
@@ -312,7 +315,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                   composer.f0(rememberedChange);
                }
 
-               nq.m(sliderValue, (as0) rememberedChange, composer, 48);
+               nq.m(sliderValue, (Function2) rememberedChange, composer, 48);
                uz1.k(composer, go2.c(modifier, 16.0F));
                Object rememberedAction = composer.K();
                if (rememberedAction == empty) {
@@ -320,7 +323,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                   composer.f0(rememberedAction);
                }
 
-               nq.f((wr0) rememberedAction, composer, 6);
+               nq.f((Function1) rememberedAction, composer, 6);
                uz1.k(composer, go2.c(modifier, 16.0F));
                ep.a(ii1.r(go2.h(modifier, 48.0F), ((rw) colorState.getValue()).a, b8.B), composer, 0);
                composer.p(true);
@@ -348,7 +351,7 @@ public final class ComposeLambdaDispatcher implements as0 {
          }
          case 12: {
             l93 state = (l93) first;
-            lr0 onClick = (lr0) second;
+            Function0 onClick = (Function0) second;
             ws0 composer = (ws0) arg1;
             int changed = (Integer) arg2;
             // alwaysFalse is false, so this condition is the same changed-bit test as in the other
@@ -362,7 +365,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                   composer.f0(rememberedClick);
                }
 
-               qs.u((lr0) rememberedClick, e31.L(modifier, 8.0F), false, null, null, null, uo.k, composer, 805306416, 508);
+               qs.u((Function0) rememberedClick, e31.L(modifier, 8.0F), false, null, null, null, uo.k, composer, 805306416, 508);
             } else {
                composer.Q();
             }
@@ -420,7 +423,7 @@ public final class ComposeLambdaDispatcher implements as0 {
             return unit;
          }
          case 18: {
-            as0 callback = (as0) first;
+            Function2 callback = (Function2) first;
             ln1 touched = (ln1) second;
             Integer from = (Integer) arg1;
             Integer to = (Integer) arg2;
@@ -447,7 +450,7 @@ public final class ComposeLambdaDispatcher implements as0 {
          }
          case 20: {
             ln1 modeState = (ln1) first;
-            lr0 onClick = (lr0) second;
+            Function0 onClick = (Function0) second;
             ws0 composer = (ws0) arg1;
             int changed = (Integer) arg2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -471,7 +474,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                      composer.f0(rememberedClick);
                   }
 
-                  iw1.g((lr0) rememberedClick, null, false, null, null, ii1.t, composer, 1572864, 62);
+                  iw1.g((Function0) rememberedClick, null, false, null, null, ii1.t, composer, 1572864, 62);
                   composer.p(false);
                } else {
                   composer.W(383333202);
@@ -508,7 +511,7 @@ public final class ComposeLambdaDispatcher implements as0 {
             return unit;
          }
          case 22: {
-            wr0 onSelect = (wr0) first;
+            Function1 onSelect = (Function1) first;
             g02 selection = (g02) second;
             ws0 composer = (ws0) arg1;
             int changed = (Integer) arg2;
@@ -545,7 +548,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                   composer.f0(rememberedContent);
                }
 
-               ir.f(cells, weight, null, null, null, null, null, false, null, (wr0) rememberedContent, composer, 0);
+               ir.f(cells, weight, null, null, null, null, null, false, null, (Function1) rememberedContent, composer, 0);
                composer.p(true);
             } else {
                composer.Q();
@@ -555,7 +558,7 @@ public final class ComposeLambdaDispatcher implements as0 {
          }
          case 23: {
             w61 activeHolder = (w61) first;
-            as0 content = (as0) second;
+            Function2 content = (Function2) second;
             ws0 composer = (ws0) arg1;
             int changed = (Integer) arg2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -642,7 +645,7 @@ public final class ComposeLambdaDispatcher implements as0 {
                }
 
                // The disposer is registered under key even when the item was not found.
-               f60.c(key, (wr0) rememberedDispose, composer);
+               f60.c(key, (Function1) rememberedDispose, composer);
             } else {
                composer.Q();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 walks a generated sequence; kinds 1 and 2 walk a sequence iterator
@@ -47,9 +49,9 @@ public final class CompositeIterator implements Iterator, r41 {
         h90 sequence = (h90) this.source;
         Object value;
         if (state == -2) {
-            value = ((lr0) sequence.b).a();
+            value = ((Function0) sequence.b).a();
         } else {
-            wr0 next = (wr0) sequence.c;
+            Function1 next = (Function1) sequence.c;
             Object previous = this.nextValue;
             value = next.i(previous);
         }

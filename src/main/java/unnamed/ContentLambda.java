@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContentLambda implements as0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final long contentHeight;
-    public final as0 content;
+    public final Function2 content;
 
-    public ContentLambda(long contentHeight, as0 content, int kind) {
+    public ContentLambda(long contentHeight, Function2 content, int kind) {
         this.kind = kind;
         this.contentHeight = contentHeight;
         this.content = content;
@@ -15,7 +17,7 @@ public final class ContentLambda implements as0 {
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
         q53 unit = q53.a;
-        as0 content = this.content;
+        Function2 content = this.content;
         long contentHeight = this.contentHeight;
         boolean defaultValue = false;
         switch (kind) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLayoutComposable implements ComposableContent {
-    public final Action content;
-    public final MutableProperty modifier;
-    public final ComposableFunction onClick;
-    public final ComposableFunction onLongClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public ContentLayoutComposable(Action content, MutableProperty modifier, ComposableFunction onClick, ComposableFunction onLongClick) {
+public final class ContentLayoutComposable implements ComposableContent {
+    public final Function1 content;
+    public final MutableProperty modifier;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
+
+    public ContentLayoutComposable(Function1 content, MutableProperty modifier, Function2 onClick, Function2 onLongClick) {
         this.content = content;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -48,7 +52,7 @@ public final class ContentLayoutComposable implements ComposableContent {
         // The body is skipped only when (i & 1171) == 1168, that is, when bits 16, 128 and 1024
         // are set and bits 1 and 2 are clear.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1168)) {
-            Action content = this.content;
+            Function1 content = this.content;
             // (i & 896) == 256 reuses an item flag already known as changed instead of asking the
             // composer again.
             boolean cond5 = composer.changed(content)
@@ -66,7 +70,7 @@ public final class ContentLayoutComposable implements ComposableContent {
                 value = actionWrapper;
             }
 
-            Action action = (Action)value;
+            Function1 action = (Function1)value;
             Object value2 = composer.rememberedValue();
             value = value2;
             // Created once and then always reused, since nothing it captures can change.
@@ -76,7 +80,7 @@ public final class ContentLayoutComposable implements ComposableContent {
                 value = constantAction;
             }
 
-            Action action2 = (Action)value;
+            Function1 action2 = (Function1)value;
             Density density = (Density)composer.consume(Locals.density);
             Object[] array = new Object[0];
             SaveLambda saveLambda = new SaveLambda(16);
@@ -91,7 +95,7 @@ public final class ContentLayoutComposable implements ComposableContent {
                 value4 = stateFactory;
             }
 
-            SwipeState swipeState = (SwipeState)Swipe.remember(array, saver, (ClickAction)value4, composer, 0);
+            SwipeState swipeState = (SwipeState)Swipe.remember(array, saver, (Function0)value4, composer, 0);
             Swipe.box(swipeState, Lambdas.composable(1731111031, new SwipeBackground(0, swipeState), composer), null, false, false, null, Lambdas.composable(-564000591, new SwipeContent(item, mutableProperty, this.onClick, n, this.onLongClick), composer), composer, 12610616);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality decides whether an existing node is updated. equals and hashCode cover the same twelve
@@ -11,17 +12,17 @@ public final class ContentNodeElement extends ModifierNodeElement {
     public final RichText text;
     public final TextStyle style;
     public final FontResolver resolver;
-    public final Factory onLayout;
+    public final Function1 onLayout;
     public final int overflow;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
     public final List items;
-    public final Factory onItemsLayout;
+    public final Function1 onItemsLayout;
     public final SelectionTracker controller;
     public final ColorSupplier color;
 
-    public ContentNodeElement(RichText text, TextStyle style, FontResolver resolver, Factory onLayout, int overflow, boolean singleLine, int maxLines, int minLines, List items, Factory onItemsLayout, SelectionTracker controller, ColorSupplier color) {
+    public ContentNodeElement(RichText text, TextStyle style, FontResolver resolver, Function1 onLayout, int overflow, boolean singleLine, int maxLines, int minLines, List items, Function1 onItemsLayout, SelectionTracker controller, ColorSupplier color) {
         this.text = text;
         this.style = style;
         this.resolver = resolver;
@@ -128,8 +129,8 @@ public final class ContentNodeElement extends ModifierNodeElement {
 
         boolean layoutChanged = modifier.delegate.updateLayout(style, this.items, this.minLines, this.maxLines, this.singleLine, this.resolver, this.overflow);
 
-        Factory onLayout = this.onLayout;
-        Factory onItemsLayout = this.onItemsLayout;
+        Function1 onLayout = this.onLayout;
+        Function1 onItemsLayout = this.onItemsLayout;
         SelectionTracker controller = this.controller;
 
         // All three change flags and the callback result go into a single applyChanges call.
@@ -164,12 +165,12 @@ public final class ContentNodeElement extends ModifierNodeElement {
         int textHash = this.text.hashCode() * 31;
         int styleHash = HashHelpers.hashObject(this.style, textHash, 31);
         int resolverHash = (this.resolver.hashCode() + styleHash) * 31;
-        Factory onLayout = this.onLayout;
+        Function1 onLayout = this.onLayout;
         int onLayoutHash = (resolverHash + (onLayout != null ? onLayout.hashCode() : 0)) * 31;
         int linesHash = ((HashHelpers.hashBoolean(HashHelpers.hashInt(this.overflow, onLayoutHash, 31), 31, this.singleLine) + this.maxLines) * 31 + this.minLines) * 31;
         List items = this.items;
         int itemsHash = (linesHash + (items != null ? items.hashCode() : 0)) * 31;
-        Factory onItemsLayout = this.onItemsLayout;
+        Function1 onItemsLayout = this.onItemsLayout;
         int onItemsLayoutHash = (itemsHash + (onItemsLayout != null ? onItemsLayout.hashCode() : 0)) * 31;
         SelectionTracker controller = this.controller;
         // 961 is 31 squared, so the running hash is multiplied twice before the colour hash is

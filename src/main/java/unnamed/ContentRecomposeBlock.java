@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one ContentRecomposer.render call so the call can be replayed later
@@ -8,44 +10,44 @@ import java.util.List;
  */
 public final class ContentRecomposeBlock implements Block {
     public final String title;
-    public final Factory leadingContent;
+    public final Function1 leadingContent;
     public final boolean showDivider;
-    public final Factory trailingContent;
+    public final Function1 trailingContent;
     public final boolean enabled;
-    public final Factory supportingContent;
+    public final Function1 supportingContent;
     public final int maxLines;
     public final int minLines;
-    public final Factory containerContent;
+    public final Function1 containerContent;
     public final boolean expanded;
-    public final Factory headerContent;
+    public final Function1 headerContent;
     public final boolean selected;
-    public final Factory iconContent;
+    public final Function1 iconContent;
     public final List actions;
-    public final Factory labelContent;
-    public final Factory valueContent;
-    public final Factory helperContent;
+    public final Function1 labelContent;
+    public final Function1 valueContent;
+    public final Function1 helperContent;
     public final List leftItems;
     public final List rightItems;
     public final Block startBlock;
     public final Block endBlock;
     public final Block topBlock;
     public final Block bottomBlock;
-    public final Factory modifier;
-    public final ClickAction colors;
-    public final ClickAction shapes;
+    public final Function1 modifier;
+    public final Function0 colors;
+    public final Function0 shapes;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ContentRecomposeBlock(String title, Factory leadingContent, boolean showDivider,
-                                  Factory trailingContent, boolean enabled, Factory supportingContent,
-                                  int maxLines, int minLines, Factory containerContent,
-                                  boolean expanded, Factory headerContent, boolean selected,
-                                  Factory iconContent, List actions, Factory labelContent,
-                                  Factory valueContent, Factory helperContent, List leftItems,
+    public ContentRecomposeBlock(String title, Function1 leadingContent, boolean showDivider,
+                                  Function1 trailingContent, boolean enabled, Function1 supportingContent,
+                                  int maxLines, int minLines, Function1 containerContent,
+                                  boolean expanded, Function1 headerContent, boolean selected,
+                                  Function1 iconContent, List actions, Function1 labelContent,
+                                  Function1 valueContent, Function1 helperContent, List leftItems,
                                   List rightItems, Block startBlock, Block endBlock, Block topBlock,
-                                  Block bottomBlock, Factory modifier, ClickAction colors,
-                                  ClickAction shapes, int changedFlags, int defaultFlags,
+                                  Block bottomBlock, Function1 modifier, Function0 colors,
+                                  Function0 shapes, int changedFlags, int defaultFlags,
                                   int extraFlags) {
         this.title = title;
         this.leadingContent = leadingContent;

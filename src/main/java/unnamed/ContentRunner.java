@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentRunner implements as0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRunner implements Function2 {
     public final int kind;
     public final pk1 block;
     public final cz state;

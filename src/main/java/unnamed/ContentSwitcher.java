@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Renders one search result row, choosing the book, section or note layout.
 public final class ContentSwitcher implements ActionHandler {
     public final BookSearchViewModel theme;
     public final List items;
     public final Function2 header;
-    public final Factory indicator;
-    public final Factory selection;
+    public final Function1 indicator;
+    public final Function1 selection;
     public final Function2 leading;
     public final Function2 trailing;
     public final Function2 icon;
     public final Function2 label;
-    public final ComposableBlock transition;
+    public final Function3 transition;
     public final Function2 action;
 
-    public ContentSwitcher(List items, Function2 header, Factory selection, Function2 leading, Function2 trailing, Function2 icon, Function2 label, BookSearchViewModel theme, ComposableBlock transition, Factory indicator, Function2 action) {
+    public ContentSwitcher(List items, Function2 header, Function1 selection, Function2 leading, Function2 trailing, Function2 icon, Function2 label, BookSearchViewModel theme, Function3 transition, Function1 indicator, Function2 action) {
         this.items = items;
         this.header = header;
         this.selection = selection;
@@ -93,7 +97,7 @@ public final class ContentSwitcher implements ActionHandler {
                         Path notePath = searchResult.findPath;
                         BookSearchViewModel theme = this.theme;
                         boolean themeChanged = composer.changedInstance(theme);
-                        ComposableBlock transition = this.transition;
+                        Function3 transition = this.transition;
                         boolean searchChanged = themeChanged | composer.changed(transition) | composer.changedInstance(searchResult);
                         Object searchAction = composer.rememberedValue();
                         // Remembered slots are read in call order, so these blocks must keep their
@@ -104,7 +108,7 @@ public final class ContentSwitcher implements ActionHandler {
                             composer.updateRememberedValue(searchAction);
                         }
 
-                        ComposableBlock onSearch = (ComposableBlock) searchAction;
+                        Function3 onSearch = (Function3) searchAction;
                         Object noteFirst = composer.rememberedValue();
                         // Fixed callbacks are stored on first composition and never rebuilt.
                         if (noteFirst == empty) {
@@ -112,7 +116,7 @@ public final class ContentSwitcher implements ActionHandler {
                             composer.updateRememberedValue(noteFirst);
                         }
 
-                        Factory noteFirstCallback = (Factory) noteFirst;
+                        Function1 noteFirstCallback = (Function1) noteFirst;
                         Function2 action = this.action;
 
                         boolean actionChanged = composer.changed(action);
@@ -133,7 +137,7 @@ public final class ContentSwitcher implements ActionHandler {
                             composer.updateRememberedValue(noteSecond);
                         }
 
-                        Factory noteSecondCallback = (Factory) noteSecond;
+                        Function1 noteSecondCallback = (Function1) noteSecond;
                         Object noteClick = composer.rememberedValue();
 
                         if (noteClick == empty) {
@@ -141,7 +145,7 @@ public final class ContentSwitcher implements ActionHandler {
                             composer.updateRememberedValue(noteClick);
                         }
 
-                        ClickAction onNoteClick = (ClickAction) noteClick;
+                        Function0 onNoteClick = (Function0) noteClick;
 
                         Object noteThird = composer.rememberedValue();
                         if (noteThird == empty) {
@@ -149,7 +153,7 @@ public final class ContentSwitcher implements ActionHandler {
                             composer.updateRememberedValue(noteThird);
                         }
 
-                        Factory noteThirdCallback = (Factory) noteThird;
+                        Function1 noteThirdCallback = (Function1) noteThird;
 
                         // i2 & 0x70 passes the index's changed bits (16 or 32) through unchanged.
                         // This lines up with the index being the callee's second parameter.
@@ -193,28 +197,28 @@ public final class ContentSwitcher implements ActionHandler {
                         composer.updateRememberedValue(iconAction);
                     }
 
-                    Factory onIcon = (Factory) iconAction;
+                    Function1 onIcon = (Function1) iconAction;
                     Object sectionFirst = composer.rememberedValue();
                     if (sectionFirst == empty) {
                         sectionFirst = DefaultFactories.SECTION_ROW_FIRST;
                         composer.updateRememberedValue(sectionFirst);
                     }
 
-                    Factory sectionFirstCallback = (Factory) sectionFirst;
+                    Function1 sectionFirstCallback = (Function1) sectionFirst;
                     Object sectionSecond = composer.rememberedValue();
                     if (sectionSecond == empty) {
                         sectionSecond = DefaultFactories.SECTION_ROW_SECOND;
                         composer.updateRememberedValue(sectionSecond);
                     }
 
-                    Factory sectionSecondCallback = (Factory) sectionSecond;
+                    Function1 sectionSecondCallback = (Function1) sectionSecond;
                     Object sectionThird = composer.rememberedValue();
                     if (sectionThird == empty) {
                         sectionThird = DefaultFactories.SECTION_ROW_THIRD;
                         composer.updateRememberedValue(sectionThird);
                     }
 
-                    Factory sectionThirdCallback = (Factory) sectionThird;
+                    Function1 sectionThirdCallback = (Function1) sectionThird;
                     Function2 label = this.label;
 
                     boolean labelChanged = composer.changed(label);
@@ -242,14 +246,14 @@ public final class ContentSwitcher implements ActionHandler {
                     composer.updateRememberedValue(bookDefault);
                 }
 
-                Factory bookCallback = (Factory) bookDefault;
+                Function1 bookCallback = (Function1) bookDefault;
                 Object bookClick = composer.rememberedValue();
                 if (bookClick == empty) {
                     bookClick = LazyValueFactory.BOOK_ROW;
                     composer.updateRememberedValue(bookClick);
                 }
 
-                ClickAction onBookClick = (ClickAction) bookClick;
+                Function0 onBookClick = (Function0) bookClick;
                 // The header, selection and leading functions are passed directly, without being
                 // remembered, unlike the section and note branches.
                 TextFieldCompose.bookRowItem(bookRow, true, this.header, this.selection, this.leading, BookRowMode.None, selected, bookCallback, onBookClick, composer, BookRow.STABILITY | 0x6c30030, 0);

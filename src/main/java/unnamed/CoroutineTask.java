@@ -17,12 +17,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend block class serves thirteen unrelated jobs, picked by tag 0 to 12. What receiver and
  * argument hold depends on the tag, as q sets them up.
  */
-public final class CoroutineTask extends tu2 implements as0 {
+public final class CoroutineTask extends tu2 implements Function2 {
     public final int tag;
     public final Object argument;
     public Object receiver;
@@ -133,7 +136,7 @@ public final class CoroutineTask extends tu2 implements as0 {
                 coroutineTask3.receiver = obj;
                 return coroutineTask3;
             case 4:
-                return new CoroutineTask((lr0) this.receiver, (ln1) obj2, continuation, 4);
+                return new CoroutineTask((Function0) this.receiver, (ln1) obj2, continuation, 4);
             case 5:
                 return new CoroutineTask((NoteViewModel) this.receiver, (NoteItem) obj2, continuation, 5);
             case 6:
@@ -147,7 +150,7 @@ public final class CoroutineTask extends tu2 implements as0 {
             case 10:
                 return new CoroutineTask((Context) this.receiver, (SectionsViewModel) obj2, continuation, 10);
             case 11:
-                return new CoroutineTask((bv2) this.receiver, (wr0) obj2, continuation, 11);
+                return new CoroutineTask((bv2) this.receiver, (Function1) obj2, continuation, 11);
             default:
                 CoroutineTask coroutineTask4 = new CoroutineTask((rd3) obj2, continuation, 12);
                 coroutineTask4.receiver = obj;
@@ -328,7 +331,7 @@ public final class CoroutineTask extends tu2 implements as0 {
                 case 4:
                     nz1.B(obj);
                     if (!(Boolean) ((ln1) obj2).getValue()) {
-                        ((lr0) this.receiver).a();
+                        ((Function0) this.receiver).a();
                     }
                     return unit;
                 case 5: {
@@ -488,7 +491,7 @@ public final class CoroutineTask extends tu2 implements as0 {
                     // sign of j.g(): positive gives StartToEnd, negative gives EndToStart, and
                     // zero or NaN keeps Settled.
                     if (value != target) {
-                        wr0 callback = (wr0) obj2;
+                        Function1 callback = (Function1) obj2;
                         if (anchoredState2.j.g() != 0.0F && !Float.isNaN(anchoredState2.j.g())) {
                             if (anchoredState2.j.g() > 0.0F) {
                                 target = cv2.StartToEnd;

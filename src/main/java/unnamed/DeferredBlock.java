@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves eight composables. kind selects which one, and the untyped slots are cast back
@@ -24,8 +27,8 @@ public final class DeferredBlock implements Block {
      * Each constructor must fill the slots invoke reads for its kind. A mismatch surfaces as
      * ClassCastException in invoke.
      */
-    public DeferredBlock(String first, boolean flag, DialogSpec second, Modifier fourth, ScopedBlock fifth,
-                         ClickAction third, int changedFlags) {
+    public DeferredBlock(String first, boolean flag, DialogSpec second, Modifier fourth, Function3 fifth,
+                         Function0 third, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -135,15 +138,15 @@ public final class DeferredBlock implements Block {
                     this.flag,
                     (DialogSpec) this.second,
                     (Modifier) this.fourth,
-                    (ScopedBlock) this.fifth,
-                    (ClickAction) this.third,
+                    (Function3) this.fifth,
+                    (Function0) this.third,
                     composer,
                     ChangedFlags.update(this.changedFlags | 1)
                 );
                 return unit;
             case 3:
                 PanelComposables.panel(
-                    (ClickAction) this.first,
+                    (Function0) this.first,
                     (Modifier) this.second,
                     this.flag,
                     (ShapeSpec) this.fourth,
@@ -156,7 +159,7 @@ public final class DeferredBlock implements Block {
             case 4:
                 PanelComposables.panelWithContent(
                     (Modifier) this.first,
-                    (ClickAction) this.second,
+                    (Function0) this.second,
                     this.flag,
                     (ShapeSpec) this.fourth,
                     (InteractionSpec) this.fifth,
@@ -171,7 +174,7 @@ public final class DeferredBlock implements Block {
                     (String) this.second,
                     this.flag,
                     (List) this.fourth,
-                    (Factory) this.fifth,
+                    (Function1) this.fifth,
                     (ComposableContent) this.third,
                     composer,
                     ChangedFlags.update(this.changedFlags | 1)

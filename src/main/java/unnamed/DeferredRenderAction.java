@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one render call so it can be replayed later; kind 0 calls
  * Renderers.renderTarget and kind 1 calls TargetRenderers.render.
  */
-public final class DeferredRenderAction implements ComposableFunction {
+public final class DeferredRenderAction implements Function2 {
     public final int kind;
     public final float scale;
     public final Modifier modifier;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the target call and how the four Object fields are cast. Fields whose types don't
  * match the classId fail with ClassCastException when h runs.
  */
-public final class DelegatingComposable implements as0 {
+public final class DelegatingComposable implements Function2 {
     public final int classId;
     public final Object firstArg;
     public final Object secondArg;
@@ -17,7 +21,7 @@ public final class DelegatingComposable implements as0 {
      * This constructor always uses classId 0, the note item built from dimensions, two actions and
      * the note.
      */
-    public DelegatingComposable(lz1 dimensions, int firstInt, int secondInt, wr0 primaryAction, wr0 secondaryAction, Note item) {
+    public DelegatingComposable(lz1 dimensions, int firstInt, int secondInt, Function1 primaryAction, Function1 secondaryAction, Note item) {
         this.classId = 0;
         this.firstArg = dimensions;
         this.firstInt = firstInt;
@@ -36,8 +40,8 @@ public final class DelegatingComposable implements as0 {
             case 0:
                 {
                     lz1 dimensions = (lz1) this.firstArg;
-                    wr0 primaryAction = (wr0) this.secondArg;
-                    wr0 secondaryAction = (wr0) this.thirdArg;
+                    Function1 primaryAction = (Function1) this.secondArg;
+                    Function1 secondaryAction = (Function1) this.thirdArg;
                     Note item = (Note) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     int changedFlags = (Integer) obj2;
@@ -55,7 +59,7 @@ public final class DelegatingComposable implements as0 {
                             next = new zt(firstInt, secondInt, primaryAction, 1);
                             composerImpl.f0(next);
                         }
-                        lr0 onPrimary = (lr0) next;
+                        Function0 onPrimary = (Function0) next;
                         // au does not read secondInt, so a change to secondInt alone keeps the
                         // cached callback.
                         boolean changed2 = composerImpl.d(firstInt) | composerImpl.f(secondaryAction);
@@ -64,7 +68,7 @@ public final class DelegatingComposable implements as0 {
                             next2 = new au(firstInt, secondaryAction, 2);
                             composerImpl.f0(next2);
                         }
-                        b8.g(modifier, onPrimary, (lr0) next2, ir.D(-1496694760, new TextLabelLambda(item, 0), composerImpl), composerImpl, 3072, 0);
+                        b8.g(modifier, onPrimary, (Function0) next2, ir.D(-1496694760, new TextLabelLambda(item, 0), composerImpl), composerImpl, 3072, 0);
                     } else {
                         composerImpl.Q();
                     }
@@ -72,7 +76,7 @@ public final class DelegatingComposable implements as0 {
                 }
             case 1:
                 {
-                    lr0 onClick = (lr0) this.firstArg;
+                    Function0 onClick = (Function0) this.firstArg;
                     pk1 modifier = (pk1) this.secondArg;
                     pa0 pa = (pa0) this.thirdArg;
                     cz content = (cz) this.fourthArg;
@@ -85,7 +89,7 @@ public final class DelegatingComposable implements as0 {
             case 2:
                 {
                     j52 state = (j52) this.firstArg;
-                    lr0 onBack = (lr0) this.secondArg;
+                    Function0 onBack = (Function0) this.secondArg;
                     k52 options = (k52) this.thirdArg;
                     cz innerPadding = (cz) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
@@ -94,8 +98,8 @@ public final class DelegatingComposable implements as0 {
                 }
             case 3:
                 {
-                    lr0 firstAction = (lr0) this.firstArg;
-                    lr0 secondAction = (lr0) this.secondArg;
+                    Function0 firstAction = (Function0) this.firstArg;
+                    Function0 secondAction = (Function0) this.secondArg;
                     NoteViewModel noteViewModel = (NoteViewModel) this.thirdArg;
                     AudioRecorderViewModel recorder = (AudioRecorderViewModel) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
@@ -119,8 +123,8 @@ public final class DelegatingComposable implements as0 {
                 {
                     NoteViewModel noteViewModel = (NoteViewModel) this.firstArg;
                     TextFormat format = (TextFormat) this.secondArg;
-                    lr0 firstAction = (lr0) this.thirdArg;
-                    lr0 secondAction = (lr0) this.fourthArg;
+                    Function0 firstAction = (Function0) this.thirdArg;
+                    Function0 secondAction = (Function0) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     ir.b(noteViewModel, format, firstAction, secondAction, composerImpl, nz1.F(firstInt | 1), secondInt);
                     return q53.a;
@@ -149,8 +153,8 @@ public final class DelegatingComposable implements as0 {
             default:
                 {
                     pk1 modifier = (pk1) this.firstArg;
-                    lr0 firstAction = (lr0) this.secondArg;
-                    lr0 secondAction = (lr0) this.thirdArg;
+                    Function0 firstAction = (Function0) this.secondArg;
+                    Function0 secondAction = (Function0) this.thirdArg;
                     cz content = (cz) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     b8.g(modifier, firstAction, secondAction, content, composerImpl, nz1.F(firstInt | 1), secondInt);

@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteException;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two coroutine bodies share this class. caseIndex selects the branch: 1 for the section
  * constructor and 0 for the other.
  */
-public final class DeleteSectionsCoroutine extends tu2 implements as0 {
+public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
    public final int caseIndex;
    public final Object target;
    public final Object mode;

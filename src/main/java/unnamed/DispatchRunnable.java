@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several deferred actions share one class. kind decides how target and value are cast, so a
@@ -98,7 +99,7 @@ public final class DispatchRunnable implements vb0 {
                 return;
             case 12:
                 b03 registry = (b03) this.target;
-                wr0 callback = (wr0) this.value;
+                Function1 callback = (Function1) this.value;
                 registry.c.remove(callback);
                 return;
             case 13:

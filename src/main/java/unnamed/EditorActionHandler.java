@@ -4,12 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 inserts an image link for a picked Uri. Any other kind starts a BackupOperation and
  * closes the dialog. The constructor's parameter order selects the kind.
  */
-public final class EditorActionHandler implements Factory {
+public final class EditorActionHandler implements Function1 {
    public final int kind;
    public final Context context;
    public final NoteViewModel viewModel;

@@ -7,6 +7,10 @@ import com.fannsoftware.sectnotes.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several unrelated bodies and picks one by `kind`. The three Object fields carry
@@ -15,7 +19,7 @@ import java.util.regex.Pattern;
  * `invoke`. Every other value, including negatives, falls to the markdown span renderer, which
  * expects a SpanBuilder, a String and a MarkdownNode as arguments.
  */
-public final class EditorLambda implements ComposableBlock {
+public final class EditorLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -25,7 +29,7 @@ public final class EditorLambda implements ComposableBlock {
      * This overload always builds kind 2, the save button: `scope` is the edit state, `owner` the
      * input state and `state` the click action.
      */
-    public EditorLambda(final MutableProperty scope, final MutableProperty owner, final ClickAction state) {
+    public EditorLambda(final MutableProperty scope, final MutableProperty owner, final Function0 state) {
         this.kind = 2;
         this.scope = scope;
         this.owner = owner;
@@ -125,7 +129,7 @@ public final class EditorLambda implements ComposableBlock {
             // The toggleable modifier wraps the whole sub-row, so the tap target covers both the
             // checkbox and its label. The checkbox itself receives null for the arguments after
             // its value.
-            final Modifier setBoldToggleModifier = PaddingFactory.paddingHv(DefaultColor.toggleable(root, setBold, setBoldRole, (Action) setBoldToggle, 10), 6.0F, 4.0F);
+            final Modifier setBoldToggleModifier = PaddingFactory.paddingHv(DefaultColor.toggleable(root, setBold, setBoldRole, (Function1) setBoldToggle, 10), 6.0F, 4.0F);
             final Scales scales = Scales.INSTANCE;
             // The "set" sub-rows are scaled by 1.1 and the value sub-rows by 1.5.
             final Modifier setBoldModifier = scales.scale(setBoldToggleModifier, 1.1F);
@@ -158,7 +162,7 @@ public final class EditorLambda implements ComposableBlock {
                 boldToggle = new SettingsToggleAction(settings, 9);
                 composer.updateRememberedValue(boldToggle);
             }
-            final Modifier boldModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, bold, boldRole, (Action) boldToggle, 10), 6.0F, 4.0F), 1.5F);
+            final Modifier boldModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, bold, boldRole, (Function1) boldToggle, 10), 6.0F, 4.0F), 1.5F);
             final LayoutPolicy boldPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int boldHash = Long.hashCode(composer.uniqueId);
             final CompositionContext boldLocals = composer.currentCompositionLocalScope();
@@ -203,7 +207,7 @@ public final class EditorLambda implements ComposableBlock {
                 setItalicToggle = new SettingsToggleAction(settings, 10);
                 composer.updateRememberedValue(setItalicToggle);
             }
-            final Modifier setItalicModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setItalic, setItalicRole, (Action) setItalicToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setItalicModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setItalic, setItalicRole, (Function1) setItalicToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setItalicPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setItalicHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setItalicLocals = composer.currentCompositionLocalScope();
@@ -231,7 +235,7 @@ public final class EditorLambda implements ComposableBlock {
                 italicToggle = new SettingsToggleAction(settings, 11);
                 composer.updateRememberedValue(italicToggle);
             }
-            final Modifier italicModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, italic, italicRole, (Action) italicToggle, 10), 6.0F, 4.0F), 1.5F);
+            final Modifier italicModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, italic, italicRole, (Function1) italicToggle, 10), 6.0F, 4.0F), 1.5F);
             final LayoutPolicy italicPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int italicHash = Long.hashCode(composer.uniqueId);
             final CompositionContext italicLocals = composer.currentCompositionLocalScope();
@@ -276,7 +280,7 @@ public final class EditorLambda implements ComposableBlock {
                 setColourToggle = new SettingsToggleAction(settings, 1);
                 composer.updateRememberedValue(setColourToggle);
             }
-            final Modifier setColourModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setColour, setColourRole, (Action) setColourToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setColourModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setColour, setColourRole, (Function1) setColourToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setColourPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setColourHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setColourLocals = composer.currentCompositionLocalScope();
@@ -323,7 +327,7 @@ public final class EditorLambda implements ComposableBlock {
                 onPickColour = new ComposeLambdaHolder(colourState, 24);
                 composer.updateRememberedValue(onPickColour);
             }
-            Cards.button((ClickAction) onPickColour, PaddingFactory.paddingEdges(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, PaddingFactory.shape, composer, 805306422,
+            Cards.button((Function0) onPickColour, PaddingFactory.paddingEdges(root, 10.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, PaddingFactory.shape, composer, 805306422,
                     508);
             composer.endNode(true);
             composer.endNode(true);
@@ -351,7 +355,7 @@ public final class EditorLambda implements ComposableBlock {
                 setIconToggle = new SettingsToggleAction(settings, 2);
                 composer.updateRememberedValue(setIconToggle);
             }
-            final Modifier setIconModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setIcon, setIconRole, (Action) setIconToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setIconModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setIcon, setIconRole, (Function1) setIconToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setIconPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setIconHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setIconLocals = composer.currentCompositionLocalScope();
@@ -398,7 +402,7 @@ public final class EditorLambda implements ComposableBlock {
             }
             // The button content is a composable built from `settings`, so the icon shown follows
             // the current settings.
-            Cards.button((ClickAction) onPickIcon, null, false, null, null, null, null, Composables.lambda(1529021023, new ComposeLambdaHolder2(12, settings), composer), composer, 805306374,
+            Cards.button((Function0) onPickIcon, null, false, null, null, null, null, Composables.lambda(1529021023, new ComposeLambdaHolder2(12, settings), composer), composer, 805306374,
                     510);
             composer.endNode(true);
             composer.endNode(true);
@@ -431,7 +435,7 @@ public final class EditorLambda implements ComposableBlock {
                 setShowIconToggle = new SettingsToggleAction(settings, 3);
                 composer.updateRememberedValue(setShowIconToggle);
             }
-            final Modifier setShowIconModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setShowIcon, setShowIconRole, (Action) setShowIconToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setShowIconModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setShowIcon, setShowIconRole, (Function1) setShowIconToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setShowIconPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setShowIconHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setShowIconLocals = composer.currentCompositionLocalScope();
@@ -478,7 +482,7 @@ public final class EditorLambda implements ComposableBlock {
             }
             // The value cells for show-icon and show-progress use a toggle control that gets its
             // own action, unlike the checkboxes, which rely on the row's toggleable modifier.
-            Inputs.toggle(showIcon, (Action) showIconToggle, null, false, null, composer, 0, 124);
+            Inputs.toggle(showIcon, (Function1) showIconToggle, null, false, null, composer, 0, 124);
             composer.endNode(true);
             composer.endNode(true);
             final Modifier progressRowModifier = PaddingFactory.padding(fillWidth, 6.0F);
@@ -505,7 +509,7 @@ public final class EditorLambda implements ComposableBlock {
                 setShowProgressToggle = new SettingsToggleAction(settings, 5);
                 composer.updateRememberedValue(setShowProgressToggle);
             }
-            final Modifier setShowProgressModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setShowProgress, setShowProgressRole, (Action) setShowProgressToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setShowProgressModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setShowProgress, setShowProgressRole, (Function1) setShowProgressToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setShowProgressPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setShowProgressHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setShowProgressLocals = composer.currentCompositionLocalScope();
@@ -550,7 +554,7 @@ public final class EditorLambda implements ComposableBlock {
                 showProgressToggle = new SettingsToggleAction(settings, 6);
                 composer.updateRememberedValue(showProgressToggle);
             }
-            Inputs.toggle(showProgress, (Action) showProgressToggle, null, false, null, composer, 0, 124);
+            Inputs.toggle(showProgress, (Function1) showProgressToggle, null, false, null, composer, 0, 124);
             composer.endNode(true);
             composer.endNode(true);
             final Modifier tagsRowModifier = PaddingFactory.padding(fillWidth, 6.0F);
@@ -577,7 +581,7 @@ public final class EditorLambda implements ComposableBlock {
                 setTagsToggle = new SettingsToggleAction(settings, 7);
                 composer.updateRememberedValue(setTagsToggle);
             }
-            final Modifier setTagsModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setTags, setTagsRole, (Action) setTagsToggle, 10), 6.0F, 4.0F), 1.1F);
+            final Modifier setTagsModifier = scales.scale(PaddingFactory.paddingHv(DefaultColor.toggleable(root, setTags, setTagsRole, (Function1) setTagsToggle, 10), 6.0F, 4.0F), 1.1F);
             final LayoutPolicy setTagsPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
             final int setTagsHash = Long.hashCode(composer.uniqueId);
             final CompositionContext setTagsLocals = composer.currentCompositionLocalScope();
@@ -608,7 +612,7 @@ public final class EditorLambda implements ComposableBlock {
             }
             // The tag picker receives the live `settings.tags` list. Selector 8 handles its
             // changes.
-            ChipGroups.tagPicker(tagsModifier, tagsLabel, false, tags, (Action) onTagsChange, Composables.lambda(-2022891505, new TagLambda(3, settings), composer), composer, 805306368);
+            ChipGroups.tagPicker(tagsModifier, tagsLabel, false, tags, (Function1) onTagsChange, Composables.lambda(-2022891505, new TagLambda(3, settings), composer), composer, 805306368);
             composer.endNode(true);
             composer.endNode(true);
         }
@@ -653,7 +657,7 @@ public final class EditorLambda implements ComposableBlock {
                     }
                     // The effect is launched with the constant Unit as its key, so recomposition
                     // never gives it a new key.
-                    EffectRunner.launchedEffect((ComposableFunction) focusEffect, composer, unit);
+                    EffectRunner.launchedEffect((Function2) focusEffect, composer, unit);
                     final ModifierRoot root = ModifierRoot.root;
                     // This column pads by the full layout scope insets. The settings column pads
                     // only its top edge, by the scope's height.
@@ -698,7 +702,7 @@ public final class EditorLambda implements ComposableBlock {
                         onNameChange = new BookAction(book, 4);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    FieldsAndButtons.textField(name, (Action) onNameChange, nameModifier, false, null, PaddingFactory.fieldContent, null, null, nameStyle, null, true, 0, 0, null, null, composer,
+                    FieldsAndButtons.textField(name, (Function1) onNameChange, nameModifier, false, null, PaddingFactory.fieldContent, null, null, nameStyle, null, true, 0, 0, null, null, composer,
                             1572864, 12582912, 8224696);
                     ResourceHelper.spacer(composer, ModifierCompanion.height(root, 6.0F));
                     Texts.text(ResourceHelper.stringResource(R.string.bookcolour, composer), PaddingFactory.paddingEdges(root, 6.0F, 0.0F, 0.0F, 4.0F, 6), 0L, 0L, null, null,
@@ -729,7 +733,7 @@ public final class EditorLambda implements ComposableBlock {
                         onPickColour = new IconLambda(colourPickerState, 19);
                         composer.updateRememberedValue(onPickColour);
                     }
-                    Cards.button((ClickAction) onPickColour, PaddingFactory.paddingEdges(root, 6.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, PaddingFactory.contentShape, composer,
+                    Cards.button((Function0) onPickColour, PaddingFactory.paddingEdges(root, 6.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, PaddingFactory.contentShape, composer,
                             805306422, 508);
                     composer.endNode(true);
                     ResourceHelper.spacer(composer, ModifierCompanion.height(root, 14.0F));
@@ -745,7 +749,7 @@ public final class EditorLambda implements ComposableBlock {
                     }
                     // Here too the toggleable modifier covers the whole archived row, checkbox and
                     // label together.
-                    final Modifier archivedModifier = DefaultColor.toggleable(root, archived, archivedRole, (Action) onArchivedToggle, 10);
+                    final Modifier archivedModifier = DefaultColor.toggleable(root, archived, archivedRole, (Function1) onArchivedToggle, 10);
                     final LayoutPolicy archivedPolicy = Layouts.rememberLayout(rowArrangement, rowAlignment, composer, 48);
                     final int archivedHash = Long.hashCode(composer.uniqueId);
                     final CompositionContext archivedLocals = composer.currentCompositionLocalScope();
@@ -777,7 +781,7 @@ public final class EditorLambda implements ComposableBlock {
             case 2: {
                 final MutableProperty editState = (MutableProperty) scope;
                 final MutableProperty inputState = (MutableProperty) owner;
-                final ClickAction onSave = (ClickAction) state;
+                final Function0 onSave = (Function0) state;
                 final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 // With no scope argument the mask is 0x11. Flags 16 gives 16 & 0x11 = 16, so the
@@ -793,7 +797,7 @@ public final class EditorLambda implements ComposableBlock {
                         onClick = new ActionLambda((Object) onSave, (Object) editState, (Object) inputState, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    FieldsAndButtons.textButton(colors, R.string.save, false, 0L, (ClickAction) onClick, composer, 0, 12);
+                    FieldsAndButtons.textButton(colors, R.string.save, false, 0L, (Function0) onClick, composer, 0, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -825,7 +829,7 @@ public final class EditorLambda implements ComposableBlock {
                             onClick = new ActionLambda((Object) tag, (Object) selectionState, (Object) menuState, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.item(label, (ClickAction) onClick, null, null, false, null, RowDefaults.contentPadding, composer, 6, 380);
+                        MenuItems.item(label, (Function0) onClick, null, null, false, null, RowDefaults.contentPadding, composer, 6, 380);
                     }
                 }
                 else {
@@ -849,7 +853,7 @@ public final class EditorLambda implements ComposableBlock {
                         firstClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    MenuItems.item(firstLabel, (ClickAction) firstClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(firstLabel, (Function0) firstClick, null, null, false, null, null, composer, 6, 508);
                     final Composable secondLabel = ProfileUtils.secondItem;
                     final boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondClick = composer.rememberedValue();
@@ -857,7 +861,7 @@ public final class EditorLambda implements ComposableBlock {
                         secondClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    MenuItems.item(secondLabel, (ClickAction) secondClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(secondLabel, (Function0) secondClick, null, null, false, null, null, composer, 6, 508);
                     final Composable thirdLabel = ProfileUtils.thirdItem;
                     final boolean thirdChanged = composer.changedInstance(viewModel);
                     Object thirdClick = composer.rememberedValue();
@@ -865,7 +869,7 @@ public final class EditorLambda implements ComposableBlock {
                         thirdClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    MenuItems.item(thirdLabel, (ClickAction) thirdClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(thirdLabel, (Function0) thirdClick, null, null, false, null, null, composer, 6, 508);
                     final Composable fourthLabel = ProfileUtils.fourthItem;
                     final boolean fourthChanged = composer.changedInstance(viewModel);
                     Object fourthClick = composer.rememberedValue();
@@ -873,7 +877,7 @@ public final class EditorLambda implements ComposableBlock {
                         fourthClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 3);
                         composer.updateRememberedValue(fourthClick);
                     }
-                    MenuItems.item(fourthLabel, (ClickAction) fourthClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(fourthLabel, (Function0) fourthClick, null, null, false, null, null, composer, 6, 508);
                     final Composable fifthLabel = ProfileUtils.fifthItem;
                     final boolean fifthChanged = composer.changedInstance(viewModel);
                     Object fifthClick = composer.rememberedValue();
@@ -881,7 +885,7 @@ public final class EditorLambda implements ComposableBlock {
                         fifthClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 4);
                         composer.updateRememberedValue(fifthClick);
                     }
-                    MenuItems.item(fifthLabel, (ClickAction) fifthClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(fifthLabel, (Function0) fifthClick, null, null, false, null, null, composer, 6, 508);
                     final Composable sixthLabel = ProfileUtils.sixthItem;
                     final boolean sixthChanged = composer.changedInstance(viewModel);
                     Object sixthClick = composer.rememberedValue();
@@ -889,7 +893,7 @@ public final class EditorLambda implements ComposableBlock {
                         sixthClick = new NoteToolbarLambda(viewModel, menuState, dialogState, 5);
                         composer.updateRememberedValue(sixthClick);
                     }
-                    MenuItems.item(sixthLabel, (ClickAction) sixthClick, null, null, false, null, null, composer, 6, 508);
+                    MenuItems.item(sixthLabel, (Function0) sixthClick, null, null, false, null, null, composer, 6, 508);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -898,8 +902,8 @@ public final class EditorLambda implements ComposableBlock {
             }
             case 5: {
                 final NoteViewModel viewModel = (NoteViewModel) owner;
-                final Action firstAction = (Action) state;
-                final Action secondAction = (Action) scope;
+                final Function1 firstAction = (Function1) state;
+                final Function1 secondAction = (Function1) scope;
                 final LayoutScope layoutScope = (LayoutScope) o;
                 final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -915,7 +919,7 @@ public final class EditorLambda implements ComposableBlock {
                         firstCaller = new ActionCaller(viewModel, firstAction, 0);
                         composer.updateRememberedValue(firstCaller);
                     }
-                    final ClickAction firstClick = (ClickAction) firstCaller;
+                    final Function0 firstClick = (Function0) firstCaller;
                     final boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(secondAction);
                     Object secondCaller = composer.rememberedValue();
                     if (secondChanged || secondCaller == empty) {
@@ -924,7 +928,7 @@ public final class EditorLambda implements ComposableBlock {
                     }
                     // The title content composes with both the view model and the layout scope, so
                     // it recomposes when either changes.
-                    DefaultColor.actionBar(null, firstClick, (ClickAction) secondCaller, Composables.lambda(44255483, new ComposeLambdaDispatcher(0, viewModel, layoutScope), composer), composer, 3072, 1);
+                    DefaultColor.actionBar(null, firstClick, (Function0) secondCaller, Composables.lambda(44255483, new ComposeLambdaDispatcher(0, viewModel, layoutScope), composer), composer, 3072, 1);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ElementDefaults extends UiModifier {
     @Override
     default Object foldIn(Function2 operation, Object o) {
@@ -8,7 +11,7 @@ public interface ElementDefaults extends UiModifier {
     }
 
     @Override
-    default boolean any(Factory factory) {
+    default boolean any(Function1 factory) {
         // any tests only this element.
         return (Boolean) factory.invoke(this);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
-   public final ClickAction block;
+import kotlin.jvm.functions.Function0;
 
-   public EqualsKeyWrapper(ClickAction block) {
+public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
+   public final Function0 block;
+
+   public EqualsKeyWrapper(Function0 block) {
       this.block = block;
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two small suspend steps chosen by stepId: 0 sets the flag on a FlagSetter, any other value waits
  * on a ThresholdHolder job.
  */
-public final class FlagSetterContinuation extends SuspendBlock implements ComposableBlock {
+public final class FlagSetterContinuation extends SuspendBlock implements Function3 {
     public final int stepId;
     public final Object target;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowBuilders extends fl2
 {
@@ -13,7 +14,7 @@ public abstract class FlowBuilders extends fl2
         return new p20(new qw(1, iterator));
     }
     
-    public static cl2 mapNullable(final Object o, final wr0 next) {
+    public static cl2 mapNullable(final Object o, final Function1 next) {
         // A null seed gives the shared ej0.a result instead of a sequence that starts with null.
         if (o == null) {
             return ej0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Global snapshot: it is never applied directly, only advanced. Nested snapshots taken from it are
  * created through Locks.
@@ -7,7 +9,7 @@ package unnamed;
 public final class GlobalMutableSnapshot
 extends MutableSnapshot {
     @Override
-    public final MutableSnapshot takeNestedMutable(Action firstAction, Action secondAction) {
+    public final MutableSnapshot takeNestedMutable(Function1 firstAction, Function1 secondAction) {
         ObserverPair observers = new ObserverPair(10, firstAction, secondAction);
         return (MutableSnapshot) Locks.createSnapshot(new ActionHandler(observers, 20));
     }
@@ -41,7 +43,7 @@ extends MutableSnapshot {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(Action action) {
+    public final SnapshotBase takeNestedSnapshot(Function1 action) {
         ObserverWrapper wrapper = new ObserverWrapper(action, 0);
         return (NestedSnapshot) Locks.createSnapshot(new ActionHandler(wrapper, 20));
     }
@@ -52,7 +54,7 @@ extends MutableSnapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalMutableSnapshot(long id, SnapshotIdSet idSet, Action firstAction, Action secondAction) {
+    public GlobalMutableSnapshot(long id, SnapshotIdSet idSet, Function1 firstAction, Function1 secondAction) {
         super(id, idSet, firstAction, secondAction);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments so the same call to GraphicsComposables.show can be repeated later.
  */
-public final class GraphicsLambda implements as0 {
-    public final ClickAction painterSource;
+public final class GraphicsLambda implements Function2 {
+    public final Function0 painterSource;
     public final long duration;
 
     public final EasingData easing;
@@ -12,7 +15,7 @@ public final class GraphicsLambda implements as0 {
     public final TransitionData transition;
     public final int changed;
 
-    public GraphicsLambda(final ClickAction painterSource, final long duration, final EasingData easing, final SpecData spec, final TransitionData transition, final int changed) {
+    public GraphicsLambda(final Function0 painterSource, final long duration, final EasingData easing, final SpecData spec, final TransitionData transition, final int changed) {
         this.painterSource = painterSource;
         this.duration = duration;
         this.easing = easing;

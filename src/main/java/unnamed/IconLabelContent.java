@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that places content inside a box built from size and 56.0f.
  */
-public final class IconLabelContent implements as0 {
+public final class IconLabelContent implements Function2 {
     public final cz content;
     public final float size;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the children of items as a column, choosing one row form per item kind.
  */
-public final class ItemListBlock implements ScopedBlock {
+public final class ItemListBlock implements Function3 {
     public final float weight;
     public final Item items;
     public final ItemHandler itemContent;

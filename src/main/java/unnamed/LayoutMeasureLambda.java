@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. The layout direction is read on every call, so a change of direction after
  * construction is still applied.
  */
-public final class LayoutMeasureLambda implements UnaryFunction {
+public final class LayoutMeasureLambda implements Function1 {
    public final AnimationTarget target;
    public final Sizing sizing;
    public final LayoutDirectionProvider directionProvider;

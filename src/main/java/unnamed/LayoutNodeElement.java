@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element keyed on the identity of its block. Two elements are equal only when they share the same
  * Factory instance.
  */
 final class LayoutNodeElement extends NodeElement {
-   public final Factory node;
+   public final Function1 node;
 
-   public LayoutNodeElement(Factory node) {
+   public LayoutNodeElement(Function1 node) {
       this.node = node;
    }
 
@@ -38,8 +40,8 @@ final class LayoutNodeElement extends NodeElement {
    @Override
    public final void update(ElementNode element) {
       LayoutStateNode stateNode = (LayoutStateNode)element;
-      Factory current = stateNode.block;
-      Factory block = this.node;
+      Function1 current = stateNode.block;
+      Function1 block = this.node;
       // The result is recomputed only when the block instance changes and the node already has
       // input. refresh runs only if the new result differs, so a new block giving an equal result
       // triggers no refresh.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 calls e with H, type 1 runs a layout pass over the root's children, and any other type
  * places the node.
  */
-public final class LayoutPassRunner implements lr0 {
+public final class LayoutPassRunner implements Function0 {
     public final int type;
     public final vi1 owner;
 
@@ -107,7 +110,7 @@ public final class LayoutPassRunner implements lr0 {
                     m7 androidViewHost = (m7) t61.a(stateHolder.a);
                     placementScope = androidViewHost.getPlacementScope();
                 }
-                wr0 cameraDistance = pass.M;
+                Function1 cameraDistance = pass.M;
                 yt0 layerHost = pass.N;
                 // A layer host takes precedence over the layer block. With neither, l0 gets null.
                 // The position is O combined with j by d21.c, and f runs before placing.

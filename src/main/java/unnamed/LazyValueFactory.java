@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only kinds 0 and 3 produce a value, a new PackedValue on every call; kinds 1, 2 and 4 return
  * Unit.
  */
-public final class LazyValueFactory implements ClickAction {
+public final class LazyValueFactory implements Function0 {
     public static final LazyValueFactory NOOP_FACTORY;
     public static final LazyValueFactory FALLBACK_FACTORY;
     public static final LazyValueFactory TIMESTAMP_FACTORY;

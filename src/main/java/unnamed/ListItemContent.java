@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls listItem again with the captured arguments when this content is recomposed.
  */
 public final class ListItemContent implements Function2 {
 
-    public final ClickAction clickAction;
-    public final Factory leading;
-    public final Factory onClick;
-    public final Factory subtitle;
-    public final Factory title;
-    public final Factory trailing;
+    public final Function0 clickAction;
+    public final Function1 leading;
+    public final Function1 onClick;
+    public final Function1 subtitle;
+    public final Function1 title;
+    public final Function1 trailing;
     public final long width;
     public final NoteViewModel viewModel;
     public final int changed;
 
-    public ListItemContent(long width, Factory function2, ClickAction clickAction, Factory function1, Factory function12, Factory function13, Factory function14, NoteViewModel noteViewModel, int changed) {
+    public ListItemContent(long width, Function1 function2, Function0 clickAction, Function1 function1, Function1 function12, Function1 function13, Function1 function14, NoteViewModel noteViewModel, int changed) {
         this.width = width;
         this.leading = function2;
         this.clickAction = clickAction;

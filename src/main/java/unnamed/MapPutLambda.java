@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes store widthHolder under path in the map. A null path throws NullPointerException
  * before the put.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls menuItem again with the captured arguments when this content is recomposed.
  */
@@ -9,13 +12,13 @@ public final class MenuItemContent implements Function2 {
     public final float shape;
     public final TextStyle colors;
     public final ModifierSpec modifier;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final String title;
     public final int width;
     public final int height;
     public final int changed;
 
-    public MenuItemContent(String title, IconSource icon, float shape, TextStyle colors, ModifierSpec modifier, int width, int height, ClickHandler onClick, int changed) {
+    public MenuItemContent(String title, IconSource icon, float shape, TextStyle colors, ModifierSpec modifier, int width, int height, Function0 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.shape = shape;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each mode launches a ModeCoroutine with one code and registers a ModeCompletion with another.
  * For example, mode 3 uses 11 and 4 and sets TRUE.
  */
-public final class ModeActionRunner implements ClickAction {
+public final class ModeActionRunner implements Function0 {
     public final ViewModelRef state;
-    public final Factory result;
+    public final Function1 result;
     public final MutableProperty onDone;
     public final CoroutineScope scope;
     public final int mode;
 
-    public ModeActionRunner(CoroutineScope scope, Factory factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
+    public ModeActionRunner(CoroutineScope scope, Function1 factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.result = factory1;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class NoteActionContent implements as0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NoteActionContent implements Function2 {
     public final NoteViewModel viewModel;
     public final long relatedSection;
-    public final wr0 onPrimary;
-    public final wr0 onSecondary;
-    public final as0 content;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function2 content;
 
-    public NoteActionContent(NoteViewModel viewModel, long relatedSection, wr0 onPrimary, wr0 onSecondary, as0 content) {
+    public NoteActionContent(NoteViewModel viewModel, long relatedSection, Function1 onPrimary, Function1 onSecondary, Function2 content) {
         this.viewModel = viewModel;
         this.relatedSection = relatedSection;
         this.onPrimary = onPrimary;
@@ -32,7 +35,7 @@ public final class NoteActionContent implements as0 {
                 Section section = viewModel.getCurrentSection();
                 // A value of -1 is passed when there is no current section.
                 long sectionId = section != null ? section.id : -1L;
-                wr0 onPrimary = this.onPrimary;
+                Function1 onPrimary = this.onPrimary;
                 boolean primaryChanged = composer.f(onPrimary);
                 Object primarySlot = composer.K();
                 pg empty = z00.a;
@@ -42,15 +45,15 @@ public final class NoteActionContent implements as0 {
                     primarySlot = new CallbackWrapper(onPrimary, 14);
                     composer.f0(primarySlot);
                 }
-                wr0 primaryAction = (wr0) primarySlot;
-                wr0 onSecondary = this.onSecondary;
+                Function1 primaryAction = (Function1) primarySlot;
+                Function1 onSecondary = this.onSecondary;
                 boolean secondaryChanged = composer.f(onSecondary);
                 Object secondarySlot = composer.K();
                 if (secondaryChanged || secondarySlot == empty) {
                     secondarySlot = new CallbackWrapper(onSecondary, 15);
                     composer.f0(secondarySlot);
                 }
-                wr0 secondaryAction = (wr0) secondarySlot;
+                Function1 secondaryAction = (Function1) secondarySlot;
                 boolean viewModelChanged = composer.h(viewModel);
                 long relatedSection = this.relatedSection;
                 // The non-short-circuit | makes the composer record both inputs, so a change in
@@ -61,7 +64,7 @@ public final class NoteActionContent implements as0 {
                     sectionSlot = new SectionCallback(viewModel, relatedSection, 3);
                     composer.f0(sectionSlot);
                 }
-                wr0 sectionAction = (wr0) sectionSlot;
+                Function1 sectionAction = (Function1) sectionSlot;
                 NoteListUi.render(relatedSection, readOnly, sectionId, primaryAction, secondaryAction, content, sectionAction, composer, 0);
                 composer.p(false);
             } else {

@@ -47,6 +47,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state and database hold different types depending on the constructor used. Each method casts
@@ -1286,7 +1288,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public Object b(Object value) {
-        return ((wr0)database).i(value);
+        return ((Function1)database).i(value);
     }
 
     /**
@@ -1533,7 +1535,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public Object g(ee2 ee, Object value) {
-        return ((as0)state).h(ee, value);
+        return ((Function2)state).h(ee, value);
     }
 
     public void loadSectionsWithCounts(String searchString, ArrayList secInfo, Long bookId) throws IOException {
@@ -2043,7 +2045,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
         }
 
         fq2 snapshot = cy1.m();
-        wr0 readObserver;
+        Function1 readObserver;
         if(snapshot != null) {
             readObserver = snapshot.e();
         } else {

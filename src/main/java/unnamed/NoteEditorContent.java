@@ -9,11 +9,15 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for the note screens; {@link #branch} selects which one runs.
  */
-public final class NoteEditorContent implements TriAction {
+public final class NoteEditorContent implements Function3 {
     /**
      * Set only by the constructors, to 0 to 5. Any value outside 0 to 4 runs the default body,
      * which expects the captures of the Note constructor.
@@ -34,7 +38,7 @@ public final class NoteEditorContent implements TriAction {
     /**
      * Branch 4: selection toolbar with edit, delete, colour and archive buttons.
      */
-    public NoteEditorContent(BookSearchViewModel viewModel, Action onEdit, MutableProperty deleteState, MutableProperty colourState, MutableProperty archiveState, IntProperty selectionCount) {
+    public NoteEditorContent(BookSearchViewModel viewModel, Function1 onEdit, MutableProperty deleteState, MutableProperty colourState, MutableProperty archiveState, IntProperty selectionCount) {
         this.branch = 4;
         this.firstCapture = viewModel;
         this.secondCapture = onEdit;
@@ -68,7 +72,7 @@ public final class NoteEditorContent implements TriAction {
                 case 0:
                     {
                         Scope focusScope = (Scope) first;
-                        BiAction onSearch = (BiAction) second;
+                        Function2 onSearch = (Function2) second;
                         MutableProperty query = (MutableProperty) third;
                         MutableProperty searchState = (MutableProperty) fourth;
                         Iterable<?> suggestions = (List<?>) sixth;
@@ -98,7 +102,7 @@ public final class NoteEditorContent implements TriAction {
                             SelectionWrapper wrapper = new SelectionWrapper(stateValue, 18);
                             UiModifier wrapped = modifier.then(new CallbackModifier(wrapper));
                             boolean enabled = context.enabled;
-                            Action onAction = context.onAction;
+                            Function1 onAction = context.onAction;
                             DerivedBinding binding = new DerivedBinding(stateValue, onAction, enabled);
                             MutableProperty colour = context.colour;
                             String text1 = context.text1;
@@ -120,7 +124,7 @@ public final class NoteEditorContent implements TriAction {
                                 remembered = new Callback6(onSearch, query, searchState, menuOpen, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onImeAction = (Action) remembered;
+                            Function1 onImeAction = (Function1) remembered;
                             ActionHandlers handlers = new ActionHandlers(onImeAction, null, 62);
                             TextFieldStyles fieldStyles = TextFieldStyles.INSTANCE;
                             long focusedText = ColorResolver.resolve(FieldColorTokens.FOCUSED_TEXT, composer);
@@ -187,7 +191,7 @@ public final class NoteEditorContent implements TriAction {
                                 onValueChange = new Options(18, query, menuOpen);
                                 composer.updateRememberedValue(onValueChange);
                             }
-                            Widgets.textField(value, (Action) onValueChange, fieldModifier, false, null, LayoutDefaults.FIELD_STYLE,
+                            Widgets.textField(value, (Function1) onValueChange, fieldModifier, false, null, LayoutDefaults.FIELD_STYLE,
                                     ComposableLambdas.remember(-1979842010, new Callback8(menuOpen, 3), composer), null,
                                     position, handlers, true, 0, 0, null, fieldColors, composer, 806879232, 12582912, 3964344);
                             // Matches are recomputed against the current query each time this body
@@ -219,7 +223,7 @@ public final class NoteEditorContent implements TriAction {
                                     onDismiss = new Callback4(menuOpen, 20);
                                     composer.updateRememberedValue(onDismiss);
                                 }
-                                Menus.dropdown(expanded, (ClickAction) onDismiss, menuModifier, 0L, null, popupSettings, null, 0L, 0.0F,
+                                Menus.dropdown(expanded, (Function0) onDismiss, menuModifier, 0L, null, popupSettings, null, 0L, 0.0F,
                                         ComposableLambdas.remember(1744473597, new EditorLambda(matches, query, menuOpen, 3), composer),
                                         composer, 196656, 2008);
                                 composer.endReplaceableGroup(false);
@@ -285,7 +289,7 @@ public final class NoteEditorContent implements TriAction {
                                 onBold = new Callback3(viewModel, textState, 0);
                                 composer.updateRememberedValue(onBold);
                             }
-                            Widgets.iconButton(R.drawable.ic_format_bold_black_24dp, R.string.bold, false, boldTint, (ClickAction) onBold, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_format_bold_black_24dp, R.string.bold, false, boldTint, (Function0) onBold, composer, 0, 4);
                             long italicTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean italicChanged = composer.changedInstance(viewModel);
                             Object onItalic = composer.rememberedValue();
@@ -293,7 +297,7 @@ public final class NoteEditorContent implements TriAction {
                                 onItalic = new Callback3(viewModel, textState, 2);
                                 composer.updateRememberedValue(onItalic);
                             }
-                            Widgets.iconButton(R.drawable.ic_format_italic_black_24dp, R.string.italic, false, italicTint, (ClickAction) onItalic, composer, 0,
+                            Widgets.iconButton(R.drawable.ic_format_italic_black_24dp, R.string.italic, false, italicTint, (Function0) onItalic, composer, 0,
                                     4);
                             long strikeTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean strikeChanged = composer.changedInstance(viewModel);
@@ -303,7 +307,7 @@ public final class NoteEditorContent implements TriAction {
                                 composer.updateRememberedValue(onStrike);
                             }
                             Widgets.iconButton(R.drawable.ic_format_strikethrough_black_24dp, R.string.strikeout, false, strikeTint,
-                                    (ClickAction) onStrike, composer, 0, 4);
+                                    (Function0) onStrike, composer, 0, 4);
                             long codeTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean codeChanged = composer.changedInstance(viewModel);
                             Object onCode = composer.rememberedValue();
@@ -311,7 +315,7 @@ public final class NoteEditorContent implements TriAction {
                                 onCode = new Callback3(viewModel, textState, 4);
                                 composer.updateRememberedValue(onCode);
                             }
-                            Widgets.iconButton(R.drawable.ic_code_black_24dp, R.string.code, false, codeTint, (ClickAction) onCode, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_code_black_24dp, R.string.code, false, codeTint, (Function0) onCode, composer, 0, 4);
                             long linkTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean linkChanged = composer.changed(linkState);
                             Object onLink = composer.rememberedValue();
@@ -319,7 +323,7 @@ public final class NoteEditorContent implements TriAction {
                                 onLink = new Callback4(linkState, 27);
                                 composer.updateRememberedValue(onLink);
                             }
-                            Widgets.iconButton(R.drawable.ic_insert_link_black_24dp, R.string.link, false, linkTint, (ClickAction) onLink, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_insert_link_black_24dp, R.string.link, false, linkTint, (Function0) onLink, composer, 0, 4);
                             long imageTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean imageChanged = composer.changedInstance(imagePicker);
                             Object onImage = composer.rememberedValue();
@@ -327,7 +331,7 @@ public final class NoteEditorContent implements TriAction {
                                 onImage = new Callback9(imagePicker, 2);
                                 composer.updateRememberedValue(onImage);
                             }
-                            Widgets.iconButton(R.drawable.ic_photo_24dp, R.string.selimage, false, imageTint, (ClickAction) onImage, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_photo_24dp, R.string.selimage, false, imageTint, (Function0) onImage, composer, 0, 4);
                             // The heading button and its dropdown share one box node inside the
                             // row.
                             BoxPolicy boxPolicy = BoxPolicies.create(NodeDefaults.TOP_START, false);
@@ -352,7 +356,7 @@ public final class NoteEditorContent implements TriAction {
                                 onHeading = new Callback4(headingMenu, 28);
                                 composer.updateRememberedValue(onHeading);
                             }
-                            Widgets.iconButton(R.drawable.headingblack, R.string.heading, false, headingTint, (ClickAction) onHeading, composer, 24576, 4);
+                            Widgets.iconButton(R.drawable.headingblack, R.string.heading, false, headingTint, (Function0) onHeading, composer, 24576, 4);
                             // The dropdown is expanded while headingMenu holds true.
                             boolean booleanValue = (Boolean) headingMenu.getValue();
                             Object onDismiss = composer.rememberedValue();
@@ -360,7 +364,7 @@ public final class NoteEditorContent implements TriAction {
                                 onDismiss = new Callback4(headingMenu, 29);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Menus.dropdown(booleanValue, (ClickAction) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            Menus.dropdown(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                     ComposableLambdas.remember(69603661, new EditorLambda(viewModel, headingMenu, textState, 4), composer), composer, 48, 2044);
                             // Closes the box node. The buttons that follow are children of the row
                             // again.
@@ -372,7 +376,7 @@ public final class NoteEditorContent implements TriAction {
                                 onTable = new SelectionWrapper(tableState, 0);
                                 composer.updateRememberedValue(onTable);
                             }
-                            Widgets.iconButton(R.drawable.ic_tableblack, R.string.table, false, tableTint, (ClickAction) onTable, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_tableblack, R.string.table, false, tableTint, (Function0) onTable, composer, 0, 4);
                             long ruleTint = ColorResolver.contentColorFor(ColorResolver.resolve(tintKey, composer), composer);
                             boolean ruleChanged = composer.changedInstance(viewModel);
                             Object onRule = composer.rememberedValue();
@@ -380,7 +384,7 @@ public final class NoteEditorContent implements TriAction {
                                 onRule = new Callback3(viewModel, textState, 1);
                                 composer.updateRememberedValue(onRule);
                             }
-                            Widgets.iconButton(R.drawable.ic_remove_black_24dp, R.string.hr, false, ruleTint, (ClickAction) onRule, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_remove_black_24dp, R.string.hr, false, ruleTint, (Function0) onRule, composer, 0, 4);
                             // Closes the row node opened after the row modifier was materialized.
                             composer.endReplaceableGroup(true);
                         } else {
@@ -409,7 +413,7 @@ public final class NoteEditorContent implements TriAction {
                                 effect = new Callback2(focusScope, null, 2);
                                 composer.updateRememberedValue(effect);
                             }
-                            Effects.launched((BiAction) effect, composer, unit);
+                            Effects.launched((Function2) effect, composer, unit);
                             // Ordinal 0 shows the editable pane, 1 a markdown preview of the field
                             // text, and 2 the bundled markdown guide. Any other ordinal runs an
                             // empty group and Errors.noBranch().
@@ -506,14 +510,14 @@ public final class NoteEditorContent implements TriAction {
                                     firstAction = new SelectionWrapper(viewMode, 6);
                                     composer.updateRememberedValue(firstAction);
                                 }
-                                ClickAction onFirst = (ClickAction) firstAction;
+                                Function0 onFirst = (Function0) firstAction;
                                 boolean secondChanged = composer.changed(viewMode);
                                 Object secondAction = composer.rememberedValue();
                                 if (secondChanged || secondAction == empty) {
                                     secondAction = new SelectionWrapper(viewMode, 7);
                                     composer.updateRememberedValue(secondAction);
                                 }
-                                ColorDefaults.editablePane(null, onFirst, (ClickAction) secondAction,
+                                ColorDefaults.editablePane(null, onFirst, (Function0) secondAction,
                                         ComposableLambdas.remember(476007778, new ProfileBlock(lz, viewModel, focusScope, sectionState, fieldState, 1), composer), composer,
                                         3072, 1);
                                 composer.endReplaceableGroup(false);
@@ -526,11 +530,11 @@ public final class NoteEditorContent implements TriAction {
                 case 3:
                     {
                         List<?> items = (List<?>) sixth;
-                        BiAction contentAction = (BiAction) second;
-                        Action selectAction = (Action) first;
+                        Function2 contentAction = (Function2) second;
+                        Function1 selectAction = (Function1) first;
                         ListHandler handler = (ListHandler) third;
-                        BiAction reorderAction = (BiAction) fourth;
-                        BiAction trailingAction = (BiAction) fifth;
+                        Function2 reorderAction = (Function2) fourth;
+                        Function2 trailingAction = (Function2) fifth;
                         LayoutScope lz = (LayoutScope) scopeArg;
                         UiComposer composer = (UiComposer) composerArg;
                         int intValue = (Integer) flagsArg;
@@ -546,7 +550,7 @@ public final class NoteEditorContent implements TriAction {
                                 holder = new ByteHolder((byte) 0, 2);
                                 composer.updateRememberedValue(holder);
                             }
-                            BiAction holderAction = (BiAction) holder;
+                            Function2 holderAction = (Function2) holder;
                             boolean reorderChanged = composer.changed(reorderAction);
                             Object reorder = composer.rememberedValue();
                             // The reorder wrapper is rebuilt only when reorderAction changes.
@@ -554,7 +558,7 @@ public final class NoteEditorContent implements TriAction {
                                 reorder = new Holder(0, reorderAction);
                                 composer.updateRememberedValue(reorder);
                             }
-                            UiHelpers.itemList(items, false, false, false, listModifier, contentAction, selectAction, holderAction, handler, (Action) reorder, trailingAction, composer, 12582912, 0, 14);
+                            UiHelpers.itemList(items, false, false, false, listModifier, contentAction, selectAction, holderAction, handler, (Function1) reorder, trailingAction, composer, 12582912, 0, 14);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -563,7 +567,7 @@ public final class NoteEditorContent implements TriAction {
                 case 4:
                     {
                         BookSearchViewModel viewModel = (BookSearchViewModel) first;
-                        Action onEdit = (Action) second;
+                        Function1 onEdit = (Function1) second;
                         MutableProperty deleteState = (MutableProperty) third;
                         MutableProperty colourState = (MutableProperty) fourth;
                         MutableProperty archiveState = (MutableProperty) fifth;
@@ -584,7 +588,7 @@ public final class NoteEditorContent implements TriAction {
                                     editAction = new Callback5(15, viewModel, onEdit);
                                     composer.updateRememberedValue(editAction);
                                 }
-                                Widgets.vectorIconButton(editIcon, R.string.edit, false, tint, (ClickAction) editAction, composer, 0, 4);
+                                Widgets.vectorIconButton(editIcon, R.string.edit, false, tint, (Function0) editAction, composer, 0, 4);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 // An empty group keeps start and end calls paired when the edit
@@ -603,7 +607,7 @@ public final class NoteEditorContent implements TriAction {
                                 deleteAction = new Callback4(deleteState, 8);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            Widgets.vectorIconButton(deleteIcon, R.string.del, false, deleteTint, (ClickAction) deleteAction, composer, 0, 4);
+                            Widgets.vectorIconButton(deleteIcon, R.string.del, false, deleteTint, (Function0) deleteAction, composer, 0, 4);
                             long colourTint = ((ThemeColors) composer.consume(colorsKey)).contentColor;
                             boolean colourChanged = composer.changed(colourState);
                             Object colourAction = composer.rememberedValue();
@@ -611,7 +615,7 @@ public final class NoteEditorContent implements TriAction {
                                 colourAction = new Callback4(colourState, 9);
                                 composer.updateRememberedValue(colourAction);
                             }
-                            Widgets.iconButton(R.drawable.ic_setcolour, R.string.applycolour, false, colourTint, (ClickAction) colourAction, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_setcolour, R.string.applycolour, false, colourTint, (Function0) colourAction, composer, 0, 4);
                             long archiveTint = ((ThemeColors) composer.consume(colorsKey)).contentColor;
                             // Archive is rebuilt when either viewModel or archiveState changes.
                             boolean archiveChanged = composer.changedInstance(viewModel) | composer.changed(archiveState);
@@ -620,7 +624,7 @@ public final class NoteEditorContent implements TriAction {
                                 archiveAction = new ModelStateCallback(viewModel, archiveState, 3);
                                 composer.updateRememberedValue(archiveAction);
                             }
-                            Widgets.iconButton(R.drawable.ic_archive_24, R.string.archive, false, archiveTint, (ClickAction) archiveAction, composer, 0, 4);
+                            Widgets.iconButton(R.drawable.ic_archive_24, R.string.archive, false, archiveTint, (Function0) archiveAction, composer, 0, 4);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -629,9 +633,9 @@ public final class NoteEditorContent implements TriAction {
                 default:
                     {
                         Note note = (Note) first;
-                        ClickAction clickAction = (ClickAction) second;
-                        Action firstAction = (Action) fifth;
-                        Action secondAction = (Action) sixth;
+                        Function0 clickAction = (Function0) second;
+                        Function1 firstAction = (Function1) fifth;
+                        Function1 secondAction = (Function1) sixth;
                         MutableProperty menuState = (MutableProperty) third;
                         MutableProperty dialogState = (MutableProperty) fourth;
                         UiComposer composer = (UiComposer) composerArg;
@@ -649,7 +653,7 @@ public final class NoteEditorContent implements TriAction {
                                     itemAction = new StatePairCallback(menuState, dialogState, 7);
                                     composer.updateRememberedValue(itemAction);
                                 }
-                                Menus.menuItem(checklistItem, (ClickAction) itemAction, null, null, false, null, null, composer, 54, 508);
+                                Menus.menuItem(checklistItem, (Function0) itemAction, null, null, false, null, null, composer, 54, 508);
                                 MenuEntry checklistExtra = SectionIcons.CHECKLIST_EXTRA;
                                 boolean extraChanged = composer.changed(clickAction);
                                 Object extraAction = composer.rememberedValue();
@@ -657,7 +661,7 @@ public final class NoteEditorContent implements TriAction {
                                     extraAction = new ActionStateCallback(clickAction, menuState, 8);
                                     composer.updateRememberedValue(extraAction);
                                 }
-                                Menus.menuItem(checklistExtra, (ClickAction) extraAction, null, null, false, null, null, composer, 6, 508);
+                                Menus.menuItem(checklistExtra, (Function0) extraAction, null, null, false, null, null, composer, 6, 508);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1683933118);
@@ -672,7 +676,7 @@ public final class NoteEditorContent implements TriAction {
                                 firstCallback = new Callback10(firstAction, note, menuState, 0);
                                 composer.updateRememberedValue(firstCallback);
                             }
-                            Menus.menuItem(noteAction, (ClickAction) firstCallback, null, null, false, null, null, composer, 6, 508);
+                            Menus.menuItem(noteAction, (Function0) firstCallback, null, null, false, null, null, composer, 6, 508);
                             MenuEntry noteExtraAction = SectionIcons.NOTE_EXTRA_ACTION;
                             boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(note);
                             Object secondCallback = composer.rememberedValue();
@@ -680,7 +684,7 @@ public final class NoteEditorContent implements TriAction {
                                 secondCallback = new Callback10(secondAction, note, menuState, 1);
                                 composer.updateRememberedValue(secondCallback);
                             }
-                            Menus.menuItem(noteExtraAction, (ClickAction) secondCallback, null, null, false, null, null, composer, 6, 508);
+                            Menus.menuItem(noteExtraAction, (Function0) secondCallback, null, null, false, null, null, composer, 6, 508);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -700,7 +704,7 @@ public final class NoteEditorContent implements TriAction {
      * Branch 5. Assignment order has no effect; only the slot each value lands in matters. The two
      * actions go in fifthCapture and sixthCapture.
      */
-    public NoteEditorContent(Note note, ClickAction clickAction, Action firstAction, Action secondAction, MutableProperty menuState, MutableProperty dialogState) {
+    public NoteEditorContent(Note note, Function0 clickAction, Function1 firstAction, Function1 secondAction, MutableProperty menuState, MutableProperty dialogState) {
         this.branch = 5;
         this.firstCapture = note;
         this.secondCapture = clickAction;
@@ -713,7 +717,7 @@ public final class NoteEditorContent implements TriAction {
     /**
      * Branch 0. suggestions go to sixthCapture and menuOpen to fifthCapture.
      */
-    public NoteEditorContent(Scope focusScope, BiAction onSearch, MutableProperty query, MutableProperty searchState, List suggestions, MutableProperty menuOpen) {
+    public NoteEditorContent(Scope focusScope, Function2 onSearch, MutableProperty query, MutableProperty searchState, List suggestions, MutableProperty menuOpen) {
         this.branch = 0;
         this.firstCapture = focusScope;
         this.secondCapture = onSearch;
@@ -752,7 +756,7 @@ public final class NoteEditorContent implements TriAction {
     /**
      * Branch 3. items go to sixthCapture and selectAction to firstCapture.
      */
-    public NoteEditorContent(List items, BiAction contentAction, Action selectAction, ListHandler handler, BiAction reorderAction, BiAction trailingAction) {
+    public NoteEditorContent(List items, Function2 contentAction, Function1 selectAction, ListHandler handler, Function2 reorderAction, Function2 trailingAction) {
         this.branch = 3;
         this.sixthCapture = items;
         this.secondCapture = contentAction;

@@ -3,6 +3,10 @@ package unnamed;
 import com.fannsoftware.sectnotes.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies live here, and caseIndex picks one. The Object-typed fields change type by
@@ -87,7 +91,7 @@ public final class NoteFormatEditor implements Function3 {
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.a;
-      gy0 nodeFactory = q61.U;
+      Function0 nodeFactory = q61.U;
       pg empty = z00.a;
       Object iconContent = this.iconContent;
       Object titleContent = this.titleContent;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoteLineHandler implements LineHandler {
     public final LineHandler next;
-    public final Factory store;
+    public final Function1 store;
 
-    public NoteLineHandler(Factory store, LineHandler next) {
+    public NoteLineHandler(Function1 store, LineHandler next) {
         this.store = store;
         this.next = next;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fannsoftware.sectnotes.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for one list index. Kind 0 draws a section row from a String list with a
@@ -80,7 +83,7 @@ public final class NoteListItemComposable implements ActionHandler {
                         composer.updateRememberedValue(onSectionClick);
                     }
 
-                    Modifier clickable = Clickables.clickable(sized, false, null, null, (ClickAction)onSectionClick, 15);
+                    Modifier clickable = Clickables.clickable(sized, false, null, null, (Function0)onSectionClick, 15);
                     RowMeasurePolicy rp = Rows.measurePolicy(Comparators.START, alignment, composer, 48);
                     long l2 = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(l2);
@@ -123,8 +126,8 @@ public final class NoteListItemComposable implements ActionHandler {
                 index = ((Number)object2).intValue();
                 composer = (Composer)object3;
                 changed = ((Number)object4).intValue();
-                ComposableFunction onClick;
-                onClick = (ComposableFunction) payload;
+                Function2 onClick;
+                onClick = (Function2) payload;
 
                 int n2 = changed;
                 if ((changed & 6) == 0) {
@@ -165,7 +168,7 @@ public final class NoteListItemComposable implements ActionHandler {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    Modifier toggleable = Paddings.padding(Toggles.toggleable(DefaultColor.INSTANCE, checked, role, (Action)onToggle, 10), 8.0f, 8.0f);
+                    Modifier toggleable = Paddings.padding(Toggles.toggleable(DefaultColor.INSTANCE, checked, role, (Function1)onToggle, 10), 8.0f, 8.0f);
                     RowMeasurePolicy rp2 = Rows.measurePolicy(Comparators.START, alignment2, composer, 48);
                     long l4 = composer.compoundKeyHash;
                     int hashCode2 = Long.hashCode(l4);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that stores a note's progress and update time in the database, then mirrors the
  * change in the in-memory list.
  */
-public final class NoteProgressUpdate extends SuspendLambda implements ComposableFunction {
+public final class NoteProgressUpdate extends SuspendLambda implements Function2 {
     public final NoteViewModel noteHolder;
     public final long noteId;
     public final int progress;

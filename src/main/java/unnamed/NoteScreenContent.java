@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument so the call to ProfileUtils.noteScreen can be replayed unchanged. The
  * composer and a computed changed mask are supplied at replay.
  */
-public final class NoteScreenContent implements as0 {
+public final class NoteScreenContent implements Function2 {
    public final String title;
    public final OffsetHandler offset;
    public final OrderHandler order;
@@ -22,13 +25,13 @@ public final class NoteScreenContent implements as0 {
    public final IconSet icons;
    public final boolean blurAlpha;
    public final boolean blurRadius;
-   public final ComposableBlock onBack;
+   public final Function3 onBack;
    public final CallbackBlock callbacks;
-   public final ComposableBlock content;
+   public final Function3 content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public NoteScreenContent(String title, OffsetHandler offset, OrderHandler order, StyleSpec style, ColoursHandler colours, OptionsHandler options, BradfordAdapter appBarSettings, BradfordAdapter actions, DimensSpec dimens, PaddingHandler contentPadding, DividerHandler dividers, ColorSchemeHandler colorScheme, FlagsHandler flags, DownHandler down, IconSet icons, boolean blurAlpha, boolean blurRadius, ComposableBlock onBack, CallbackBlock callbacks, ComposableBlock content, int changedFlags, int defaultFlags) {
+   public NoteScreenContent(String title, OffsetHandler offset, OrderHandler order, StyleSpec style, ColoursHandler colours, OptionsHandler options, BradfordAdapter appBarSettings, BradfordAdapter actions, DimensSpec dimens, PaddingHandler contentPadding, DividerHandler dividers, ColorSchemeHandler colorScheme, FlagsHandler flags, DownHandler down, IconSet icons, boolean blurAlpha, boolean blurRadius, Function3 onBack, CallbackBlock callbacks, Function3 content, int changedFlags, int defaultFlags) {
       this.title = title;
       this.offset = offset;
       this.order = order;

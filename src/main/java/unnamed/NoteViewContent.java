@@ -7,14 +7,17 @@ import android.text.format.DateFormat;
 import com.fannsoftware.sectnotes.R;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A block of expressions describing how to display a note.
  */
-public final class NoteViewContent implements ComposableBlock {
+public final class NoteViewContent implements Function3 {
     public final SyncState syncState;
     public final boolean syncing;
-    public final Action onSyncClick;
+    public final Function1 onSyncClick;
     public final NoteData note;
     public final boolean readOnly;
     public final long textColor;
@@ -22,15 +25,15 @@ public final class NoteViewContent implements ComposableBlock {
     public final NoteImage image;
     public final MutableProperty showDates;
     public final boolean isFavorite;
-    public final Action onFavoriteChange;
+    public final Function1 onFavoriteChange;
     public final MutableProperty expanded;
-    public final Action onEdit;
-    public final Action onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final int noteType;
-    public final ClickAction actions;
+    public final Function0 actions;
     public final Resources resources;
 
-    public NoteViewContent(SyncState syncState, boolean syncing, Action onSyncClick, NoteData note, boolean readOnly, long textColor, Context context, NoteImage image, MutableProperty showDates, boolean isFavorite, Action onFavoriteChange, MutableProperty expanded, Action onEdit, Action onDelete, int noteType, ClickAction actions, Resources resources) {
+    public NoteViewContent(SyncState syncState, boolean syncing, Function1 onSyncClick, NoteData note, boolean readOnly, long textColor, Context context, NoteImage image, MutableProperty showDates, boolean isFavorite, Function1 onFavoriteChange, MutableProperty expanded, Function1 onEdit, Function1 onDelete, int noteType, Function0 actions, Resources resources) {
         this.syncState = syncState;
         this.syncing = syncing;
         this.onSyncClick = onSyncClick;
@@ -255,7 +258,7 @@ public final class NoteViewContent implements ComposableBlock {
                 boolean complete = progress == 100;
                 boolean favorite = this.isFavorite;
                 boolean favoriteChanged = composer.changedBoolean(favorite);
-                Action favoriteChange = this.onFavoriteChange;
+                Function1 favoriteChange = this.onFavoriteChange;
                 // The toggle wrapper is rebuilt if either the favourite flag or its callback
                 // changes, because both are captured in it.
                 boolean handlerChanged = favoriteChanged | composer.changed(favoriteChange);
@@ -265,7 +268,7 @@ public final class NoteViewContent implements ComposableBlock {
                     composer.updateRememberedValue(toggleValue);
                 }
                 // The opacity is 0 when the note is not a favourite and 1 when it is.
-                Checkboxes.checkbox(complete, (Action) toggleValue, ProfileUtils.alpha(modifier, favorite ? 1.0F : 0.0F), false, null, composer, 0, 56);
+                Checkboxes.checkbox(complete, (Function1) toggleValue, ProfileUtils.alpha(modifier, favorite ? 1.0F : 0.0F), false, null, composer, 0, 56);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import net.lingala.zip4j.exception.ZipException;
+import kotlin.jvm.functions.Function0;
+
 public final class NoteViewModel extends BaseViewModel
 {
     /**
@@ -756,7 +759,7 @@ public final class NoteViewModel extends BaseViewModel
         throw null;
     }
 
-    public final boolean deleteNote(Context context, DisplayNote displaynote, ClickAction clickaction)
+    public final boolean deleteNote(Context context, DisplayNote displaynote, Function0 clickaction)
     {
         long l = displaynote.noteId;
         NoteDatabase noteDatabase = this.repository;
@@ -815,7 +818,7 @@ public final class NoteViewModel extends BaseViewModel
             Toast.makeText(context, sqliteexception.getMessage(), 0).show();
             return false;
         }
-        catch (ArchiveException archiveexception)
+        catch (ZipException archiveexception)
         {
             Toast.makeText(context, archiveexception.getMessage(), 0).show();
             return false;

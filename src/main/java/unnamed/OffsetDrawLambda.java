@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetDrawLambda implements Function2 {
     public final long color;
     public final Brush brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PaddedRenderLambda implements Function2 {
     public final boolean enabled;
     public final PaddedContent content;

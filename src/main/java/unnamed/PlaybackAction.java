@@ -3,12 +3,13 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 stops by current state, kind 1 seeks to the progress value, and any other kind stops
  * playback.
  */
-public final class PlaybackAction implements lr0 {
+public final class PlaybackAction implements Function0 {
    public final int kind;
    public final AudioRecorderViewModel player;
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the remembered callbacks and passes them with the captured fields to DefaultColor.d.
  */
-public final class PlayerControlsLambda implements bs0 {
-    public final as0 content;
+public final class PlayerControlsLambda implements Function3 {
+    public final Function2 content;
     public final long delay;
     public final boolean enabled;
-    public final wr0 leading;
-    public final wr0 overflow;
+    public final Function1 leading;
+    public final Function1 overflow;
     public final ln1 state;
     public final SectionsViewModel viewModel;
-    public final wr0 trailing;
+    public final Function1 trailing;
 
-    public PlayerControlsLambda(SectionsViewModel viewModel, boolean enabled, long delay, as0 content, wr0 leading, wr0 trailing, wr0 overflow, ln1 state) {
+    public PlayerControlsLambda(SectionsViewModel viewModel, boolean enabled, long delay, Function2 content, Function1 leading, Function1 trailing, Function1 overflow, ln1 state) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.delay = delay;
@@ -46,7 +50,7 @@ public final class PlayerControlsLambda implements bs0 {
             final boolean isEnabled = this.enabled;
             final SectionsViewModel sectionsViewModel = viewModel;
             final long delayValue = this.delay;
-            final as0 contentBlock = this.content;
+            final Function2 contentBlock = this.content;
             Object rememberedContent = composer.K();
             pg empty = z00.a;
             // jb is rebuilt when any of the four inputs changed or nothing is stored yet.
@@ -54,38 +58,38 @@ public final class PlayerControlsLambda implements bs0 {
                 rememberedContent = new jb(isEnabled, sectionsViewModel, delayValue, contentBlock);
                 composer.f0(rememberedContent);
             }
-            final as0 onContent = (as0) rememberedContent;
-            final wr0 leadingAction = this.leading;
+            final Function2 onContent = (Function2) rememberedContent;
+            final Function1 leadingAction = this.leading;
             boolean leadingChanged = composer.f(leadingAction);
             Object rememberedLeading = composer.K();
             if (leadingChanged || rememberedLeading == empty) {
                 rememberedLeading = new fh0(leadingAction, 17);
                 composer.f0(rememberedLeading);
             }
-            final wr0 onLeading = (wr0) rememberedLeading;
-            final wr0 trailingAction = this.trailing;
+            final Function1 onLeading = (Function1) rememberedLeading;
+            final Function1 trailingAction = this.trailing;
             boolean trailingChanged = composer.f(trailingAction);
             Object rememberedTrailing = composer.K();
             if (trailingChanged || rememberedTrailing == empty) {
                 rememberedTrailing = new fh0(trailingAction, 18);
                 composer.f0(rememberedTrailing);
             }
-            final wr0 onTrailing = (wr0) rememberedTrailing;
-            final wr0 overflowAction = this.overflow;
+            final Function1 onTrailing = (Function1) rememberedTrailing;
+            final Function1 overflowAction = this.overflow;
             boolean overflowChanged = composer.f(overflowAction);
             Object rememberedOverflow = composer.K();
             if (overflowChanged || rememberedOverflow == empty) {
                 rememberedOverflow = new fh0(overflowAction, 19);
                 composer.f0(rememberedOverflow);
             }
-            final wr0 onOverflow = (wr0) rememberedOverflow;
+            final Function1 onOverflow = (Function1) rememberedOverflow;
             // Built only on the first run. A later change to the state field does not rebuild it.
             Object rememberedState = composer.K();
             if (rememberedState == empty) {
                 rememberedState = new cc(this.state, 23);
                 composer.f0(rememberedState);
             }
-            final wr0 onState = (wr0) rememberedState;
+            final Function1 onState = (Function1) rememberedState;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedSelect = composer.K();
             // Rebuilt only when viewModel compares as changed.
@@ -93,7 +97,7 @@ public final class PlayerControlsLambda implements bs0 {
                 rememberedSelect = new sg2(viewModel, 3);
                 composer.f0(rememberedSelect);
             }
-            as0 onSelect = (as0) rememberedSelect;
+            Function2 onSelect = (Function2) rememberedSelect;
             DefaultColor.d(modifier, viewModel, selectedSectionID2, isEnabled, onContent, onLeading, onTrailing, onOverflow, onState, onSelect, composer, (SectionsViewModel.maxDepth << 3) | 0x6000000, 0);
         } else {
             composer.Q();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics setter. Mode 0 sets POSITION_X, and any other mode sets POSITION_Y; both use the same
  * x and y.
  */
 public final class PositionUpdater
-    implements Factory
+    implements Function1
 {
 
     public final int mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositiveCheckContinuation extends tu2 implements as0 {
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveCheckContinuation extends tu2 implements Function2 {
     public int value;
 
     public PositiveCheckContinuation(int i, x30 continuation) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates the presenter in onCreate, then releases and clears it in onDestroy.
  */
 public final class PresenterLifecycle implements Lifecycle {
     public Presenter presenter;
-    public final Factory provider;
+    public final Function1 provider;
 
-    public PresenterLifecycle(Factory provider) {
+    public PresenterLifecycle(Function1 provider) {
         this.provider = provider;
     }
 

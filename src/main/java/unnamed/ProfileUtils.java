@@ -23,6 +23,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ProfileUtils
 {
@@ -550,7 +555,7 @@ public abstract class ProfileUtils
 			observer=new AccessibilityStateObserver(1, state, manager);
 			composer.updateRememberedValue(observer);
 		}
-		Action onEvent=(Action) observer;
+		Function1 onEvent=(Function1) observer;
 		boolean cleanupChanged=composer.changed(state)|composer.changedInstance(manager);
 		Object cleanup=composer.rememberedValue();
 		if (cleanupChanged||cleanup==empty)
@@ -558,7 +563,7 @@ public abstract class ProfileUtils
 			cleanup=new AccessibilityStateCleanup(0, state, manager);
 			composer.updateRememberedValue(cleanup);
 		}
-		lifecycleObserver(lifecycle, onEvent, (ClickAction) cleanup, composer, 0);
+		lifecycleObserver(lifecycle, onEvent, (Function0) cleanup, composer, 0);
 		return state;
 	}
 
@@ -576,7 +581,7 @@ public abstract class ProfileUtils
 			factory=new ScrollPositionFactory(19);
 			composer.updateRememberedValue(factory);
 		}
-		ClickAction init=(ClickAction) factory;
+		Function0 init=(Function0) factory;
 		return (ScrollPosition) StateHolderFactory.rememberSaveableWith(inputs, ScrollPosition.saver, init, composer, 0);
 	}
 
@@ -826,7 +831,7 @@ public abstract class ProfileUtils
 	 * Returns the empty modifier unless both enabled and FeatureFlags.enabled are true. withHolder
 	 * only decides whether a holder modifier goes in front of the callback.
 	 */
-	public static final UiModifier callbackModifier(boolean enabled, boolean withHolder, ClickAction callback)
+	public static final UiModifier callbackModifier(boolean enabled, boolean withHolder, Function0 callback)
 	{
 		UiModifier empty=ModifierCompanion.INSTANCE;
 		if (enabled&&FeatureFlags.enabled)
@@ -1246,7 +1251,7 @@ public abstract class ProfileUtils
 		}
 	}
 
-	public static final void labeledRow(LambdaWrapper content, UiModifier modifier, ComposableFunction leading, ComposableFunction trailing, ClickAction onClick, UiComposer composer, int changed)
+	public static final void labeledRow(LambdaWrapper content, UiModifier modifier, Function2 leading, Function2 trailing, Function0 onClick, UiComposer composer, int changed)
 	{
 		// Each parameter has a three-bit slot above bit 0: for slot 0 the value 2 means unchanged
 		// and 4 means changed, and slot k holds those values shifted by 3 * k. A slot already set
@@ -1314,7 +1319,7 @@ public abstract class ProfileUtils
 	 * Three bottom sheets, each behind its own remembered flag that starts false, plus an alert
 	 * dialog. Both branches of each condition open and close a group with a distinct key.
 	 */
-	public static final void noteDialogs(long id, boolean closed, long size, Action lastModified, Action profileCallback, ComposableFunction dialogContent, Action event, UiComposer composer, int changed)
+	public static final void noteDialogs(long id, boolean closed, long size, Function1 lastModified, Function1 profileCallback, Function2 dialogContent, Function1 event, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(1404278405);
 		int dirty=changed|(composer.changedLong(id)?4:2)|(composer.changedBoolean(closed)?32:16)|(composer.changedLong(size)?256:128)|(composer.changedInstance(lastModified)?2048:1024)|(composer.changedInstance(profileCallback)?16384:8192)|(composer.changedInstance(dialogContent)?131072:65536)|(composer.changedInstance(event)?1048576:524288);
@@ -1351,7 +1356,7 @@ public abstract class ProfileUtils
 					dismiss=new StateToggle(firstShown, 12);
 					composer.updateRememberedValue(dismiss);
 				}
-				SheetHelpers.bottomSheet((ClickAction) dismiss, null, firstSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(11), null,
+				SheetHelpers.bottomSheet((Function0) dismiss, null, firstSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(11), null,
 						LambdaFactory.rememberLambda(1488283518, new FirstSheetContent(bottom, sheetScope=scope, firstSheet, profileCallback, firstShown, 1), composer), composer, 6, 6138);
 				composer.endGroup(false);
 			}
@@ -1380,7 +1385,7 @@ public abstract class ProfileUtils
 					dismiss=new StateToggle(secondShown, 13);
 					composer.updateRememberedValue(dismiss);
 				}
-				SheetHelpers.bottomSheet((ClickAction) dismiss, null, secondSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(12), null,
+				SheetHelpers.bottomSheet((Function0) dismiss, null, secondSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(12), null,
 						LambdaFactory.rememberLambda(-514958155, new SecondSheetContent(bottom, sheetScope, secondSheet, lastModified, closed, secondShown, firstShown), composer), composer, 6, 6138);
 				composer.endGroup(false);
 			}
@@ -1420,14 +1425,14 @@ public abstract class ProfileUtils
 					load=new LoadNoteEffect(viewModel, id, null, 0);
 					composer.updateRememberedValue(load);
 				}
-				EffectHelpers.launchedEffect((ComposableFunction) load, composer, UnitValue.INSTANCE);
+				EffectHelpers.launchedEffect((Function2) load, composer, UnitValue.INSTANCE);
 				Object dismiss=composer.rememberedValue();
 				if (dismiss==empty)
 				{
 					dismiss=new StateToggle(thirdShown, 14);
 					composer.updateRememberedValue(dismiss);
 				}
-				SheetHelpers.bottomSheet((ClickAction) dismiss, null, thirdSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(13), null,
+				SheetHelpers.bottomSheet((Function0) dismiss, null, thirdSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(13), null,
 						LambdaFactory.rememberLambda(-988984138, new ThirdSheetContent(bottom, viewModel, size, event, thirdShown), composer), composer, 6, 6138);
 				composer.endGroup(false);
 			}
@@ -1454,7 +1459,7 @@ public abstract class ProfileUtils
 		return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale, (converter=ScaleConverters.forScale(fontScale))==null?new LinearScaleConverter(fontScale):converter);
 	}
 
-	public static final void contentFromState(ProfileRequest request, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, ComposableSlot headerSlot, ComposableSlotEx bodySlot, ComposableSlot footerSlot, UiComposer composer, int changed, int changed1)
+	public static final void contentFromState(ProfileRequest request, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, Function3 headerSlot, Function4 bodySlot, Function3 footerSlot, UiComposer composer, int changed, int changed1)
 	{
 		composer.startRestartGroup(-1544006766);
 		int dirty;
@@ -1494,7 +1499,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new ContentRestart(request, palette, typography, modifier, dimens, colors, flavour, components, images, inlines, spans, annotator, headerSlot, bodySlot, footerSlot, changed, changed1, 0);
 	}
 
-	public static final void contentFromResult(ProfileState result, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, ComposableSlot headerSlot, ComposableSlotEx bodySlot, ComposableSlot footerSlot, UiComposer composer, int changed, int changed1)
+	public static final void contentFromResult(ProfileState result, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, Function3 headerSlot, Function4 bodySlot, Function3 footerSlot, UiComposer composer, int changed, int changed1)
 	{
 		composer.startRestartGroup(1321379459);
 		int dirty;
@@ -1532,7 +1537,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new ContentRestart(result, palette, typography, modifier, dimens, colors, flavour, components, images, inlines, spans, annotator, headerSlot, bodySlot, footerSlot, changed, changed1, 1);
 	}
 
-	public static final void content(String contentDescription, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ParserConfig parserConfig, ParserConfig parserConfig2, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, LinkRegistry linkRegistry, boolean enabled, boolean startNow, ComposableSlot headerSlot, ComposableSlotEx bodySlot, ComposableSlot footerSlot, UiComposer composer, int changed, int defaults)
+	public static final void content(String contentDescription, ContentPalette palette, ContentTypography typography, UiModifier modifier, Dimens dimens, ThemeColorSet colors, ParserConfig parserConfig, ParserConfig parserConfig2, ContentFlavour flavour, ContentComponents components, ContentImages images, ContentInlines inlines, ContentSpans spans, ContentAnnotator annotator, LinkRegistry linkRegistry, boolean enabled, boolean startNow, Function3 headerSlot, Function4 bodySlot, Function3 footerSlot, UiComposer composer, int changed, int defaults)
 	{
 		composer.startRestartGroup(-230629653);
 		int dirty=(composer.changed(contentDescription)?4:2)|changed|(composer.changed(palette)?32:16)|(composer.changed(typography)?256:128);
@@ -1575,14 +1580,14 @@ public abstract class ProfileUtils
 		int dirtyAll=dirtyWithDefaults|(composer.changed(components)?536870912:268435456);
 		ParserConfig parserConfigValue;
 		LinkRegistry linkRegistryValue;
-		ComposableSlot headerValue;
-		ComposableSlot footerValue;
+		Function3 headerValue;
+		Function3 footerValue;
 		ContentInlines inlinesValue;
 		ContentAnnotator annotatorValue;
 		ContentImages imagesValue;
 		ParserConfig parserConfig2Value;
 		ThemeColorSet colorsValue;
-		ComposableSlotEx bodyValue;
+		Function4 bodyValue;
 		Dimens dimensValue;
 		ContentSpans spansValue;
 		if (composer.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll)!=306783378))
@@ -1640,7 +1645,7 @@ public abstract class ProfileUtils
 					remembered=new AnnotatorFactory(22);
 					composer.updateRememberedValue(remembered);
 				}
-				Action annotate=(Action) remembered;
+				Function1 annotate=(Function1) remembered;
 				annotatorValue=new ContentAnnotator(annotate);
 				linkRegistryValue=new LinkRegistry();
 				// In this branch enabled becomes true and startNow takes the inspection-mode flag,
@@ -1689,7 +1694,7 @@ public abstract class ProfileUtils
 				effect=new RequestUpdateEffect(latestInput, request, null, 24);
 				composer.updateRememberedValue(effect);
 			}
-			EffectHelpers.launchedEffect((ComposableFunction) effect, composer, UnitValue.INSTANCE);
+			EffectHelpers.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
 			// Remaps slots for contentFromState. Slots 1..5 keep their place (0x7fff0) and slot 0
 			// is dropped. The >>6 moves flavour and components from slots 8..9 to 6..7, so a
 			// changed flavour, 67108864, becomes 1048576.
@@ -1756,7 +1761,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new BlocksRestart(document, spans, modifier, changed, 14);
 	}
 
-	public static final void noteItem(NoteEntry note, int index, boolean highlighted, ItemDecoration decoration, ComposableSlot onSelect, Action onToggle, Action onEdit, ComposableFunction onMenu, SelectionMode mode, boolean compact, Action onDelete, ClickAction onLongPress, Action onMove, UiComposer composer, int changed, int changed1, int defaults)
+	public static final void noteItem(NoteEntry note, int index, boolean highlighted, ItemDecoration decoration, Function3 onSelect, Function1 onToggle, Function1 onEdit, Function2 onMenu, SelectionMode mode, boolean compact, Function1 onDelete, Function0 onLongPress, Function1 onMove, UiComposer composer, int changed, int changed1, int defaults)
 	{
 		// note is dereferenced before the group starts, so a null note throws NullPointerException
 		// here.
@@ -1831,7 +1836,7 @@ public abstract class ProfileUtils
 				factory=new SettingsStateFactory(watcher, 1);
 				composer.updateRememberedValue(factory);
 			}
-			MutableProperty settings=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (ClickAction) factory, composer, 0);
+			MutableProperty settings=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (Function0) factory, composer, 0);
 			boolean effectChanged=composer.changed(settings)|composer.changedInstance(watcher);
 			Object disposable=composer.rememberedValue();
 			if (effectChanged||disposable==empty)
@@ -1839,7 +1844,7 @@ public abstract class ProfileUtils
 				disposable=new ArgBoundFunction(12, watcher, settings);
 				composer.updateRememberedValue(disposable);
 			}
-			Action dispose=(Action) disposable;
+			Function1 dispose=(Function1) disposable;
 			// The key is a constant, so recomposition alone never restarts this effect.
 			EffectHelpers.disposableEffect(UnitValue.INSTANCE, dispose, composer);
 			Object expandedValue=composer.rememberedValue();
@@ -1880,7 +1885,7 @@ public abstract class ProfileUtils
 				clickValue=new NoteClick(onSelect, note, index);
 				composer.updateRememberedValue(clickValue);
 			}
-			ProfileIo.card(ClickableModifiers.combinedClickable(itemModifier, onLongPress, (ClickAction) clickValue), null, null, ProvideHelpers.elevation(0.0f, 62),
+			ProfileIo.card(ClickableModifiers.combinedClickable(itemModifier, onLongPress, (Function0) clickValue), null, null, ProvideHelpers.elevation(0.0f, 62),
 					LambdaFactory.rememberLambda(1275714273,
 					new NoteItemContent(modeResult=modeResolved, compactResult=compactResolved, onDelete, note, highlighted, noteColor, context, decorationResult=decorationResolved, settings, struck, onToggle, expanded, onEdit, onMove,
 					index, onMenu, resources), composer), composer, 196608, 22);
@@ -1901,7 +1906,7 @@ public abstract class ProfileUtils
 		state.setValue(value);
 	}
 
-	public static final void noteList(UiModifier modifier, List notes, boolean highlighted, ComposableSlot onSelect, ComposableSlot onOpen, Action onToggle, ComposableFunction onMenu, Action onEdit, SelectionMode mode, ComposableFunction onReorder, Action onDelete, UiComposer composer, int changed, int changed1, int defaults)
+	public static final void noteList(UiModifier modifier, List notes, boolean highlighted, Function3 onSelect, Function3 onOpen, Function1 onToggle, Function2 onMenu, Function1 onEdit, SelectionMode mode, Function2 onReorder, Function1 onDelete, UiComposer composer, int changed, int changed1, int defaults)
 	{
 		composer.startRestartGroup(-347465392);
 		// Slot 0 is set to 6 unconditionally, so modifier is never compared here.
@@ -1945,7 +1950,7 @@ public abstract class ProfileUtils
 				composer.updateRememberedValue(content);
 				remembered=content;
 			}
-			ListHelpers.lazyColumn(0, 508, null, null, null, null, (Action) remembered, composer, listState, fill, null, false);
+			ListHelpers.lazyColumn(0, 508, null, null, null, null, (Function1) remembered, composer, listState, fill, null, false);
 			modifierResult=ModifierCompanion.INSTANCE;
 		}
 		else
@@ -1958,7 +1963,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new NoteListRestart(modifierResult, notes, highlighted, onSelect, onOpen, onToggle, onMenu, onEdit, modeResult, onReorder, onDelete, changed, changed1, defaults);
 	}
 
-	public static final void notesScreen(long bookId, String contentDescription, SectionActions actions, ClickAction onBack, ComposableFunction onOpenNote, Action onToggle, Action onAdd, Action onEditSection, ComposableFunction onOpen, ClickAction onSearch, Action onDelete, ClickAction onSettings, Action onMove, UiComposer composer, int changed)
+	public static final void notesScreen(long bookId, String contentDescription, SectionActions actions, Function0 onBack, Function2 onOpenNote, Function1 onToggle, Function1 onAdd, Function1 onEditSection, Function2 onOpen, Function0 onSearch, Function1 onDelete, Function0 onSettings, Function1 onMove, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(-1983512762);
 		int dirty;
@@ -1997,7 +2002,7 @@ public abstract class ProfileUtils
 				modeFactory=new SavedStateFactory(7);
 				composer.updateRememberedValue(modeFactory);
 			}
-			MutableProperty modeState=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (ClickAction) modeFactory, composer, 48);
+			MutableProperty modeState=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (Function0) modeFactory, composer, 48);
 			Object[] inputs2=new Object[0];
 			Object confirmFactory=composer.rememberedValue();
 			if (confirmFactory==empty)
@@ -2005,7 +2010,7 @@ public abstract class ProfileUtils
 				confirmFactory=new SavedStateFactory(8);
 				composer.updateRememberedValue(confirmFactory);
 			}
-			MutableProperty confirmDelete=(MutableProperty) StateHolderFactory.rememberSaveable(inputs2, (ClickAction) confirmFactory, composer, 48);
+			MutableProperty confirmDelete=(MutableProperty) StateHolderFactory.rememberSaveable(inputs2, (Function0) confirmFactory, composer, 48);
 			if ((Boolean) confirmDelete.getValue())
 			{
 				composer.startReplaceGroup(-667849142);
@@ -2036,7 +2041,7 @@ public abstract class ProfileUtils
 					composer.updateRememberedValue(action);
 					confirm=action;
 				}
-				ClickAction onConfirm=(ClickAction) confirm;
+				Function0 onConfirm=(Function0) confirm;
 				boolean dismissChanged=composer.changed(confirmDelete);
 				Object dismiss=composer.rememberedValue();
 				if (dismissChanged||dismiss==empty)
@@ -2044,7 +2049,7 @@ public abstract class ProfileUtils
 					dismiss=new StateToggle(confirmDelete, 10);
 					composer.updateRememberedValue(dismiss);
 				}
-				ListHelpers.confirmDialog(message, onConfirm, (ClickAction) dismiss, composer, 0);
+				ListHelpers.confirmDialog(message, onConfirm, (Function0) dismiss, composer, 0);
 				composer.endGroup(false);
 			}
 			else
@@ -2061,7 +2066,7 @@ public abstract class ProfileUtils
 				back=new ClearSelectionAction(actions, modeState, 5);
 				composer.updateRememberedValue(back);
 			}
-			EffectHelpers.backHandler(selecting, (ClickAction) back, composer, 0);
+			EffectHelpers.backHandler(selecting, (Function0) back, composer, 0);
 			boolean actionsChanged=actionsBits>256&&composer.changedInstance(actions)||(dirty & 0x180)==256;
 			boolean loadChanged=composer.changedInstance(context)|actionsChanged|(dirty & 0xe)==4|composer.changed(modeState);
 			Object load=composer.rememberedValue();
@@ -2073,7 +2078,7 @@ public abstract class ProfileUtils
 				composer.updateRememberedValue(effect);
 				load=effect;
 			}
-			EffectHelpers.launchedEffect((ComposableFunction) load, composer, UnitValue.INSTANCE);
+			EffectHelpers.launchedEffect((Function2) load, composer, UnitValue.INSTANCE);
 			// The delete-book dialog shows while bookToDelete() is positive.
 			if (actions.bookToDelete()>0L)
 			{
@@ -2090,7 +2095,7 @@ public abstract class ProfileUtils
 					confirm=new DeleteBookAction(7, actions, context);
 					composer.updateRememberedValue(confirm);
 				}
-				ClickAction onConfirm=(ClickAction) confirm;
+				Function0 onConfirm=(Function0) confirm;
 				int dismissChanged=actionsBits>256&&composer.changedInstance(actions)||(dirty & 0x180)==256?1:0;
 				Object dismiss=composer.rememberedValue();
 				if (dismissChanged!=0||dismiss==empty)
@@ -2098,7 +2103,7 @@ public abstract class ProfileUtils
 					dismiss=new BookAction(actions, 3);
 					composer.updateRememberedValue(dismiss);
 				}
-				ListHelpers.confirmDialog(message, onConfirm, (ClickAction) dismiss, composer, 0);
+				ListHelpers.confirmDialog(message, onConfirm, (Function0) dismiss, composer, 0);
 				composer.endGroup(false);
 			}
 			else
@@ -2121,7 +2126,7 @@ public abstract class ProfileUtils
 					show=new ShowMessageEffect(messages, resources, actions, null, 1);
 					composer.updateRememberedValue(show);
 				}
-				EffectHelpers.launchedEffect((ComposableFunction) show, composer, messages);
+				EffectHelpers.launchedEffect((Function2) show, composer, messages);
 				composer.endGroup(false);
 			}
 			else
@@ -2142,7 +2147,7 @@ public abstract class ProfileUtils
 					composer.updateRememberedValue(effect);
 					show=effect;
 				}
-				EffectHelpers.launchedEffect((ComposableFunction) show, composer, messages);
+				EffectHelpers.launchedEffect((Function2) show, composer, messages);
 				composer.endGroup(false);
 			}
 			else
@@ -2163,7 +2168,7 @@ public abstract class ProfileUtils
 					composer.updateRememberedValue(effect);
 					show=effect;
 				}
-				EffectHelpers.launchedEffect((ComposableFunction) show, composer, messages);
+				EffectHelpers.launchedEffect((Function2) show, composer, messages);
 				composer.endGroup(false);
 			}
 			else
@@ -2182,7 +2187,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new NotesScreenRestart(bookId, contentDescription, actions, onBack, onOpenNote, onToggle, onAdd, onEditSection, onOpen, onSearch, onDelete, onSettings, onMove, changed);
 	}
 
-	public static final void lifecycleObserver(LifecycleHolder lifecycle, Action onEvent, ClickAction onDispose, UiComposer composer, int changed)
+	public static final void lifecycleObserver(LifecycleHolder lifecycle, Function1 onEvent, Function0 onDispose, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(-1868327245);
 		int dirty=(composer.changedInstance(lifecycle)?4:2)|changed|(composer.changedInstance(onEvent)?32:16)|(composer.changedInstance(onDispose)?256:128);
@@ -2199,14 +2204,14 @@ public abstract class ProfileUtils
 				remembered=new LifecycleObserverEffect(lifecycle, onEvent, onDispose, 0);
 				composer.updateRememberedValue(remembered);
 			}
-			EffectHelpers.disposableEffect(lifecycle, (Action) remembered, composer);
+			EffectHelpers.disposableEffect(lifecycle, (Function1) remembered, composer);
 		}
 		else composer.skipToGroupEnd();
 		ScopeUpdate scope=composer.endRestartGroup();
 		if (scope!=null) scope.updateBlock=new LifecycleRestart(lifecycle, onEvent, onDispose, changed, 3);
 	}
 
-	public static final void menuRow(int iconRes, String contentDescription, ClickAction onClick, UiComposer composer, int changed)
+	public static final void menuRow(int iconRes, String contentDescription, Function0 onClick, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(641773837);
 		int dirty=changed|(composer.changedInt(iconRes)?4:2)|(composer.changed(contentDescription)?32:16)|(composer.changedInstance(onClick)?256:128);
@@ -2220,7 +2225,7 @@ public abstract class ProfileUtils
 				remembered=new MenuClick(onClick, 12);
 				composer.updateRememberedValue(remembered);
 			}
-			UiModifier rowModifier=ClickableModifiers.clickable(rowBase, false, null, null, (ClickAction) remembered, 15);
+			UiModifier rowModifier=ClickableModifiers.clickable(rowBase, false, null, null, (Function0) remembered, 15);
 			VerticalAlignment alignment=SharedKeys.rowAlignment;
 			TextFieldMeasure measurePolicy=RowPolicies.rowMeasurePolicy(Comparators.rowArrangement, alignment, composer, 48);
 			int hashCode=Long.hashCode(composer.compoundKeyHash);
@@ -2252,7 +2257,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new MenuRowRestart(iconRes, contentDescription, onClick, changed);
 	}
 
-	public static final void selectionBar(SectionActions actions, SelectionMode mode, ComposableFunction onClose, Action onColor, ClickAction onDelete, ClickAction onMoveUp, ClickAction onMoveDown, ClickAction onCopy, Action onShare, ClickAction onSelectAll, UiComposer composer, int changed)
+	public static final void selectionBar(SectionActions actions, SelectionMode mode, Function2 onClose, Function1 onColor, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Function0 onCopy, Function1 onShare, Function0 onSelectAll, UiComposer composer, int changed)
 	{
 		StateList notes=actions.notes;
 		composer.startRestartGroup(327320678);
@@ -2318,7 +2323,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new SelectionBarRestart(actions, mode, onClose, onColor, onDelete, onMoveUp, onMoveDown, onCopy, onShare, onSelectAll, changed);
 	}
 
-	public static final void searchBar(SectionActions actions, SelectionMode mode, ComposableFunction onOpenNote, Action onToggle, ComposableFunction onOpen, Action onEdit, Action onDelete, ClickAction onClose, UiComposer composer, int changed)
+	public static final void searchBar(SectionActions actions, SelectionMode mode, Function2 onOpenNote, Function1 onToggle, Function2 onOpen, Function1 onEdit, Function1 onDelete, Function0 onClose, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(-1239765448);
 		int dirty=changed|(((changed & 8)==0?composer.changed(actions):composer.changedInstance(actions))?4:2)|(composer.changedInt(mode==null?-1:mode.ordinal())?32:16)
@@ -2344,7 +2349,7 @@ public abstract class ProfileUtils
 				queryFactory=new SavedStateFactory(9);
 				composer.updateRememberedValue(queryFactory);
 			}
-			MutableProperty queryState=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (ClickAction) queryFactory, composer, 48);
+			MutableProperty queryState=(MutableProperty) StateHolderFactory.rememberSaveable(inputs, (Function0) queryFactory, composer, 48);
 			Object activeValue=composer.rememberedValue();
 			if (activeValue==empty)
 			{
@@ -2361,7 +2366,7 @@ public abstract class ProfileUtils
 				composer.updateRememberedValue(closeEffect);
 			}
 			// The effect is keyed on the active flag, so it restarts each time the flag flips.
-			EffectHelpers.launchedEffect((ComposableFunction) closeEffect, composer, activeKey);
+			EffectHelpers.launchedEffect((Function2) closeEffect, composer, activeKey);
 			Boolean loaded=actions.isLoaded();
 			int actionsChanged=(dirty & 0xe)!=4&&((dirty & 8)==0||!composer.changedInstance(actions))?0:1;
 			Object focusEffect=composer.rememberedValue();
@@ -2370,7 +2375,7 @@ public abstract class ProfileUtils
 				focusEffect=new FocusEffect(actions, focusTarget, null, 5);
 				composer.updateRememberedValue(focusEffect);
 			}
-			EffectHelpers.launchedEffect((ComposableFunction) focusEffect, composer, loaded);
+			EffectHelpers.launchedEffect((Function2) focusEffect, composer, loaded);
 			StateList notes=actions.notes;
 			DelegatedProperty refresh=actions.refreshFlag;
 			PropertyRef refreshProperty=SectionActions.PROPERTIES[15];
@@ -2454,7 +2459,7 @@ public abstract class ProfileUtils
 				toggle=new ActiveToggle(active, 18);
 				composer.updateRememberedValue(toggle);
 			}
-			SearchHelpers.searchBar(inputField, expanded, (Action) toggle, null, null, null, null,
+			SearchHelpers.searchBar(inputField, expanded, (Function1) toggle, null, null, null, null,
 					LambdaFactory.rememberLambda(561431327, new SearchResultsContent(onEdit, onToggle, onDelete, onOpen, onOpenNote, queryState, mode, actions, suggestions, results), composer), composer, 805306758);
 		}
 		else composer.skipToGroupEnd();
@@ -2462,7 +2467,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new SearchBarRestart(actions, mode, onOpenNote, onToggle, onOpen, onEdit, onDelete, onClose, changed);
 	}
 
-	public static final UiModifier thenBlock(UiModifier modifier, ComposableFunction block)
+	public static final UiModifier thenBlock(UiModifier modifier, Function2 block)
 	{
 		return modifier.then(new BlockModifier(block));
 	}
@@ -2595,17 +2600,17 @@ public abstract class ProfileUtils
 		return modifier.then(new ListLayoutModifier(itemProvider, state, orientation, reverse));
 	}
 
-	public static final UiModifier withDrawCallback(UiModifier modifier, Action callback)
+	public static final UiModifier withDrawCallback(UiModifier modifier, Function1 callback)
 	{
 		return modifier.then(new DrawCallbackModifier(callback));
 	}
 
-	public static final UiModifier withKeyHandler(UiModifier modifier, Action handler)
+	public static final UiModifier withKeyHandler(UiModifier modifier, Function1 handler)
 	{
 		return modifier.then(new KeyModifier(handler, null));
 	}
 
-	public static final UiModifier withPreviewKeyHandler(UiModifier modifier, Action handler)
+	public static final UiModifier withPreviewKeyHandler(UiModifier modifier, Function1 handler)
 	{
 		return modifier.then(new KeyModifier(null, handler));
 	}

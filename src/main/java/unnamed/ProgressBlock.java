@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the arguments of one Invalidator.invalidate call for replay with the composer passed to
  * invoke.
@@ -8,16 +11,16 @@ public final class ProgressBlock implements Block {
     public final String label;
     public final long id;
     public final SizeSpec sizeSpec;
-    public final Factory startContent;
+    public final Function1 startContent;
     public final int flags;
-    public final Factory endContent;
+    public final Function1 endContent;
     public final boolean filled;
-    public final Factory topContent;
+    public final Function1 topContent;
     public final boolean dimmed;
-    public final Factory bottomContent;
-    public final ClickAction colorA;
-    public final ClickAction colorB;
-    public final ClickAction colorC;
+    public final Function1 bottomContent;
+    public final Function0 colorA;
+    public final Function0 colorB;
+    public final Function0 colorC;
     public final int changed1;
     public final int changed2;
 
@@ -28,17 +31,17 @@ public final class ProgressBlock implements Block {
     public ProgressBlock(
         long id,
         SizeSpec sizeSpec,
-        Factory startContent,
+        Function1 startContent,
         int flags,
-        Factory endContent,
+        Function1 endContent,
         boolean filled,
-        Factory topContent,
+        Function1 topContent,
         boolean dimmed,
-        Factory bottomContent,
+        Function1 bottomContent,
         String label,
-        ClickAction colorA,
-        ClickAction colorB,
-        ClickAction colorC,
+        Function0 colorA,
+        Function0 colorB,
+        Function0 colorC,
         int changed1,
         int changed2
     ) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressStateNode extends BaseNode implements MeasureNode {
     public MutableStateHolder stateHolder;
-    public ComposableFunction dataSource;
+    public Function2 dataSource;
     public Orientation scope;
     public boolean initialized;
 

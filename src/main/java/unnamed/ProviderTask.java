@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderTask implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderTask implements Function0 {
     public final int index;
     public final Module owner;
     public final Session session;

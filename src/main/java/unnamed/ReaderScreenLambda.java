@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One handler backs many navigation destinations. caseIndex picks which screen's content invoke
@@ -63,7 +67,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 23);
             composer.updateValue(slot1);
         }
-        ClickAction click1 = (ClickAction) slot1;
+        Function0 click1 = (Function0) slot1;
         // The change checks are joined with | rather than ||, so every changed() call runs on
         // every pass. Each call compares its argument with the value stored at its own position
         // and then stores the new one. Short-circuiting would skip calls on some passes and shift
@@ -76,14 +80,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot2 = new ActionLambda(noteViewModel, activity, navigator, 0);
             composer.updateValue(slot2);
         }
-        Factory factory1 = (Factory) slot2;
+        Function1 factory1 = (Function1) slot2;
         boolean changed3 = composer.changed(noteViewModel) | composer.changed(activity) | composer.changed(navigator);
         Object slot3 = composer.nextSlot();
         if (changed3 || slot3 == empty) {
             slot3 = new ActionLambda(noteViewModel, activity, navigator, 1);
             composer.updateValue(slot3);
         }
-        Factory factory2 = (Factory) slot3;
+        Function1 factory2 = (Function1) slot3;
         boolean changed4 = composer.changed(navigator);
         Object slot4 = composer.nextSlot();
         if (changed4 || slot4 == empty) {
@@ -97,35 +101,35 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot5 = new NavigateLambda(navigator, 7);
             composer.updateValue(slot5);
         }
-        Factory factory3 = (Factory) slot5;
+        Function1 factory3 = (Function1) slot5;
         boolean changed6 = composer.changed(navigator);
         Object slot6 = composer.nextSlot();
         if (changed6 || slot6 == empty) {
             slot6 = new ClickLambda(navigator, 25);
             composer.updateValue(slot6);
         }
-        ClickAction click2 = (ClickAction) slot6;
+        Function0 click2 = (Function0) slot6;
         boolean changed7 = composer.changed(navigator);
         Object slot7 = composer.nextSlot();
         if (changed7 || slot7 == empty) {
             slot7 = new ClickLambda(navigator, 26);
             composer.updateValue(slot7);
         }
-        ClickAction click3 = (ClickAction) slot7;
+        Function0 click3 = (Function0) slot7;
         boolean changed8 = composer.changed(navigator);
         Object slot8 = composer.nextSlot();
         if (changed8 || slot8 == empty) {
             slot8 = new BlockLambda(6, navigator);
             composer.updateValue(slot8);
         }
-        ComposableBlock block = (ComposableBlock) slot8;
+        Function3 block = (Function3) slot8;
         boolean changed9 = composer.changed(navigator);
         Object slot9 = composer.nextSlot();
         if (changed9 || slot9 == empty) {
             slot9 = new NavigateLambda(navigator, 8);
             composer.updateValue(slot9);
         }
-        Factory factory4 = (Factory) slot9;
+        Function1 factory4 = (Function1) slot9;
         boolean changed10 = composer.changed(navigator);
         Object slot10 = composer.nextSlot();
         if (changed10 || slot10 == empty) {
@@ -142,7 +146,7 @@ public final class ReaderScreenLambda implements ActionHandler {
         // The trailing int is built from BookSearchViewModel.pageSize and
         // NoteViewModel.DEFAULT_LIMIT exactly as written. It does not depend on any argument of
         // this call.
-        LibraryScreenKt.LibraryScreen(bookSearchViewModel, noteViewModel, click1, factory1, factory2, select1, factory3, click2, click3, block, factory4, select2, (ClickAction) slot11, composer, BookSearchViewModel.pageSize | NoteViewModel.DEFAULT_LIMIT << 3);
+        LibraryScreenKt.LibraryScreen(bookSearchViewModel, noteViewModel, click1, factory1, factory2, select1, factory3, click2, click3, block, factory4, select2, (Function0) slot11, composer, BookSearchViewModel.pageSize | NoteViewModel.DEFAULT_LIMIT << 3);
         return Unit.INSTANCE;
     }
 
@@ -172,7 +176,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot = new ClickLambda(navigator, 1);
             composer.updateValue(slot);
         }
-        NoteListScreenKt.NoteListScreen(noteViewModel, (ClickAction) slot, composer, NoteViewModel.DEFAULT_LIMIT);
+        NoteListScreenKt.NoteListScreen(noteViewModel, (Function0) slot, composer, NoteViewModel.DEFAULT_LIMIT);
         return Unit.INSTANCE;
     }
 
@@ -209,7 +213,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                 slot = new RouteLambda(navigator, 5);
                 composer.updateValue(slot);
             }
-            BookScreensKt.BookNotesScreen(bookId, noteViewModel, (ClickAction) slot, composer, NoteViewModel.DEFAULT_LIMIT << 3);
+            BookScreensKt.BookNotesScreen(bookId, noteViewModel, (Function0) slot, composer, NoteViewModel.DEFAULT_LIMIT << 3);
         }
         return done;
     }
@@ -262,7 +266,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 16);
             composer.updateValue(slot1);
         }
-        ClickAction click1 = (ClickAction) slot1;
+        Function0 click1 = (Function0) slot1;
         // FlagLambda captures bookId, so a different "bookID" argument on the same slot rebuilds
         // it.
         boolean changed2 = composer.changed(bookId) | composer.changed(navigator);
@@ -278,7 +282,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot3 = new NavigateLambda(navigator, 4);
             composer.updateValue(slot3);
         }
-        Factory factory1 = (Factory) slot3;
+        Function1 factory1 = (Function1) slot3;
         // The rebuild condition names every value ContextActionLambda captures: context,
         // navigator, noteViewModel and bookId. If a capture is added to a callback, its changed()
         // must be added here too. Otherwise the stored callback keeps using the old value after
@@ -289,14 +293,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot4 = new ContextActionLambda(bookId, navigator, noteViewModel, context);
             composer.updateValue(slot4);
         }
-        Factory factory2 = (Factory) slot4;
+        Function1 factory2 = (Function1) slot4;
         boolean changed5 = composer.changed(navigator);
         Object slot5 = composer.nextSlot();
         if (changed5 || slot5 == empty) {
             slot5 = new NavigateLambda(navigator, 5);
             composer.updateValue(slot5);
         }
-        Factory factory3 = (Factory) slot5;
+        Function1 factory3 = (Function1) slot5;
         // SectionLambda captures sectionsViewModel and navigator, and both are checked.
         boolean changed6 = composer.changed(sectionsViewModel) | composer.changed(navigator);
         Object slot6 = composer.nextSlot();
@@ -311,21 +315,21 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot7 = new ClickLambda(navigator, 17);
             composer.updateValue(slot7);
         }
-        ClickAction click2 = (ClickAction) slot7;
+        Function0 click2 = (Function0) slot7;
         boolean changed8 = composer.changed(navigator) | composer.changed(bookId);
         Object slot8 = composer.nextSlot();
         if (changed8 || slot8 == empty) {
             slot8 = new IdLambda(3, bookId, navigator);
             composer.updateValue(slot8);
         }
-        Factory factory4 = (Factory) slot8;
+        Function1 factory4 = (Function1) slot8;
         boolean changed9 = composer.changed(navigator);
         Object slot9 = composer.nextSlot();
         if (changed9 || slot9 == empty) {
             slot9 = new ClickLambda(navigator, 18);
             composer.updateValue(slot9);
         }
-        ClickAction click3 = (ClickAction) slot9;
+        Function0 click3 = (Function0) slot9;
         // SectionNavLambda captures navigator, bookId and sectionsViewModel. The three checks
         // match those captures.
         boolean changed10 = composer.changed(navigator) | composer.changed(bookId) | composer.changed(sectionsViewModel);
@@ -334,7 +338,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot10 = new SectionNavLambda(navigator, bookId, sectionsViewModel, 1);
             composer.updateValue(slot10);
         }
-        BookReaderScreenKt.BookReaderScreen(bookId, title, noteViewModel, click1, select1, factory1, factory2, factory3, select2, click2, factory4, click3, (Factory) slot10, composer, NoteViewModel.DEFAULT_LIMIT << 6);
+        BookReaderScreenKt.BookReaderScreen(bookId, title, noteViewModel, click1, select1, factory1, factory2, factory3, select2, click2, factory4, click3, (Function1) slot10, composer, NoteViewModel.DEFAULT_LIMIT << 6);
         return Unit.INSTANCE;
     }
 
@@ -367,28 +371,28 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new NavigateLambda(navigator, 0);
             composer.updateValue(slot1);
         }
-        Factory factory1 = (Factory) slot1;
+        Function1 factory1 = (Function1) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new ClickLambda(navigator, 2);
             composer.updateValue(slot2);
         }
-        ClickAction click = (ClickAction) slot2;
+        Function0 click = (Function0) slot2;
         boolean changed3 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot3 = composer.nextSlot();
         if (changed3 || slot3 == empty) {
             slot3 = new NoteActionLambda(navigator, noteViewModel, 0);
             composer.updateValue(slot3);
         }
-        Factory factory2 = (Factory) slot3;
+        Function1 factory2 = (Function1) slot3;
         boolean changed4 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot4 = composer.nextSlot();
         if (changed4 || slot4 == empty) {
             slot4 = new NoteActionLambda(navigator, noteViewModel, 1);
             composer.updateValue(slot4);
         }
-        NoteDetailScreenKt.NoteDetailScreen(noteId, factory1, click, factory2, (Factory) slot4, noteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 15);
+        NoteDetailScreenKt.NoteDetailScreen(noteId, factory1, click, factory2, (Function1) slot4, noteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 15);
         return Unit.INSTANCE;
     }
 
@@ -431,28 +435,28 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new NavigateLambda(navigator, 9);
             composer.updateValue(slot1);
         }
-        Factory factory1 = (Factory) slot1;
+        Function1 factory1 = (Function1) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new RouteLambda(navigator, 3);
             composer.updateValue(slot2);
         }
-        ClickAction click = (ClickAction) slot2;
+        Function0 click = (Function0) slot2;
         boolean changed3 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot3 = composer.nextSlot();
         if (changed3 || slot3 == empty) {
             slot3 = new NoteActionLambda(navigator, noteViewModel, 9);
             composer.updateValue(slot3);
         }
-        Factory factory2 = (Factory) slot3;
+        Function1 factory2 = (Function1) slot3;
         boolean changed4 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot4 = composer.nextSlot();
         if (changed4 || slot4 == empty) {
             slot4 = new NoteActionLambda(navigator, noteViewModel, 10);
             composer.updateValue(slot4);
         }
-        Factory factory3 = (Factory) slot4;
+        Function1 factory3 = (Function1) slot4;
         boolean changed5 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot5 = composer.nextSlot();
         if (changed5 || slot5 == empty) {
@@ -461,7 +465,7 @@ public final class ReaderScreenLambda implements ActionHandler {
         }
         // secondNoteViewModel is the one passed to the screen. noteViewModel appears only inside
         // the three NoteActionLambda factories.
-        MoveScreensKt.NoteOptionsScreen(noteId, factory1, click, factory2, factory3, (Factory) slot5, secondNoteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 18);
+        MoveScreensKt.NoteOptionsScreen(noteId, factory1, click, factory2, factory3, (Function1) slot5, secondNoteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 18);
         return Unit.INSTANCE;
     }
 
@@ -493,14 +497,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 11);
             composer.updateValue(slot1);
         }
-        ClickAction click = (ClickAction) slot1;
+        Function0 click = (Function0) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new ClickLambda(navigator, 12);
             composer.updateValue(slot2);
         }
-        NoteEditScreensKt.NewNoteScreen(noteViewModel, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT);
+        NoteEditScreensKt.NewNoteScreen(noteViewModel, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT);
         return Unit.INSTANCE;
     }
 
@@ -538,14 +542,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new NavigateLambda(navigator, 1);
             composer.updateValue(slot1);
         }
-        Factory factory1 = (Factory) slot1;
+        Function1 factory1 = (Function1) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new ClickLambda(navigator, 4);
             composer.updateValue(slot2);
         }
-        ClickAction click = (ClickAction) slot2;
+        Function0 click = (Function0) slot2;
         // EntryLambda captures the nav entry, so it is rebuilt whenever a different entry object
         // is passed in.
         boolean changed3 = composer.changed(navigator) | composer.changed(noteViewModel) | composer.changed(entry);
@@ -554,21 +558,21 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot3 = new EntryLambda(navigator, noteViewModel, entry, 20);
             composer.updateValue(slot3);
         }
-        Factory factory2 = (Factory) slot3;
+        Function1 factory2 = (Function1) slot3;
         boolean changed4 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot4 = composer.nextSlot();
         if (changed4 || slot4 == empty) {
             slot4 = new NoteActionLambda(navigator, noteViewModel, 2);
             composer.updateValue(slot4);
         }
-        Factory factory3 = (Factory) slot4;
+        Function1 factory3 = (Function1) slot4;
         boolean changed5 = composer.changed(navigator) | composer.changed(noteViewModel);
         Object slot5 = composer.nextSlot();
         if (changed5 || slot5 == empty) {
             slot5 = new NoteActionLambda(navigator, noteViewModel, 3);
             composer.updateValue(slot5);
         }
-        Factory factory4 = (Factory) slot5;
+        Function1 factory4 = (Function1) slot5;
         // ActivityLambda captures four values, and all four are checked. The stored object and the
         // one passed on are the same instance.
         boolean changed6 = composer.changed(noteViewModel) | composer.changed(entry) | composer.changed(navigator) | composer.changed(activity);
@@ -579,7 +583,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot6 = activityLambda;
         }
         // The screen gets secondNoteViewModel. The factories built above hold noteViewModel.
-        NoteEditScreensKt.NoteEditScreen(noteId, factory1, click, factory2, factory3, factory4, (Factory) slot6, secondNoteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 21);
+        NoteEditScreensKt.NoteEditScreen(noteId, factory1, click, factory2, factory3, factory4, (Function1) slot6, secondNoteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 21);
         return Unit.INSTANCE;
     }
 
@@ -623,7 +627,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 29);
             composer.updateValue(slot1);
         }
-        ClickAction click = (ClickAction) slot1;
+        Function0 click = (Function0) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
@@ -632,7 +636,7 @@ public final class ReaderScreenLambda implements ActionHandler {
         }
         // null is passed where the image and audio destinations pass a MediaType. The trailing 2
         // differs from their 0.
-        AttachmentScreenKt.AttachmentScreen(noteViewModel, null, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT, 2);
+        AttachmentScreenKt.AttachmentScreen(noteViewModel, null, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT, 2);
         return Unit.INSTANCE;
     }
 
@@ -668,7 +672,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 15);
             composer.updateValue(slot1);
         }
-        ClickAction click = (ClickAction) slot1;
+        Function0 click = (Function0) slot1;
         // MediaLambda captures context as well as navigator and the view model, so a new context
         // rebuilds it.
         boolean changed2 = composer.changed(navigator) | composer.changed(context) | composer.changed(noteViewModel);
@@ -677,7 +681,7 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot2 = new MediaLambda(1, navigator, noteViewModel, context);
             composer.updateValue(slot2);
         }
-        AttachmentScreenKt.AttachmentScreen(noteViewModel, mediaType, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT | 0x30, 0);
+        AttachmentScreenKt.AttachmentScreen(noteViewModel, mediaType, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT | 0x30, 0);
         return Unit.INSTANCE;
     }
 
@@ -711,14 +715,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 3);
             composer.updateValue(slot1);
         }
-        ClickAction click = (ClickAction) slot1;
+        Function0 click = (Function0) slot1;
         boolean changed2 = composer.changed(navigator) | composer.changed(context) | composer.changed(noteViewModel);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new MediaLambda(0, navigator, noteViewModel, context);
             composer.updateValue(slot2);
         }
-        AttachmentScreenKt.AttachmentScreen(noteViewModel, mediaType, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT | 0x30, 0);
+        AttachmentScreenKt.AttachmentScreen(noteViewModel, mediaType, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT | 0x30, 0);
         return Unit.INSTANCE;
     }
 
@@ -752,14 +756,14 @@ public final class ReaderScreenLambda implements ActionHandler {
             slot1 = new ClickLambda(navigator, 13);
             composer.updateValue(slot1);
         }
-        ClickAction click = (ClickAction) slot1;
+        Function0 click = (Function0) slot1;
         boolean changed2 = composer.changed(navigator);
         Object slot2 = composer.nextSlot();
         if (changed2 || slot2 == empty) {
             slot2 = new ClickLambda(navigator, 14);
             composer.updateValue(slot2);
         }
-        NoteScreensKt.BookNoteEditor(bookId, noteViewModel, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT << 3);
+        NoteScreensKt.BookNoteEditor(bookId, noteViewModel, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT << 3);
         return Unit.INSTANCE;
     }
 
@@ -823,7 +827,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot2 = new RouteLambda(navigator, 8);
                         composer.updateValue(slot2);
                     }
-                    MoveScreensKt.MoveSectionScreen(bookSearchViewModel, select, (ClickAction) slot2, composer, BookSearchViewModel.pageSize);
+                    MoveScreensKt.MoveSectionScreen(bookSearchViewModel, select, (Function0) slot2, composer, BookSearchViewModel.pageSize);
                     return done;
                 }
             // Section picker that reads its book from "toBookID", not "bookID".
@@ -881,14 +885,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new ItemClickLambda(navigator, bookId, sectionsViewModel, 1);
                             composer.updateValue(slot1);
                         }
-                        ClickAction click1 = (ClickAction) slot1;
+                        Function0 click1 = (Function0) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 21);
                             composer.updateValue(slot2);
                         }
-                        ClickAction click2 = (ClickAction) slot2;
+                        Function0 click2 = (Function0) slot2;
                         // No changed() check: the keyless slots hold callbacks with no captured
                         // state.
                         Object slot3 = composer.nextSlot();
@@ -906,7 +910,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot4 = new ResultMapper(23);
                             composer.updateValue(slot4);
                         }
-                        Factory factory1 = (Factory) slot4;
+                        Function1 factory1 = (Function1) slot4;
                         boolean changed5 = composer.changed(navigator) | composer.changed(noteViewModel) | composer.changed(context) | composer.changed(bookId);
                         Object slot5 = composer.nextSlot();
                         if (changed5 || slot5 == empty) {
@@ -920,13 +924,13 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot6 = new ResultMapper(24);
                             composer.updateValue(slot6);
                         }
-                        Factory factory2 = (Factory) slot6;
+                        Function1 factory2 = (Function1) slot6;
                         Object slot7 = composer.nextSlot();
                         if (slot7 == empty) {
                             slot7 = new ResultMapper(25);
                             composer.updateValue(slot7);
                         }
-                        Factory factory3 = (Factory) slot7;
+                        Function1 factory3 = (Function1) slot7;
                         Object slot8 = composer.nextSlot();
                         if (slot8 == empty) {
                             slot8 = new ResultMapper(26);
@@ -935,7 +939,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                         // The three section-picker destinations that pass false, true, true share
                         // the same two trailing ints. Case 3 passes true, false, false and differs
                         // in both.
-                        ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Factory) slot8, composer,
+                        ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Function1) slot8, composer,
                                 SectionsViewModel.maxDepth | 0x6c06d80, 438);
                         composer.endReplaceGroup(false);
                     }
@@ -964,14 +968,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot1 = new ClickLambda(navigator, 6);
                         composer.updateValue(slot1);
                     }
-                    ClickAction click = (ClickAction) slot1;
+                    Function0 click = (Function0) slot1;
                     boolean changed2 = composer.changed(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == empty) {
                         slot2 = new ClickLambda(navigator, 7);
                         composer.updateValue(slot2);
                     }
-                    BookKt.BookDetailScreen(bookSearchViewModel, bookId, click, (ClickAction) slot2, composer, BookSearchViewModel.pageSize);
+                    BookKt.BookDetailScreen(bookSearchViewModel, bookId, click, (Function0) slot2, composer, BookSearchViewModel.pageSize);
                     return done;
                 }
             // Section picker reached with "bookID". Every callback that needs the book captures
@@ -1018,14 +1022,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new ItemClickLambda(navigator, bookId, sectionsViewModel, 0);
                             composer.updateValue(slot1);
                         }
-                        ClickAction click1 = (ClickAction) slot1;
+                        Function0 click1 = (Function0) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 5);
                             composer.updateValue(slot2);
                         }
-                        ClickAction click2 = (ClickAction) slot2;
+                        Function0 click2 = (Function0) slot2;
                         boolean changed3 = composer.changed(bookId) | composer.changed(navigator);
                         Object slot3 = composer.nextSlot();
                         if (changed3 || slot3 == empty) {
@@ -1039,7 +1043,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot4 = new NavigateLambda(navigator, 2);
                             composer.updateValue(slot4);
                         }
-                        Factory factory1 = (Factory) slot4;
+                        Function1 factory1 = (Function1) slot4;
                         // BookNoteLambda captures navigator, noteViewModel and bookId. Exactly
                         // those three are checked.
                         boolean changed5 = composer.changed(navigator) | composer.changed(noteViewModel) | composer.changed(bookId);
@@ -1055,14 +1059,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot6 = new SectionNavLambda(navigator, bookId, sectionsViewModel, 0);
                             composer.updateValue(slot6);
                         }
-                        Factory factory2 = (Factory) slot6;
+                        Function1 factory2 = (Function1) slot6;
                         boolean changed7 = composer.changed(navigator) | composer.changed(bookId);
                         Object slot7 = composer.nextSlot();
                         if (changed7 || slot7 == empty) {
                             slot7 = new IdLambda(0, bookId, navigator);
                             composer.updateValue(slot7);
                         }
-                        Factory factory3 = (Factory) slot7;
+                        Function1 factory3 = (Function1) slot7;
                         boolean changed8 = composer.changed(navigator);
                         Object slot8 = composer.nextSlot();
                         if (changed8 || slot8 == empty) {
@@ -1072,7 +1076,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                         // This call passes true, false, false and a different trailing int pair
                         // from the other picker destinations. Keep them paired when editing
                         // either.
-                        ColorProfile.SectionPicker(sectionsViewModel, bookId, true, false, false, click1, click2, select1, factory1, select2, factory2, factory3, (Factory) slot8, composer,
+                        ColorProfile.SectionPicker(sectionsViewModel, bookId, true, false, false, click1, click2, select1, factory1, select2, factory2, factory3, (Function1) slot8, composer,
                                 SectionsViewModel.maxDepth | 0x6d80, 0);
                         composer.endReplaceGroup(false);
                     }
@@ -1121,14 +1125,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                                 slot1 = new ItemClickLambda(navigator, bookId, sectionsViewModel, 2);
                                 composer.updateValue(slot1);
                             }
-                            ClickAction click1 = (ClickAction) slot1;
+                            Function0 click1 = (Function0) slot1;
                             boolean changed2 = composer.changed(navigator);
                             Object slot2 = composer.nextSlot();
                             if (changed2 || slot2 == empty) {
                                 slot2 = new ClickLambda(navigator, 22);
                                 composer.updateValue(slot2);
                             }
-                            ClickAction click2 = (ClickAction) slot2;
+                            Function0 click2 = (Function0) slot2;
                             Object slot3 = composer.nextSlot();
                             if (slot3 == empty) {
                                 slot3 = new ResultStub(6);
@@ -1140,7 +1144,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                                 slot4 = new ResultMapper(27);
                                 composer.updateValue(slot4);
                             }
-                            Factory factory1 = (Factory) slot4;
+                            Function1 factory1 = (Function1) slot4;
                             // SectionMoveLambda is keyed on both ids as well as navigator and the
                             // view model. Changing either id rebuilds it.
                             boolean changed5 = composer.changed(navigator) | composer.changed(sectionsViewModel) | composer.changed(bookId) | composer.changed(sectionId);
@@ -1155,19 +1159,19 @@ public final class ReaderScreenLambda implements ActionHandler {
                                 slot6 = new ResultMapper(28);
                                 composer.updateValue(slot6);
                             }
-                            Factory factory2 = (Factory) slot6;
+                            Function1 factory2 = (Function1) slot6;
                             Object slot7 = composer.nextSlot();
                             if (slot7 == empty) {
                                 slot7 = new ResultMapper(29);
                                 composer.updateValue(slot7);
                             }
-                            Factory factory3 = (Factory) slot7;
+                            Function1 factory3 = (Function1) slot7;
                             Object slot8 = composer.nextSlot();
                             if (slot8 == empty) {
                                 slot8 = new StaticLambda(0);
                                 composer.updateValue(slot8);
                             }
-                            ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Factory) slot8, composer,
+                            ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Function1) slot8, composer,
                                     SectionsViewModel.maxDepth | 0x6c06d80, 438);
                             composer.endReplaceGroup(false);
                         }
@@ -1227,14 +1231,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                                 slot1 = new SectionNoteLambda(sectionId, noteViewModel, bookId, navigator);
                                 composer.updateValue(slot1);
                             }
-                            ClickAction click = (ClickAction) slot1;
+                            Function0 click = (Function0) slot1;
                             boolean changed2 = composer.changed(navigator);
                             Object slot2 = composer.nextSlot();
                             if (changed2 || slot2 == empty) {
                                 slot2 = new ClickLambda(navigator, 27);
                                 composer.updateValue(slot2);
                             }
-                            SectionScreensKt.SectionNotesScreen(sectionsViewModel, bookId, sectionId, click, (ClickAction) slot2, composer, SectionsViewModel.maxDepth);
+                            SectionScreensKt.SectionNotesScreen(sectionsViewModel, bookId, sectionId, click, (Function0) slot2, composer, SectionsViewModel.maxDepth);
                             composer.endReplaceGroup(false);
                         }
                     }
@@ -1275,14 +1279,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new IdLambda(1, noteId, navigator);
                             composer.updateValue(slot1);
                         }
-                        Factory factory1 = (Factory) slot1;
+                        Function1 factory1 = (Function1) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 9);
                             composer.updateValue(slot2);
                         }
-                        ClickAction click = (ClickAction) slot2;
+                        Function0 click = (Function0) slot2;
                         boolean changed3 = composer.changed(navigator) | composer.changed(noteViewModel) | composer.changed(noteId);
                         Object slot3 = composer.nextSlot();
                         if (changed3 || slot3 == empty) {
@@ -1291,21 +1295,21 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot3 = new SectionNavLambda(navigator, noteViewModel, noteId);
                             composer.updateValue(slot3);
                         }
-                        Factory factory2 = (Factory) slot3;
+                        Function1 factory2 = (Function1) slot3;
                         boolean changed4 = composer.changed(navigator) | composer.changed(noteViewModel);
                         Object slot4 = composer.nextSlot();
                         if (changed4 || slot4 == empty) {
                             slot4 = new NoteActionLambda(navigator, noteViewModel, 4);
                             composer.updateValue(slot4);
                         }
-                        Factory factory3 = (Factory) slot4;
+                        Function1 factory3 = (Function1) slot4;
                         boolean changed5 = composer.changed(navigator) | composer.changed(noteViewModel);
                         Object slot5 = composer.nextSlot();
                         if (changed5 || slot5 == empty) {
                             slot5 = new NoteActionLambda(navigator, noteViewModel, 5);
                             composer.updateValue(slot5);
                         }
-                        NoteScreensKt.NoteViewerScreen(noteId, factory1, click, factory2, factory3, (Factory) slot5, noteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 18);
+                        NoteScreensKt.NoteViewerScreen(noteId, factory1, click, factory2, factory3, (Function1) slot5, noteViewModel, composer, NoteViewModel.DEFAULT_LIMIT << 18);
                         composer.endReplaceGroup(false);
                     }
                     return done;
@@ -1338,14 +1342,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot1 = new RouteLambda(navigator, 1);
                         composer.updateValue(slot1);
                     }
-                    ClickAction click = (ClickAction) slot1;
+                    Function0 click = (Function0) slot1;
                     boolean changed2 = composer.changed(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == empty) {
                         slot2 = new RouteLambda(navigator, 2);
                         composer.updateValue(slot2);
                     }
-                    QuickNoteScreenKt.QuickNoteScreen(noteViewModel, click, (ClickAction) slot2, composer, NoteViewModel.DEFAULT_LIMIT);
+                    QuickNoteScreenKt.QuickNoteScreen(noteViewModel, click, (Function0) slot2, composer, NoteViewModel.DEFAULT_LIMIT);
                     return done;
                 }
             // Note info destination. Same bundle rule as the note viewer: no bundle means an empty
@@ -1382,21 +1386,21 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new IdLambda(2, noteId, navigator);
                             composer.updateValue(slot1);
                         }
-                        Factory factory1 = (Factory) slot1;
+                        Function1 factory1 = (Function1) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 10);
                             composer.updateValue(slot2);
                         }
-                        ClickAction click = (ClickAction) slot2;
+                        Function0 click = (Function0) slot2;
                         boolean changed3 = composer.changed(navigator) | composer.changed(noteViewModel);
                         Object slot3 = composer.nextSlot();
                         if (changed3 || slot3 == empty) {
                             slot3 = new NoteActionLambda(navigator, noteViewModel, 6);
                             composer.updateValue(slot3);
                         }
-                        Factory factory2 = (Factory) slot3;
+                        Function1 factory2 = (Function1) slot3;
                         boolean changed4 = composer.changed(navigator) | composer.changed(noteViewModel);
                         Object slot4 = composer.nextSlot();
                         if (changed4 || slot4 == empty) {
@@ -1404,7 +1408,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                             composer.updateValue(slot4);
                         }
                         // null is passed for the argument after the view model.
-                        ExtraScreensKt.NoteInfoScreen(noteId, factory1, click, factory2, (Factory) slot4, noteViewModel, null, composer, NoteViewModel.DEFAULT_LIMIT << 15);
+                        ExtraScreensKt.NoteInfoScreen(noteId, factory1, click, factory2, (Function1) slot4, noteViewModel, null, composer, NoteViewModel.DEFAULT_LIMIT << 15);
                         composer.endReplaceGroup(false);
                     }
                     return done;
@@ -1433,14 +1437,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot1 = new NoteActionLambda(noteViewModel, navigator, 12);
                         composer.updateValue(slot1);
                     }
-                    Factory factory = (Factory) slot1;
+                    Function1 factory = (Function1) slot1;
                     boolean changed2 = composer.changed(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == empty) {
                         slot2 = new RouteLambda(navigator, 4);
                         composer.updateValue(slot2);
                     }
-                    SectionScreensKt.NewSectionScreen(factory, (ClickAction) slot2, composer, 0);
+                    SectionScreensKt.NewSectionScreen(factory, (Function0) slot2, composer, 0);
                     return done;
                 }
             // Start destination. It takes a single factory that captures the view model and
@@ -1466,7 +1470,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot = new NoteActionLambda(noteViewModel, navigator, 8);
                         composer.updateValue(slot);
                     }
-                    ExtraScreensKt.StartScreen((Factory) slot, composer, 0);
+                    ExtraScreensKt.StartScreen((Function1) slot, composer, 0);
                     return done;
                 }
             // Draft destination. The screen gets the view model third, null fourth, and a trailing
@@ -1492,14 +1496,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot1 = new RouteLambda(navigator, 6);
                         composer.updateValue(slot1);
                     }
-                    ClickAction click = (ClickAction) slot1;
+                    Function0 click = (Function0) slot1;
                     boolean changed2 = composer.changed(navigator);
                     Object slot2 = composer.nextSlot();
                     if (changed2 || slot2 == empty) {
                         slot2 = new RouteLambda(navigator, 7);
                         composer.updateValue(slot2);
                     }
-                    NoteEditScreensKt.NoteDraftScreen(click, (ClickAction) slot2, noteViewModel, null, composer, NoteViewModel.DEFAULT_LIMIT << 6, 8);
+                    NoteEditScreensKt.NoteDraftScreen(click, (Function0) slot2, noteViewModel, null, composer, NoteViewModel.DEFAULT_LIMIT << 6, 8);
                     return done;
                 }
             // Book search destination. All three callbacks capture only navigator, so they are
@@ -1532,14 +1536,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                         slot2 = new NavigateLambda(navigator, 6);
                         composer.updateValue(slot2);
                     }
-                    Factory factory = (Factory) slot2;
+                    Function1 factory = (Function1) slot2;
                     boolean changed3 = composer.changed(navigator);
                     Object slot3 = composer.nextSlot();
                     if (changed3 || slot3 == empty) {
                         slot3 = new ClickLambda(navigator, 19);
                         composer.updateValue(slot3);
                     }
-                    BookScreensKt.BookSearchScreen(bookSearchViewModel, select, factory, (ClickAction) slot3, composer, BookSearchViewModel.pageSize);
+                    BookScreensKt.BookSearchScreen(bookSearchViewModel, select, factory, (Function0) slot3, composer, BookSearchViewModel.pageSize);
                     return done;
                 }
             // Shared destination. It needs a local view model owner in addition to the activity.
@@ -1577,14 +1581,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new SharedLambda(noteViewModel, screenViewModel, navigator, 21);
                             composer.updateValue(slot1);
                         }
-                        ClickAction click = (ClickAction) slot1;
+                        Function0 click = (Function0) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 8);
                             composer.updateValue(slot2);
                         }
-                        ExtraScreensKt.SharedScreen(screenViewModel, click, (ClickAction) slot2, composer, ScreenViewModel.changedFlags, 0);
+                        ExtraScreensKt.SharedScreen(screenViewModel, click, (Function0) slot2, composer, ScreenViewModel.changedFlags, 0);
                         // Setting result here is what makes this path return Unit.INSTANCE like
                         // the others.
                         result = done;
@@ -1677,14 +1681,14 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot1 = new ItemClickLambda(navigator, bookId, sectionsViewModel, 3);
                             composer.updateValue(slot1);
                         }
-                        ClickAction click1 = (ClickAction) slot1;
+                        Function0 click1 = (Function0) slot1;
                         boolean changed2 = composer.changed(navigator);
                         Object slot2 = composer.nextSlot();
                         if (changed2 || slot2 == empty) {
                             slot2 = new ClickLambda(navigator, 28);
                             composer.updateValue(slot2);
                         }
-                        ClickAction click2 = (ClickAction) slot2;
+                        Function0 click2 = (Function0) slot2;
                         Object slot3 = composer.nextSlot();
                         if (slot3 == empty) {
                             slot3 = new ResultStub(7);
@@ -1696,7 +1700,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot4 = new StaticLambda(1);
                             composer.updateValue(slot4);
                         }
-                        Factory factory1 = (Factory) slot4;
+                        Function1 factory1 = (Function1) slot4;
                         // IndexLambda captures noteIndex, navigator, noteViewModel and context,
                         // and each has its own check. noteIndex is an int, so the int overload of
                         // changed() is used.
@@ -1712,13 +1716,13 @@ public final class ReaderScreenLambda implements ActionHandler {
                             slot6 = new StaticLambda(2);
                             composer.updateValue(slot6);
                         }
-                        Factory factory2 = (Factory) slot6;
+                        Function1 factory2 = (Function1) slot6;
                         Object slot7 = composer.nextSlot();
                         if (slot7 == empty) {
                             slot7 = new StaticLambda(3);
                             composer.updateValue(slot7);
                         }
-                        Factory factory3 = (Factory) slot7;
+                        Function1 factory3 = (Function1) slot7;
                         Object slot8 = composer.nextSlot();
                         if (slot8 == empty) {
                             slot8 = new StaticLambda(4);
@@ -1726,7 +1730,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                         }
                         // Shares its flag arguments with case 1 and case 4. Only the callbacks and
                         // the index capture differ.
-                        ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Factory) slot8, composer,
+                        ColorProfile.SectionPicker(sectionsViewModel, bookId, false, true, true, click1, click2, select1, factory1, select2, factory2, factory3, (Function1) slot8, composer,
                                 SectionsViewModel.maxDepth | 0x6c06d80, 438);
                         composer.endReplaceGroup(false);
                     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolvedValueMapper implements wr0
+public final class ResolvedValueMapper implements Function1
 {
     public final int mode;
     public final f00 owner;
-    public final wr0 activeMapper;
-    public final wr0 idleMapper;
+    public final Function1 activeMapper;
+    public final Function1 idleMapper;
     public final ln1 flagState;
     
-    public ResolvedValueMapper(final f00 owner, final wr0 activeMapper, final wr0 idleMapper, final ln1 flagState, final int mode) {
+    public ResolvedValueMapper(final f00 owner, final Function1 activeMapper, final Function1 idleMapper, final ln1 flagState, final int mode) {
         this.mode = mode;
         this.owner = owner;
         this.activeMapper = activeMapper;
@@ -22,8 +23,8 @@ public final class ResolvedValueMapper implements wr0
     public final Object i(final Object o) {
         final int mode = this.mode;
         final js2 flagState = this.flagState;
-        final wr0 idleMapper = this.idleMapper;
-        final wr0 activeMapper = this.activeMapper;
+        final Function1 idleMapper = this.idleMapper;
+        final Function1 activeMapper = this.activeMapper;
         final f00 owner = this.owner;
         final l33 scope = (ld)o;
         switch (mode) {

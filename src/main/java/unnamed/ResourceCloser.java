@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResourceCloser implements wr0 {
-    public final int kind;
-    public final lr0 action;
-    public final lr0 cleanupAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ResourceCloser(lr0 cleanup, lr0 finalize, int i) {
+public final class ResourceCloser implements Function1 {
+    public final int kind;
+    public final Function0 action;
+    public final Function0 cleanupAction;
+
+    public ResourceCloser(Function0 cleanup, Function0 finalize, int i) {
         this.kind = i;
         this.action = cleanup;
         this.cleanupAction = finalize;
@@ -18,8 +21,8 @@ public final class ResourceCloser implements wr0 {
     public final Object i(Object obj) {
         int kind = this.kind;
         q53 unit = q53.a;
-        lr0 cleanup = this.cleanupAction;
-        lr0 finalize = this.action;
+        Function0 cleanup = this.cleanupAction;
+        Function0 finalize = this.action;
         ix2 spec = (ix2) obj;
         switch (kind) {
             case 0:

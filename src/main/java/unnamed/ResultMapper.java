@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind. Many kinds only check their argument and
  * return unit.
  */
-public final class ResultMapper implements wr0 {
+public final class ResultMapper implements Function1 {
     public final int kind;
 
     public ResultMapper(int i) {

@@ -8,6 +8,7 @@ import android.provider.SearchRecentSuggestions;
 import com.fannsoftware.sectnotes.R;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body with three behaviours chosen by kind. create passes the kind on, so each run

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScopedTransformFlow extends xs {
-    public final bs0 block;
+import kotlin.jvm.functions.Function3;
 
-    public ScopedTransformFlow(bs0 block, mo0 upstream, v40 context, int capacity, cq overflow) {
+public final class ScopedTransformFlow extends xs {
+    public final Function3 block;
+
+    public ScopedTransformFlow(Function3 block, mo0 upstream, v40 context, int capacity, cq overflow) {
         super(upstream, context, capacity, overflow);
         this.block = block;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two composable lambdas. Variant 0 runs the first body, and any other value runs
  * the second.
  */
-public final class ScreenContentLambda implements as0 {
+public final class ScreenContentLambda implements Function2 {
    public final int variant;
-   public final as0 header;
-   public final as0 body;
+   public final Function2 header;
+   public final Function2 body;
 
-   public ScreenContentLambda(as0 header, as0 body, int variant) {
+   public ScreenContentLambda(Function2 header, Function2 body, int variant) {
       this.variant = variant;
       this.header = header;
       this.body = body;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchBarContent implements ComposableBlock {
+public final class SearchBarContent implements Function3 {
    public final boolean showTooltip;
    public final boolean showHint;
    public final SectionsViewModel viewModel;
-   public final as0 content;
+   public final Function2 content;
 
-   public SearchBarContent(boolean showTooltip, boolean showHint, SectionsViewModel viewModel, as0 content) {
+   public SearchBarContent(boolean showTooltip, boolean showHint, SectionsViewModel viewModel, Function2 content) {
       this.showTooltip = showTooltip;
       this.showHint = showHint;
       this.viewModel = viewModel;
@@ -51,7 +54,7 @@ public final class SearchBarContent implements ComposableBlock {
                composer.f0(action);
             }
 
-            HintViews.hint(icon, R.string.findhint, false, color, (ClickAction)action, composer, 0, 4);
+            HintViews.hint(icon, R.string.findhint, false, color, (Function0)action, composer, 0, 4);
             composer.p(false);
          } else {
             composer.W(133905040);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.SearchRecentSuggestions;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchHistoryClearer implements lr0
+public final class SearchHistoryClearer implements Function0
 {
     public final int mode;
     public final Context context;

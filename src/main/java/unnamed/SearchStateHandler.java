@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchStateHandler implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchStateHandler implements Function1 {
     public final int kind;
     public final NoteViewModel viewModel;
     public final MutableProperty state;

@@ -8,8 +8,9 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchSuggestionsAction extends tu2 implements as0 {
+public final class SearchSuggestionsAction extends tu2 implements Function2 {
     public final int kind;
     public final Context appContext;
     public final NoteViewModel viewModel;

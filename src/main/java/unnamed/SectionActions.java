@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable block that draws two buttons: pick section, using the menu icon, and edit section.
  */
-public final class SectionActions implements ComposableBlock {
+public final class SectionActions implements Function3 {
    public final long parentId;
    public final long sectionId;
    public final MutableProperty callback;
-   public final Lambda2 section;
+   public final Function2 section;
 
-   public SectionActions(Lambda2 section, long sectionId, long parentId, MutableProperty callback) {
+   public SectionActions(Function2 section, long sectionId, long parentId, MutableProperty callback) {
       this.section = section;
       this.sectionId = sectionId;
       this.parentId = parentId;
@@ -69,12 +72,12 @@ public final class SectionActions implements ComposableBlock {
             composer.updateRememberedValue(pickValue);
          }
 
-         ClickAction pickAction = (ClickAction)pickValue;
+         Function0 pickAction = (Function0)pickValue;
          int pickLabel = R.string.picksection;
          TooltipHelper.vectorButton(menuIcon, pickLabel, enabled, tint, pickAction, composer, 24576, 4);
          // The tint is resolved again for the second button.
          tint = ColorHelper.resolveColor(ColorHelper.lookup(DefaultColor.content, composer), composer);
-         Lambda2 sectionBlock = this.section;
+         Function2 sectionBlock = this.section;
          // The changed checks are joined with |, not ||, so every check runs even when an earlier
          // one already reports a change.
          boolean changed = composer.changedObject(sectionBlock);
@@ -90,7 +93,7 @@ public final class SectionActions implements ComposableBlock {
             composer.updateRememberedValue(editValue);
          }
 
-         ClickAction editAction = (ClickAction)editValue;
+         Function0 editAction = (Function0)editValue;
          TooltipHelper.resourceButton(R.drawable.ic_editsection, R.string.editsection, false, tint, editAction, composer, 0, 4);
       } else {
          composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ListIterator;
 import java.util.Stack;
+import kotlin.jvm.functions.Function2;
 
 // mode 0 deletes a section, any other mode saves one
 public final class SectionDbOperation extends SuspendBlock implements Function2 {

@@ -3,30 +3,34 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the section editor: title field, colour row, show-progress toggle, and a parent-section
  * choice that appears only when parentSectionId is -1.
  */
 public final class SectionEditorContent
-    implements ComposableBlock
+    implements Function3
 {
 
     public final MutableProperty onNavigate;
-    public final ClickAction onSelectedClick;
+    public final Function0 onSelectedClick;
     public final Scope scope;
     public final Resources resources;
     public final TextFieldValue state;
     public final String title;
-    public final Factory onColourChange;
-    public final Factory onParentSelected;
-    public final Factory onProgressChange;
+    public final Function1 onColourChange;
+    public final Function1 onParentSelected;
+    public final Function1 onProgressChange;
     public final boolean showProgress;
     public final boolean isTopSection;
     public final int iconRes;
     public final long parentSectionId;
 
-    public SectionEditorContent(Scope scope1, TextFieldValue state1, Factory factory, boolean flag, Factory p_getIconRes, long l, ClickAction clickaction, boolean flag1, int i, MutableProperty mutableProperty, Factory p_getTitle, Resources resources1, String s)
+    public SectionEditorContent(Scope scope1, TextFieldValue state1, Function1 factory, boolean flag, Function1 p_getIconRes, long l, Function0 clickaction, boolean flag1, int i, MutableProperty mutableProperty, Function1 p_getTitle, Resources resources1, String s)
     {
         scope = scope1;
         state = state1;
@@ -75,7 +79,7 @@ public final class SectionEditorContent
         }
         // The key is the constant Unit, so the effect starts once and is never restarted by
         // recomposition.
-        EffectUtils.launchEffect((ComposableFunction)obj3, composer, unit);
+        EffectUtils.launchEffect((Function2)obj3, composer, unit);
         float f = contentscope.topPadding();
         ModifierBase modifierbase = ModifierBase.INSTANCE;
         // The column starts below the scope's top padding and scrolls vertically. Its scroll
@@ -116,7 +120,7 @@ public final class SectionEditorContent
         ViewModifier viewmodifier2 = Modifiers.paddingAll(modifierbase, 6.0F);
         FillModifier fillmodifier = SizeModifiers.FILL;
         ViewModifier viewmodifier3 = FocusModifiers.focusRequester(viewmodifier2.then(fillmodifier), scope1);
-        Factory factory = onColourChange;
+        Function1 factory = onColourChange;
         boolean flag2 = composer.changed(factory);
         Object obj4 = composer.rememberedValue();
         // The wrapped callback is rebuilt only when onColourChange changes. Otherwise the same
@@ -126,7 +130,7 @@ public final class SectionEditorContent
             obj4 = new CallbackAdapter(factory, 5);
             composer.updateRememberedValue(obj4);
         }
-        Factory factory1 = (Factory)obj4;
+        Function1 factory1 = (Function1)obj4;
         ComposableContent composablecontent = EditorComponents.titleLabel;
         // The focus requester is attached through scope, so the field can be focused by that
         // scope.
@@ -163,14 +167,14 @@ public final class SectionEditorContent
             obj5 = new StateAction(onNavigate, 12);
             composer.updateRememberedValue(obj5);
         }
-        Buttons.button((ClickAction)obj5, Modifiers.padding(modifierbase, 6.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, EditorComponents.colourContent, composer, 805306422, 508);
+        Buttons.button((Function0)obj5, Modifiers.padding(modifierbase, 6.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, EditorComponents.colourContent, composer, 805306422, 508);
         // Closes the colour row opened above.
         composer.end(true);
         ComposeResources.spacer(composer, SizeModifiers.height(modifierbase, 10.0F));
 
         // show progress row
         ClickProvider clickprovider = new ClickProvider(1);
-        Factory factory2 = onProgressChange;
+        Function1 factory2 = onProgressChange;
         boolean flag3 = composer.changed(factory2);
         Object obj6 = composer.rememberedValue();
         if (flag3 || obj6 == emptyvalue)
@@ -178,7 +182,7 @@ public final class SectionEditorContent
             obj6 = new CallbackAdapter(factory2, 6);
             composer.updateRememberedValue(obj6);
         }
-        Factory factory3 = (Factory)obj6;
+        Function1 factory3 = (Function1)obj6;
         boolean flag4 = showProgress;
         // The whole row is toggleable, so tapping either the box or the label flips showProgress
         // through the remembered callback.
@@ -247,7 +251,7 @@ public final class SectionEditorContent
             Updaters.set(setDensity, composer, compositionlocals4);
             KeyHashes.setKeyHash(j1, composer, setId, composer);
             Updaters.set(setModifier, composer, viewmodifier9);
-            Factory factory4 = onParentSelected;
+            Function1 factory4 = onParentSelected;
             boolean flag5 = composer.changed(factory4);
             Object obj7 = composer.rememberedValue();
             if (flag5 || obj7 == emptyvalue)
@@ -257,7 +261,7 @@ public final class SectionEditorContent
                 obj7 = new SelectionHandler(factory4, 7);
                 composer.updateRememberedValue(obj7);
             }
-            ClickAction clickaction = (ClickAction)obj7;
+            Function0 clickaction = (Function0)obj7;
             Resources resources1 = resources;
             // Resources is checked by instance, so a new Resources object rebuilds the semantics
             // factory.
@@ -268,7 +272,7 @@ public final class SectionEditorContent
                 obj8 = new ResourceHandler(resources1, 1);
                 composer.updateRememberedValue(obj8);
             }
-            ViewModifier viewmodifier10 = SemanticsModifiers.semantics(modifierbase, false, (Factory)obj8);
+            ViewModifier viewmodifier10 = SemanticsModifiers.semantics(modifierbase, false, (Function1)obj8);
             boolean flag7 = isTopSection;
             RadioButtons.radioButton(flag7, clickaction, viewmodifier10, false, null, composer, 0, 56);
             TextCompose.text(ComposeResources.stringResource(R.string.topsection, composer), Modifiers.paddingHV(modifierbase, 2.0F, 0.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -301,7 +305,7 @@ public final class SectionEditorContent
                 obj9 = new SelectionHandler(factory4, 8);
                 composer.updateRememberedValue(obj9);
             }
-            ClickAction clickaction1 = (ClickAction)obj9;
+            Function0 clickaction1 = (Function0)obj9;
             boolean flag10 = composer.changedInstance(resources1);
             Object obj10 = composer.rememberedValue();
             if (flag10 || obj10 == emptyvalue)
@@ -309,7 +313,7 @@ public final class SectionEditorContent
                 obj10 = new ResourceHandler(resources1, 2);
                 composer.updateRememberedValue(obj10);
             }
-            RadioButtons.radioButton(flag8, clickaction1, SemanticsModifiers.semantics(modifierbase, false, (Factory)obj10), false, null, composer, 0, 56);
+            RadioButtons.radioButton(flag8, clickaction1, SemanticsModifiers.semantics(modifierbase, false, (Function1)obj10), false, null, composer, 0, 56);
             TextCompose.text(ComposeResources.stringResource(R.string.selectedsect, composer), Modifiers.paddingHV(modifierbase, 2.0F, 0.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             composer.end(true);
             // The first end closes the selected-section row, the second the grouping column.

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a section to a book and parent; a parent of -2 clears the parent.
  */
-public final class SectionParentUpdater extends tu2 implements as0 {
+public final class SectionParentUpdater extends tu2 implements Function2 {
     public final SectionsViewModel repository;
     public final long bookId;
     public final long sectionId;

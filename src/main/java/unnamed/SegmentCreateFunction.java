@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreateFunction extends FunctionRef implements BinaryFunction {
+public final class SegmentCreateFunction extends FunctionRef implements Function2 {
    public static final SegmentCreateFunction INSTANCE = new SegmentCreateFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout, intrinsics and drawing are all forwarded to StaticTextDelegate; this node keeps only the
@@ -14,7 +15,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     public SelectionController selectionController;
     public final StaticTextDelegate delegate;
 
-    public SelectableStaticTextModifier(FontResolver resolver, AnnotatedText annotatedText, TextMeasureScope density, Factory function1, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Factory function12, SelectionController selectionController, ColorProvider colorProvider) {
+    public SelectableStaticTextModifier(FontResolver resolver, AnnotatedText annotatedText, TextMeasureScope density, Function1 function1, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 function12, SelectionController selectionController, ColorProvider colorProvider) {
         super();
         this.selectionController = selectionController;
         StaticTextDelegate staticTextDelegate = new StaticTextDelegate(resolver, annotatedText, density, function1, overflow, softWrap, maxLines, minLines, placeholders, function12, this.selectionController, colorProvider, null);

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 2 pass the editor text on and store the whole value. Kind 1 passes the integer on
  * and resets the state to false.
  */
-public final class SelectionCallback implements Factory {
+public final class SelectionCallback implements Function1 {
 
     public final MutableProperty state;
 
-    public SelectionCallback(int kind, Factory function1, MutableProperty mutableProperty) {
+    public SelectionCallback(int kind, Function1 function1, MutableProperty mutableProperty) {
         switch (this.kind = kind) {
-            case 0: { this.callback = (Factory)function1; this.state = (MutableProperty)mutableProperty; return; }
-            case 1: { this.callback = (Factory)function1; this.state = (MutableProperty)mutableProperty; return; }
-            case 2: { this.callback = (Factory)function1; this.state = (MutableProperty)mutableProperty; return; }
-            default: { this.callback = (Factory)function1; this.state = (MutableProperty)mutableProperty; }
+            case 0: { this.callback = (Function1)function1; this.state = (MutableProperty)mutableProperty; return; }
+            case 1: { this.callback = (Function1)function1; this.state = (MutableProperty)mutableProperty; return; }
+            case 2: { this.callback = (Function1)function1; this.state = (MutableProperty)mutableProperty; return; }
+            default: { this.callback = (Function1)function1; this.state = (MutableProperty)mutableProperty; }
         }
     }
 
     public final int kind;
 
-    public final Factory callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke(Object p1) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return a value from the same counter in the same way.
  */
-public final class SequenceSupplier implements lr0 {
+public final class SequenceSupplier implements Function0 {
     public final int kind;
     public final bk2 sequence;
 

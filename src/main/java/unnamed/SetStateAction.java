@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that stores a StateUpdate built from the fixed source and the value passed in, then
  * returns Unit.
  */
-public final class SetStateAction implements Action {
+public final class SetStateAction implements Function1 {
     public final int mode;
     public final StateContainer stateHolder;
     public final Value source;

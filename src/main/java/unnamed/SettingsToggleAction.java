@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex picks which setting each invoke updates; the input's type depends on that index.
  */
-public final class SettingsToggleAction implements Factory {
+public final class SettingsToggleAction implements Function1 {
     public final int caseIndex;
     public final ItemDisplaySettings settings;
 

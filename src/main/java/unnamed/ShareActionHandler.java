@@ -9,8 +9,9 @@ import com.fannsoftware.sectnotes.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ShareActionHandler implements wr0 {
+public final class ShareActionHandler implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotBase {
    public boolean disposed;
    public SnapshotIds invalid;
@@ -109,11 +111,11 @@ public abstract class SnapshotBase {
 
    public abstract void closeSnapshot();
 
-   public abstract UnaryFunction getReadObserver();
+   public abstract Function1 getReadObserver();
 
    public abstract boolean isReadOnly();
 
-   public abstract UnaryFunction getWriteObserver();
+   public abstract Function1 getWriteObserver();
 
    public abstract void applyChanges();
 
@@ -123,5 +125,5 @@ public abstract class SnapshotBase {
 
    public abstract void recordModified(TrackedState state);
 
-   public abstract SnapshotBase takeNewSnapshot(UnaryFunction readObserver);
+   public abstract SnapshotBase takeNewSnapshot(Function1 readObserver);
 }

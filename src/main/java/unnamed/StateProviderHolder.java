@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the provider's colour and is compared by provider. Two holders wrapping equal providers
  * are equal whatever their kind.
  */
 public final class StateProviderHolder implements ColorSupplier, DelegatingFunction {
 
-    public final ValueGetter provider;
+    public final Function0 provider;
 
-    public StateProviderHolder(ValueGetter valueGetter, int kind) {
+    public StateProviderHolder(Function0 valueGetter, int kind) {
         this.kind = kind;
 
         this.provider = valueGetter;
@@ -16,7 +18,7 @@ public final class StateProviderHolder implements ColorSupplier, DelegatingFunct
 
     @Override
     public final long getColor() {
-        ValueGetter getter = this.provider;
+        Function0 getter = this.provider;
         switch (this.kind) {
             case 0: return ((ColorValue) getter.get()).value;
             default: return ((ColorValue) getter.get()).value;
@@ -35,7 +37,7 @@ public final class StateProviderHolder implements ColorSupplier, DelegatingFunct
 
     @Override
     public final boolean equals(Object obj) {
-        ValueGetter sVar = this.provider;
+        Function0 sVar = this.provider;
         switch (this.kind) {
             // The other object must be both a ColorSupplier and a DelegatingFunction. Only its
             // delegate is then compared.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSetterHandler implements Factory {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterHandler implements Function1 {
    public final int kind;
    public final NoteViewModel viewModel;
 

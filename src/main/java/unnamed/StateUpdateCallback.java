@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the state to true, then forwards the value with the stored key. Kind 0 expects a Boolean,
  * every other kind a String.
  */
-public final class StateUpdateCallback implements Factory {
+public final class StateUpdateCallback implements Function1 {
 
     public final Function2 callback;
     public final int key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 returns start and 1 returns end. Any other index returns total minus offset as a float.
  */
-public final class StatsSupplier implements ClickAction {
+public final class StatsSupplier implements Function0 {
     public final int index;
     public final StatsHolder source;
 

@@ -3,30 +3,32 @@ package unnamed;
 import com.fannsoftware.sectnotes.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Options panel: a scrollable column holding two rows of controls and then a tag field. Each
  * callback is wrapped once and kept in a remembered slot, so the toggles get the same handler
  * instance on each run until the callback itself changes.
  */
-public final class StyleOptionsContent implements ComposableBlock {
+public final class StyleOptionsContent implements Function3 {
     public final List tags;
-    public final Action onTagsChange;
+    public final Function1 onTagsChange;
     public final boolean bold;
-    public final Action onBoldChange;
+    public final Function1 onBoldChange;
     public final boolean italic;
-    public final Action onItalicChange;
+    public final Function1 onItalicChange;
     public final MutableProperty fontSizeState;
     public final int fontSize;
     public final MutableProperty lineHeightState;
     public final int lineHeight;
     public final boolean showIcon;
-    public final Action onShowIconChange;
+    public final Function1 onShowIconChange;
     public final boolean showProgress;
-    public final Action onShowProgressChange;
-    public final Action onTagClick;
+    public final Function1 onShowProgressChange;
+    public final Function1 onTagClick;
 
-    public StyleOptionsContent(List tags, Action onTagsChange, boolean bold, Action onBoldChange, boolean italic, Action onItalicChange, MutableProperty fontSizeState, int fontSize, MutableProperty lineHeightState, int lineHeight, boolean showIcon, Action onShowIconChange, boolean showProgress, Action onShowProgressChange, Action onTagClick) {
+    public StyleOptionsContent(List tags, Function1 onTagsChange, boolean bold, Function1 onBoldChange, boolean italic, Function1 onItalicChange, MutableProperty fontSizeState, int fontSize, MutableProperty lineHeightState, int lineHeight, boolean showIcon, Function1 onShowIconChange, boolean showProgress, Function1 onShowProgressChange, Function1 onTagClick) {
         this.tags = tags;
         this.onTagsChange = onTagsChange;
         this.bold = bold;
@@ -101,7 +103,7 @@ public final class StyleOptionsContent implements ComposableBlock {
             ComposerSetters.set(setModifier, composer, firstRowModifier);
             // Remembered slots are read in call order. Adding, removing or reordering any
             // rememberedValue block below shifts every later slot.
-            Action boldChange = this.onBoldChange;
+            Function1 boldChange = this.onBoldChange;
             boolean boldChanged = composer.changed(boldChange);
             Object boldHandler = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
@@ -111,18 +113,18 @@ public final class StyleOptionsContent implements ComposableBlock {
                 boldHandler = new ActionHandler(boldChange, 8);
                 composer.updateRememberedValue(boldHandler);
             }
-            Action boldAction = (Action) boldHandler;
+            Function1 boldAction = (Function1) boldHandler;
             String boldLabel = ComposeResources.string(R.string.bold, composer);
             TextFieldCompose2.labeledToggle(null, bold, boldAction, boldLabel, false, composer, 0, 17);
             ComposeResources.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-            Action italicChange = this.onItalicChange;
+            Function1 italicChange = this.onItalicChange;
             boolean italicChanged = composer.changed(italicChange);
             Object italicHandler = composer.rememberedValue();
             if (italicChanged || italicHandler == empty) {
                 italicHandler = new ActionHandler(italicChange, 9);
                 composer.updateRememberedValue(italicHandler);
             }
-            Action italicAction = (Action) italicHandler;
+            Function1 italicAction = (Function1) italicHandler;
             String italicLabel = ComposeResources.string(R.string.italic, composer);
             TextFieldCompose2.labeledToggle(null, italic, italicAction, italicLabel, false, composer, 0, 17);
             ComposeResources.spacer(composer, SizeModifiers.width(modifier, 16.0F));
@@ -184,25 +186,25 @@ public final class StyleOptionsContent implements ComposableBlock {
             // Only the show-icon toggle gets a minimum size (80 in the first dimension). The
             // progress toggle under it is left at its natural size.
             Modifier showIconSize = SizeModifiers.minSize(modifier, 80.0F, 0.0F, 0.0F, 14);
-            Action showIconChange = this.onShowIconChange;
+            Function1 showIconChange = this.onShowIconChange;
             boolean showIconChanged = composer.changed(showIconChange);
             Object showIconHandler = composer.rememberedValue();
             if (showIconChanged || showIconHandler == empty) {
                 showIconHandler = new ActionHandler(showIconChange, 10);
                 composer.updateRememberedValue(showIconHandler);
             }
-            Action showIconAction = (Action) showIconHandler;
+            Function1 showIconAction = (Function1) showIconHandler;
             String showIconLabel = ComposeResources.string(R.string.showicon, composer);
             TextFieldCompose2.labeledToggle(showIconSize, showIcon, showIconAction, showIconLabel, false, composer, 6, 16);
             ComposeResources.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-            Action showProgressChange = this.onShowProgressChange;
+            Function1 showProgressChange = this.onShowProgressChange;
             boolean showProgressChanged = composer.changed(showProgressChange);
             Object showProgressHandler = composer.rememberedValue();
             if (showProgressChanged || showProgressHandler == empty) {
                 showProgressHandler = new ActionHandler(showProgressChange, 11);
                 composer.updateRememberedValue(showProgressHandler);
             }
-            Action showProgressAction = (Action) showProgressHandler;
+            Function1 showProgressAction = (Function1) showProgressHandler;
             String showProgressLabel = ComposeResources.string(R.string.showprg, composer);
             TextFieldCompose2.labeledToggle(null, this.showProgress, showProgressAction, showProgressLabel, false, composer, 0, 17);
             // The first end closes the toggle column and the second closes the second row.
@@ -211,14 +213,14 @@ public final class StyleOptionsContent implements ComposableBlock {
             composer.end(true);
             Modifier tagsPadding = PaddingModifiers.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             String tagsLabel = ComposeResources.string(R.string.tags, composer);
-            Action tagsChange = this.onTagsChange;
+            Function1 tagsChange = this.onTagsChange;
             boolean tagsChanged = composer.changed(tagsChange);
             Object tagsHandler = composer.rememberedValue();
             if (tagsChanged || tagsHandler == empty) {
                 tagsHandler = new ActionHandler(tagsChange, 12);
                 composer.updateRememberedValue(tagsHandler);
             }
-            Action tagsAction = (Action) tagsHandler;
+            Function1 tagsAction = (Function1) tagsHandler;
             // The tag content lambda is built on every run and is not remembered. Only
             // onTagsChange goes through a remembered wrapper.
             ContentLambda tagContent = ContentLambdas.create(780891484, new ActionContent(this.onTagClick, 1), composer);

@@ -17,11 +17,14 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small callbacks, chosen by {@code label}, on the three captured arguments.
  */
-public final class SuspendTask implements ClickAction {
+public final class SuspendTask implements Function0 {
     /**
      * Returns unit for most labels. Labels 7, 17, 20 and 25 return a computed value instead, and
      * 7, 14 and 23 can return null. Which cast applies to arg1..arg3 depends entirely on label, so
@@ -83,7 +86,7 @@ public final class SuspendTask implements ClickAction {
                     return unit;
                 }
                 case 3: {
-                    Action action = (Action) arg1;
+                    Function1 action = (Function1) arg1;
                     BookRow bookRow = (BookRow) arg3;
                     MutableProperty flag2 = (MutableProperty) arg2;
                     // The flag is cleared before the callback runs, so it is already false if the
@@ -93,7 +96,7 @@ public final class SuspendTask implements ClickAction {
                     return unit;
                 }
                 case 4: {
-                    ComposableFunction function = (ComposableFunction) arg1;
+                    Function2 function = (Function2) arg1;
                     BookRow bookRow1 = (BookRow) arg3;
                     MutableProperty flag3 = (MutableProperty) arg2;
                     flag3.setValue(false);
@@ -191,7 +194,7 @@ public final class SuspendTask implements ClickAction {
                 case 9: {
                     NoteViewModel y3 = (NoteViewModel) arg1;
                     PickedFolder picked = (PickedFolder) arg2;
-                    ClickAction action1 = (ClickAction) arg3;
+                    Function0 action1 = (Function0) arg3;
                     // A missing folder or path stores the empty string rather than null.
                     String path = "";
                     File folder = picked.file;
@@ -212,13 +215,13 @@ public final class SuspendTask implements ClickAction {
                 case 10: {
                     BookSearchViewModel y4 = (BookSearchViewModel) arg1;
                     Context context4 = (Context) arg2;
-                    ClickAction action11 = (ClickAction) arg3;
+                    Function0 action11 = (Function0) arg3;
                     mq.U(e31.A(y4), null, new ViewModelContextBlock(y4, context4, null, 2), 3);
                     action11.a();
                     return unit;
                 }
                 case 11: {
-                    ComposableFunction function5 = (ComposableFunction) arg1;
+                    Function2 function5 = (Function2) arg1;
                     MutableProperty flag6 = (MutableProperty) arg2;
                     MutableProperty flag7 = (MutableProperty) arg3;
                     // The text is read before flag6 is cleared, so the callback gets the entered
@@ -229,7 +232,7 @@ public final class SuspendTask implements ClickAction {
                     return unit;
                 }
                 case 12: {
-                    ClickAction action12 = (ClickAction) arg1;
+                    Function0 action12 = (Function0) arg1;
                     MutableProperty flag8 = (MutableProperty) arg2;
                     MutableProperty flag9 = (MutableProperty) arg3;
                     // Non-empty text raises flag9 instead of running the action. The action runs
@@ -323,7 +326,7 @@ public final class SuspendTask implements ClickAction {
                     return new aa1(ga12, current, key13, b);
                 }
                 case 18: {
-                    Action action16 = (Action) arg1;
+                    Function1 action16 = (Function1) arg1;
                     MutableProperty flag22 = (MutableProperty) arg2;
                     Object obj = arg3;
                     action16.i(obj);
@@ -331,7 +334,7 @@ public final class SuspendTask implements ClickAction {
                     return unit;
                 }
                 case 19: {
-                    ComposableFunction function6 = (ComposableFunction) arg1;
+                    Function2 function6 = (Function2) arg1;
                     o01 ref = (o01) arg2;
                     vv0 key = (vv0) arg3;
                     // The map is created lazily on first use and stored on the owner. After that,
@@ -524,7 +527,7 @@ public final class SuspendTask implements ClickAction {
                     return unit;
                 }
                 case 22: {
-                    Action action2 = (Action) arg1;
+                    Function1 action2 = (Function1) arg1;
                     wr1 wr = (wr1) arg2;
                     o92 changedRef = (o92) arg3;
                     pb2 layout = wr1.c0;
@@ -712,7 +715,7 @@ public final class SuspendTask implements ClickAction {
                     return new r00(combined, more);
                 }
                 case 26: {
-                    ComposableFunction fun = (ComposableFunction) arg1;
+                    Function2 fun = (Function2) arg1;
                     MutableProperty state7 = (MutableProperty) arg2;
                     ob0 item = (ob0) arg3;
                     // The state is cleared before the callback runs.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwipeAnimationAction implements wr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SwipeAnimationAction implements Function1 {
     public final xp brush;
     public final long offsetX;
     public final long offsetY;

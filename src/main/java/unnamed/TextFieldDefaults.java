@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class TextFieldDefaults
 {
     /**
@@ -43,7 +47,7 @@ public abstract class TextFieldDefaults
      * Outer entry point. Missing styling is filled from defaults, the expansion state is
      * remembered, and the rest is handed to TextFieldInternal.
      */
-    public static final void TextField(final cz inputField, final boolean expanded, final wr0 onExpandedChange, pk1 modifier, gm2 shape, bg2 colors, aa3 windowInsets, final cz content, final ws0 composer, final int changed) {
+    public static final void TextField(final cz inputField, final boolean expanded, final Function1 onExpandedChange, pk1 modifier, gm2 shape, bg2 colors, aa3 windowInsets, final cz content, final ws0 composer, final int changed) {
         composer.X(1451547856);
         // Only expanded is compared here; its field becomes 32 on change and 16 otherwise. The
         // constant 0x2D92C00 fills the other parameter fields, so they are not compared.
@@ -112,7 +116,7 @@ public abstract class TextFieldDefaults
                 composer.f0(expandEffect);
                 rememberedEffect = expandEffect;
             }
-            final as0 effect = (as0)rememberedEffect;
+            final Function2 effect = (Function2)rememberedEffect;
             // This moves expanded's field from bits 4–6 down to bits 1–3 for e31.j. For example,
             // 0x20 >> 3 = 4.
             final int n3 = flags >> 3 & 0xE;
@@ -130,7 +134,7 @@ public abstract class TextFieldDefaults
                 rememberedHandler = new mh(mutex, floatState, animatable, onExpandedChange, coroutineScope, firstEventState, lastEventState, null);
                 composer.f0(rememberedHandler);
             }
-            e31.j(n3, (as0)rememberedHandler, composer, expanded);
+            e31.j(n3, (Function2)rememberedHandler, composer, expanded);
             TextFieldInternal(animatable, floatState, firstEventState, lastEventState, modifier, inputField, shape, colors, windowInsets, content, composer, 906194360, 48);
         }
         else {
@@ -279,7 +283,7 @@ public abstract class TextFieldDefaults
      * Emits one layout node with up to three children, Surface, InputField and Content, measured
      * by an lg2 policy.
      */
-    public static final void TextFieldLayout(final xc animatable, final f02 floatState, final ln1 firstEventState, final ln1 lastEventState, final pk1 modifier, final aa3 windowInsets, final cz inputField, final cz surface, final as0 content, final ws0 composer, final int changed) {
+    public static final void TextFieldLayout(final xc animatable, final f02 floatState, final ln1 firstEventState, final ln1 lastEventState, final pk1 modifier, final aa3 windowInsets, final cz inputField, final cz surface, final Function2 content, final ws0 composer, final int changed) {
         composer.X(1217602934);
         int flags;
         if ((changed & 0x6) == 0x0) {
@@ -328,7 +332,7 @@ public abstract class TextFieldDefaults
                 rememberedCallback = new je2(insetsHolder, windowInsets, 1);
                 composer.f0(rememberedCallback);
             }
-            final pk1 layoutModifier = ii1.s(ii1.x(baseModifier, (wr0)rememberedCallback), windowInsets);
+            final pk1 layoutModifier = ii1.s(ii1.x(baseModifier, (Function1)rememberedCallback), windowInsets);
             // The policy is rebuilt when animatable, floatState, firstEventState or lastEventState
             // reports a change. insetsHolder is remembered once, so it is not tracked.
             final int policyChanged = ((dirty & 0x1C00) == 0x800 ? 1 : 0)
@@ -347,7 +351,7 @@ public abstract class TextFieldDefaults
             t00.c.getClass();
             composer.Z();
             final boolean inserting = composer.S;
-            final gy0 nodeFactory = q61.U;
+            final Function0 nodeFactory = q61.U;
             if (inserting) {
                 composer.k(nodeFactory);
             }

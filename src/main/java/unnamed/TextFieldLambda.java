@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFieldLambda implements as0 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final String text;
     public final pk1 style;
     public final DensitySpec density;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 wraps a kind-1 instance over the same source. Kind 1 passes source.u on to ii1.f.
  */
-public final class TextLabelLambda implements as0 {
+public final class TextLabelLambda implements Function2 {
     public final int kind;
     public final nb0 source;
 

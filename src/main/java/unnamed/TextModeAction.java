@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId picks the save. 0 launches CoroutineTask with labels, 1 and 2 save as markdown, and any
  * other id saves as plain text.
  */
-public final class TextModeAction implements lr0 {
+public final class TextModeAction implements Function0 {
     public final int classId;
-    public final lr0 onBackPressed;
+    public final Function0 onBackPressed;
     public final NoteViewModel onBack;
 
     @Override
@@ -39,7 +41,7 @@ public final class TextModeAction implements lr0 {
         }
     }
 
-    public TextModeAction(NoteViewModel noteViewModel, lr0 clickAction, int i) {
+    public TextModeAction(NoteViewModel noteViewModel, Function0 clickAction, int i) {
         this.classId = i;
         this.onBack = noteViewModel;
         this.onBackPressed = clickAction;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a description to an sk2 receiver. mode is fixed by which constructor ran, and only
  * argument order tells the constructors apart, so swapping the arguments at a call site changes
  * behaviour.
  */
-public final class TextSemanticsApplier implements wr0 {
+public final class TextSemanticsApplier implements Function1 {
     public final String text;
     public final lg1 state;
     public final int mode;

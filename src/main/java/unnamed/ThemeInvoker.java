@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of TextFieldCompose.bookRow so the call can be repeated later with a new
  * composer.
  */
-public final class ThemeInvoker implements as0
+public final class ThemeInvoker implements Function2
 {
     public final int changed;
     public final int defaults;
     public final BookRow book;
     public final boolean primaryFlag;
-    public final as0 primaryContent;
-    public final wr0 primaryCallback;
-    public final as0 secondaryContent;
+    public final Function2 primaryContent;
+    public final Function1 primaryCallback;
+    public final Function2 secondaryContent;
     public final zl options;
     public final boolean secondaryFlag;
-    public final wr0 secondaryCallback;
-    public final lr0 action;
+    public final Function1 secondaryCallback;
+    public final Function0 action;
     
-    public ThemeInvoker(final BookRow book, final boolean primaryFlag, final as0 primaryContent, final wr0 primaryCallback, final as0 secondaryContent, final zl options, final boolean secondaryFlag, final wr0 secondaryCallback, final lr0 action, final int changed, final int defaults) {
+    public ThemeInvoker(final BookRow book, final boolean primaryFlag, final Function2 primaryContent, final Function1 primaryCallback, final Function2 secondaryContent, final zl options, final boolean secondaryFlag, final Function1 secondaryCallback, final Function0 action, final int changed, final int defaults) {
         this.book = book;
         this.primaryFlag = primaryFlag;
         this.primaryContent = primaryContent;

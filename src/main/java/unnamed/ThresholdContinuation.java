@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdContinuation extends SuspendBlock implements BinaryBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class ThresholdContinuation extends SuspendBlock implements Function2 {
     public float threshold;
 
     @Override

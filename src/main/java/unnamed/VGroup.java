@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vector group with its own transform and clip. It also tracks whether every child colour shares
@@ -23,7 +24,7 @@ public final class VGroup extends VectorNode {
    public PathWrapper clipPath;
    public boolean dirty;
    public float[] matrix;
-   public Factory invalidator;
+   public Function1 invalidator;
    public final IndexedCallback invalidateCallback;
    public boolean clipPathDirty;
 
@@ -153,7 +154,7 @@ public final class VGroup extends VectorNode {
    }
 
    @Override
-   public final Factory getInvalidator() {
+   public final Function1 getInvalidator() {
       return this.invalidator;
    }
 

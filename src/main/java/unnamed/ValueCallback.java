@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action that passes the noteId of state to the callback. Both modes do the same thing.
  */
 public final class ValueCallback
-    implements ClickAction
+    implements Function0
 {
 
     public final int mode;
-    public final Factory callback;
+    public final Function1 callback;
     public final LinkedNotes state;
 
-    public ValueCallback(Factory factory, LinkedNotes linkednotes, int i)
+    public ValueCallback(Function1 factory, LinkedNotes linkednotes, int i)
     {
         mode = i;
         callback = factory;
@@ -26,7 +29,7 @@ public final class ValueCallback
         Unit unit = Unit.INSTANCE;
 
         LinkedNotes linkednotes = state;
-        Factory factory = callback;
+        Function1 factory = callback;
         // The mode does not change behaviour; every value calls the callback with noteId.
         switch (i)
         {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pair of two Factory references with no null check on either.
  */
 public final class ValuePair {
-   public final Factory first;
-   public final Factory second;
+   public final Function1 first;
+   public final Function1 second;
 
-   public ValuePair(Factory first, Factory second) {
+   public ValuePair(Function1 first, Function1 second) {
       this.first = first;
       this.second = second;
    }

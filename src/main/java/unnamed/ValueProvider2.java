@@ -6,12 +6,13 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out one value per kind, fixed at construction. Kinds 0 to 28 each have a case. Any other
  * kind, negative ones included, reaches the default branch.
  */
-public final class ValueProvider2 implements lr0 {
+public final class ValueProvider2 implements Function0 {
     public final int kind;
 
     public ValueProvider2(int kind) {

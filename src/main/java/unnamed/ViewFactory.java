@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the NoteDatabase constructor that takes a View. One shared INSTANCE serves
  * all callers.
  */
-public final class ViewFactory extends FunctionRefImpl implements Factory {
+public final class ViewFactory extends FunctionRefImpl implements Function1 {
     public static final ViewFactory INSTANCE = new ViewFactory(1, NoteDatabase.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

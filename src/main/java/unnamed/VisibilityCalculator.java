@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a transition to enter, exit and change specs plus a stacking offset. Offsets are remembered
  * per entry id in offsetMap.
  */
-public final class VisibilityCalculator implements UnaryFunction {
+public final class VisibilityCalculator implements Function1 {
    public final FloatArrayMap offsetMap;
    public final ListState listState;
-   public final UnaryFunction enterFactory;
-   public final UnaryFunction exitFactory;
-   public final UnaryFunction changeFactory;
+   public final Function1 enterFactory;
+   public final Function1 exitFactory;
+   public final Function1 changeFactory;
    public final ItemListState visibleItems;
    public final MutableProperty reverseDirection;
 
-   public VisibilityCalculator(FloatArrayMap offsetMap, ListState listState, UnaryFunction enterFactory, UnaryFunction exitFactory, UnaryFunction changeFactory, ItemListState visibleItems, MutableProperty reverseDirection) {
+   public VisibilityCalculator(FloatArrayMap offsetMap, ListState listState, Function1 enterFactory, Function1 exitFactory, Function1 changeFactory, ItemListState visibleItems, MutableProperty reverseDirection) {
       this.offsetMap = offsetMap;
       this.listState = listState;
       this.enterFactory = enterFactory;

@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two call sites. mode records which constructor ran and picks the target in h.
  */
-public final class WrappedInvoker implements as0 {
+public final class WrappedInvoker implements Function2 {
     public final int mode;
     public final BaseViewModel owner;
-    public final as0 first;
-    public final Factory second;
+    public final Function2 first;
+    public final Function1 second;
     public final Object tag;
     public final Getter third;
     public final Getter fourth;
     public final Getter fifth;
     public final Getter sixth;
-    public final Factory seventh;
+    public final Function1 seventh;
     public final Getter eighth;
     public final int changed;
 
     /**
      * Mode 0: arguments are stored in the order they are declared.
      */
-    public WrappedInvoker(BookSearchViewModel owner, as0 first, Factory second, as0 tag, as0 third, as0 fourth, as0 fifth, ComposableBlock sixth, Factory seventh, as0 eighth, int changed) {
+    public WrappedInvoker(BookSearchViewModel owner, Function2 first, Function1 second, Function2 tag, Function2 third, Function2 fourth, Function2 fifth, Function3 sixth, Function1 seventh, Function2 eighth, int changed) {
         this.mode = 0;
         this.owner = owner;
         this.first = first;
@@ -39,7 +44,7 @@ public final class WrappedInvoker implements as0 {
      * Argument order differs from the first constructor: tag comes second, eighth precedes
      * seventh, and sixth comes last.
      */
-    public WrappedInvoker(NoteViewModel owner, NoteState tag, as0 first, Factory second, ClickAction third, ClickAction fourth, ClickAction fifth, ClickAction eighth, Factory seventh, ClickAction sixth, int changed) {
+    public WrappedInvoker(NoteViewModel owner, NoteState tag, Function2 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function0 eighth, Function1 seventh, Function0 sixth, int changed) {
         this.mode = 1;
         this.owner = owner;
         this.tag = tag;
@@ -83,13 +88,13 @@ public final class WrappedInvoker implements as0 {
                 // constructor, which stored these types.
                 BookSearchViewModel viewModel = (BookSearchViewModel) owner;
 
-                as0 tagBlock = (as0) tag;
-                as0 thirdBlock = (as0) third;
-                as0 fourthBlock = (as0) fourth;
-                as0 fifthBlock = (as0) fifth;
+                Function2 tagBlock = (Function2) tag;
+                Function2 thirdBlock = (Function2) third;
+                Function2 fourthBlock = (Function2) fourth;
+                Function2 fifthBlock = (Function2) fifth;
 
-                ComposableBlock sixthBlock = (ComposableBlock) sixth;
-                as0 eighthBlock = (as0) eighth;
+                Function3 sixthBlock = (Function3) sixth;
+                Function2 eighthBlock = (Function2) eighth;
                 composer = (ws0) paramValues;
                 ((Integer) flags).getClass();
                 // Bit 0 is forced on in the stored changed value; the incoming flags are only
@@ -104,12 +109,12 @@ public final class WrappedInvoker implements as0 {
                 NoteViewModel viewModel = (NoteViewModel) owner;
 
                 NoteState noteState = (NoteState) tag;
-                ClickAction thirdAction = (ClickAction) third;
-                ClickAction fourthAction = (ClickAction) fourth;
-                ClickAction fifthAction = (ClickAction) fifth;
+                Function0 thirdAction = (Function0) third;
+                Function0 fourthAction = (Function0) fourth;
+                Function0 fifthAction = (Function0) fifth;
 
-                ClickAction eighthAction = (ClickAction) eighth;
-                ClickAction sixthAction = (ClickAction) sixth;
+                Function0 eighthAction = (Function0) eighth;
+                Function0 sixthAction = (Function0) sixth;
                 composer = (ws0) paramValues;
                 ((Integer) flags).getClass();
                 int updatedFlags = nz1.F(changed | 1);

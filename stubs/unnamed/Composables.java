@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: Composables (skeleton, being filled)
+package unnamed;
+
+public class Composables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: EffectUtils (skeleton, being filled)
+package unnamed;
+
+public class EffectUtils {
+}

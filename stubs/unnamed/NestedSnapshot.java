@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: NestedSnapshot (skeleton, being filled)
+package unnamed;
+
+public class NestedSnapshot {
+}

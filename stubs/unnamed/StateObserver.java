@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: StateObserver (skeleton, being filled)
+package unnamed;
+
+public interface StateObserver {
+}

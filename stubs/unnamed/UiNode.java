@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (the name BradfordAdapter and NoteListItemComposable use); chain LayoutNode <- UiNode <- q61, every node is made as q61.
+package unnamed;
+
+public class UiNode extends LayoutNode {
+}

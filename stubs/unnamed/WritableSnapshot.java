@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: WritableSnapshot (skeleton, being filled)
+package unnamed;
+
+public class WritableSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name of AnimatedPositionNode's base); leaf of the chain ModifierNode <- ElementNode <- BaseNode <- ok1 <- a31.
+package unnamed;
+
+public abstract class a31 extends ok1 {
+}

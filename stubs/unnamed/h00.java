@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: h00 (skeleton, being filled)
+package unnamed;
+
+public interface h00 {
+}

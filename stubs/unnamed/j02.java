@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: j02 (skeleton, being filled)
+package unnamed;
+
+public interface j02 {
+}

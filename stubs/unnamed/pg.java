@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: pg (skeleton, being filled)
+package unnamed;
+
+public class pg {
+}

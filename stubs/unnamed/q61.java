@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name); leaf of the chain LayoutNode <- UiNode <- q61: every layout node object is a q61.
+package unnamed;
+
+public class q61 extends UiNode {
+}

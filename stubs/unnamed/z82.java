@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime: z82 (skeleton, being filled)
+package unnamed;
+
+public enum z82 {
+}
