@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 /**
  * Class reference usable without full reflection. equals and hashCode both go through
@@ -40,7 +41,7 @@ public final class ClassReferenceImpl implements ClassRef {
       Iterable types = ArrayHelpers.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class,
             Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
             Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class,
-            Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Lambda22.class});
+            Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
       // The capacity comes from sizeOrDefault, with 10 as the fallback. With 23 entries,
       // ClickAction maps to 0 and Lambda22 maps to 22.
       ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(types, 10));

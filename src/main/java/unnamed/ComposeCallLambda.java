@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * kind 0 comes from the first constructor and kind 1 from the second. label and slotsProvider hold
@@ -17,7 +18,7 @@ public final class ComposeCallLambda implements Function2 {
     public final Function0 content;
     public final Function1 modifier;
     public final Function1 style;
-    public final Getter slotsProvider;
+    public final Function slotsProvider;
     public final Function1 arg0;
     public final Function1 arg1;
     public final Function1 arg2;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Holds the arguments for one of four composables and replays them on recomposition. caseIndex
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeInvoker implements Function2 {
 
-    public final Getter content;
+    public final Function content;
 
     public final boolean sameValue;
 
@@ -25,7 +26,7 @@ public final class ComposeInvoker implements Function2 {
      * The argument order differs from the second constructor. caseIndex must match the runtime
      * types of content and state, or invoke throws ClassCastException.
      */
-    public ComposeInvoker(boolean enabled, Getter content, Modifier modifier, boolean sameValue, Object state, int changed, int changedFlags, int caseIndex) {
+    public ComposeInvoker(boolean enabled, Function content, Modifier modifier, boolean sameValue, Object state, int changed, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.content = content;

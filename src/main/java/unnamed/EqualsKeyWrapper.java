@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
    public final Function0 block;
@@ -16,7 +17,7 @@ public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
    }
 
    @Override
-   public final Getter getKey() {
+   public final Function getKey() {
       return this.block;
    }
 
@@ -25,7 +26,7 @@ public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
       // Equal when the other key wraps an equal block. This matches hashCode, which uses block's
       // hash.
       if(other instanceof IdSource && other instanceof FunctionHolder) {
-         Getter key = ((FunctionHolder)other).getKey();
+         Function key = ((FunctionHolder)other).getKey();
          return Comparators.areEqual(this.block, key);
       } else {
          return false;

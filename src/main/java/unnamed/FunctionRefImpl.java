@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function reference whose equality needs matching name, signature, receiver and owner. hashCode
  * leaves out the receiver, which still agrees with equals.
  */
-public class FunctionRefImpl extends CallableRef implements HasArity, FunctionSymbol, Getter {
+public class FunctionRefImpl extends CallableRef implements HasArity, FunctionSymbol, Function {
     public final int arity;
 
     public FunctionRefImpl(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {

@@ -4,6 +4,7 @@ import com.fannsoftware.sectnotes.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable block that draws two buttons: pick section, using the menu icon, and edit section.
@@ -99,6 +100,6 @@ public final class SectionActions implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

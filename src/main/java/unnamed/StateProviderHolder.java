@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * Supplies the provider's colour and is compared by provider. Two holders wrapping equal providers
@@ -28,7 +29,7 @@ public final class StateProviderHolder implements ColorSupplier, DelegatingFunct
     public final int kind;
 
     @Override
-    public final FunctionType getDelegate() {
+    public final Function getDelegate() {
         switch (this.kind) {
             case 0: return this.provider;
             default: return this.provider;

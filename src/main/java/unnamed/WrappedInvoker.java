@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * One class serves two call sites. mode records which constructor ran and picks the target in h.
@@ -14,12 +15,12 @@ public final class WrappedInvoker implements Function2 {
     public final Function2 first;
     public final Function1 second;
     public final Object tag;
-    public final Getter third;
-    public final Getter fourth;
-    public final Getter fifth;
-    public final Getter sixth;
+    public final Function third;
+    public final Function fourth;
+    public final Function fifth;
+    public final Function sixth;
     public final Function1 seventh;
-    public final Getter eighth;
+    public final Function eighth;
     public final int changed;
 
     /**
@@ -64,11 +65,11 @@ public final class WrappedInvoker implements Function2 {
         int mode = this.mode;
         q53 unit = q53.a;
         int changed;
-        Getter sixth;
-        Getter eighth;
-        Getter fifth;
-        Getter fourth;
-        Getter third;
+        Function sixth;
+        Function eighth;
+        Function fifth;
+        Function fourth;
+        Function third;
         Object tag;
         BaseViewModel owner;
 
