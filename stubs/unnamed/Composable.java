@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime: Composable (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name Composable (implemented by LambdaWrapper)
 package unnamed;
 
 public interface Composable {

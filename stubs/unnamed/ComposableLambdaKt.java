@@ -1,5 +1,32 @@
-// Stand-in for androidx.compose.runtime: ComposableLambdaKt (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name ComposableLambdaKt
 package unnamed;
 
-public class ComposableLambdaKt {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    public static LambdaWrapper composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new cz(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((LambdaWrapper) remembered).update(block);
+        }
+        return (LambdaWrapper) remembered;
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    public static LambdaWrapper rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new cz(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((LambdaWrapper) remembered).update(block);
+        }
+        return (LambdaWrapper) remembered;
+    }
+
 }

@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.runtime: ComposableLambdas (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name ComposableLambdas
 package unnamed;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    public static LambdaWrapper remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new cz(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((LambdaWrapper) remembered).update(block);
+        }
+        return (LambdaWrapper) remembered;
+    }
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: ComposeSlots (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name ComposeSlots
 package unnamed;
 
-public class ComposeSlots {
+public final class ComposeSlots {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private ComposeSlots() {
+    }
 }

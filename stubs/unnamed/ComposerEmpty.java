@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: ComposerEmpty (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name ComposerEmpty
 package unnamed;
 
-public class ComposerEmpty {
+public final class ComposerEmpty {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private ComposerEmpty() {
+    }
 }

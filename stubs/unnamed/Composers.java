@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: Composers (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name Composers
 package unnamed;
 
-public class Composers {
+public final class Composers {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private Composers() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: CompositionContext (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionContext (implemented by LocalMapImpl)
 package unnamed;
 
 public interface CompositionContext {
+    Object read(CompositionLocal local);
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: CompositionKey (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionKey (chain link; see CompositionLocal)
 package unnamed;
 
-public class CompositionKey {
+public abstract class CompositionKey extends LocalKey {
+    protected CompositionKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

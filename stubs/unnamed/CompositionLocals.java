@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: CompositionLocals (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocals (implemented by LocalMapImpl)
 package unnamed;
 
 public interface CompositionLocals {
+    Object read(CompositionLocal local);
 }

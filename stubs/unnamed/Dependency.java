@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: Dependency (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.StateObject as a derived-state dependency: its first record
 package unnamed;
 
-public interface Dependency {
+public interface Dependency extends TrackedState {
+    Node getFirstRecord();
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.runtime: DerivedStates (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.derivedStateOf under the name DerivedStates
 package unnamed;
 
-public class DerivedStates {
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static v90 derivedStateOf(Function0 calculation) {
+        return new v90(calculation, null);
+    }
+
 }

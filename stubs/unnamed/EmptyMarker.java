@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: EmptyMarker (skeleton, being filled)
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name EmptyMarker (chain link; see pg)
 package unnamed;
 
-public class EmptyMarker {
+public abstract class EmptyMarker extends pg {
+    protected EmptyMarker() {
+        super(0);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: EmptySentinel (skeleton, being filled)
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name EmptySentinel (chain link; see pg)
 package unnamed;
 
-public class EmptySentinel {
+public abstract class EmptySentinel extends EmptyMarker {
+    protected EmptySentinel() {
+        super();
+    }
 }

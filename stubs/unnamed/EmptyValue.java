@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: EmptyValue (skeleton, being filled)
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name EmptyValue (chain link; see pg)
 package unnamed;
 
-public class EmptyValue {
+public abstract class EmptyValue extends EmptySentinel {
+    protected EmptyValue() {
+        super();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: EmptyValues (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name EmptyValues
 package unnamed;
 
-public class EmptyValues {
+public final class EmptyValues {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private EmptyValues() {
+    }
 }

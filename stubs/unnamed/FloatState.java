@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime: FloatState (skeleton, being filled)
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke as ArrowPainter reads it (width of the stroke, in px)
 package unnamed;
 
-public interface FloatState {
+public class FloatState {
+    public final float width;
+
+    public FloatState(float width) {
+        this.width = width;
+    }
 }

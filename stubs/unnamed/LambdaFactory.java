@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.runtime: LambdaFactory (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name LambdaFactory
 package unnamed;
 
-public class LambdaFactory {
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    public static LambdaWrapper rememberLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new cz(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((LambdaWrapper) remembered).update(block);
+        }
+        return (LambdaWrapper) remembered;
+    }
+
 }

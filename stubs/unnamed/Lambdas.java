@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.runtime: Lambdas (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name Lambdas
 package unnamed;
 
-public class Lambdas {
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    public static LambdaWrapper composable(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new cz(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((LambdaWrapper) remembered).update(block);
+        }
+        return (LambdaWrapper) remembered;
+    }
+
 }

@@ -8,6 +8,8 @@ import java.util.List;
 public class LayoutNode {
     /** ComposeUiNode.Constructor: every layout node is made here (as q61, so it answers to LayoutNode, UiNode and q61). */
     public static final NodeFactory FACTORY = new NodeFactories.Ctor();
+    /** The same factory under the name ItemListBlock reads (LayoutNode.Companion.Constructor). */
+    public static final NodeFactory Constructor = FACTORY;
     /** Tree building for the composer (H1's NodeApplier). */
     public static final NodeApplier APPLIER = new NodeApplier() {
         @Override

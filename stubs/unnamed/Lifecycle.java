@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime: Lifecycle (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.RememberObserver: onCreate = onRemembered, onResume = onAbandoned, onDestroy = onForgotten
 package unnamed;
 
 public interface Lifecycle {
+    void onCreate();
+
+    void onResume();
+
+    void onDestroy();
 }

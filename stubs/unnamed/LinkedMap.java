@@ -1,5 +1,26 @@
-// Stand-in for androidx.compose.runtime: LinkedMap (skeleton, being filled)
+// Stand-in for kotlinx.collections.immutable PersistentHashMapBuilder as MapValueDelegate sees it: a map counting its structural changes (modCount)
 package unnamed;
 
-public class LinkedMap {
+import java.util.HashMap;
+
+public class LinkedMap extends HashMap {
+    public int modCount;
+
+    @Override
+    public Object put(Object key, Object value) {
+        if (!containsKey(key)) modCount++;
+        return super.put(key, value);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        if (containsKey(key)) modCount++;
+        return super.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        if (!isEmpty()) modCount++;
+        super.clear();
+    }
 }

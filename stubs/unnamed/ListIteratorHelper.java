@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: ListIteratorHelper (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator under the name ListIteratorHelper (chain link; see nv0)
 package unnamed;
 
-public class ListIteratorHelper {
+public abstract class ListIteratorHelper extends BookListIterator {
+    protected ListIteratorHelper(vq2 list, int index) {
+        super(list, index);
+    }
 }

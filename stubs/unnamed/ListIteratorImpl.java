@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: ListIteratorImpl (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator under the name ListIteratorImpl (chain link; see nv0)
 package unnamed;
 
-public class ListIteratorImpl {
+public abstract class ListIteratorImpl extends ListIteratorHelper {
+    protected ListIteratorImpl(vq2 list, int index) {
+        super(list, index);
+    }
 }

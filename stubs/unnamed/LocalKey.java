@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: LocalKey (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalKey (chain link; see CompositionLocal)
 package unnamed;
 
-public abstract class LocalKey {
+public abstract class LocalKey extends CompositionLocal {
+    protected LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: LocalValueMap (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValueMap (implemented by LocalMapImpl)
 package unnamed;
 
 public interface LocalValueMap {
+    Object read(CompositionLocal local);
 }

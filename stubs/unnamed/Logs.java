@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime: Logs (skeleton, being filled)
+// Stand-in for the compose runtime's warning log (android.util.Log.w)
 package unnamed;
 
-public class Logs {
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("ComposeRuntime", message);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: Markers (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name Markers
 package unnamed;
 
-public class Markers {
+public final class Markers {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private Markers() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime: Materializer (skeleton, being filled)
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the name Materializer
 package unnamed;
 
-public class Materializer {
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** ComposedModifierKt.materialize: modifiers are kept as given (no composed factories to expand here). */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
 }

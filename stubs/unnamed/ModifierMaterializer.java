@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime: ModifierMaterializer (skeleton, being filled)
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the name ModifierMaterializer
 package unnamed;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** ComposedModifierKt.materialize: modifiers are kept as given (no composed factories to expand here). */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+
 }

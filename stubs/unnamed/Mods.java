@@ -42,7 +42,7 @@ public final class Mods {
     }
 
     /** The Modifier.Companion object; it also answers to every companion alias name. */
-    static final class Companion implements Modifier, EmptyModifier, ModifierCompanion, mk1, ModifierBase, ModifierRoot {
+    static final class Companion implements Modifier, EmptyModifier, ModifierCompanion, mk1, ModifierBase, ModifierRoot, ModifierCompanionObject {
         @Override
         public String toString() {
             return "Modifier";

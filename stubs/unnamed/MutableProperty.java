@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: MutableProperty (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.State/MutableState under the name MutableProperty (link of the state interface chain js2 <- ... <- ln1; every state object implements all of them)
 package unnamed;
 
-public interface MutableProperty {
+public interface MutableProperty extends IntProperty {
+    void setValue(Object value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: ObservableListIterator (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator under the name ObservableListIterator (chain link; see nv0)
 package unnamed;
 
-public class ObservableListIterator {
+public class ObservableListIterator extends ListIteratorImpl {
+    public ObservableListIterator(vq2 list, int index) {
+        super(list, index);
+    }
 }

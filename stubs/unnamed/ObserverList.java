@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: ObserverList (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name ObserverList (owner invalidation queue)
 package unnamed;
 
-public class ObserverList {
+public class ObserverList extends Frame {
+    public ObserverList() {
+        super(new Object[16]);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: ReadableState (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.State/MutableState under the name ReadableState (link of the state interface chain js2 <- ... <- ln1; every state object implements all of them)
 package unnamed;
 
-public interface ReadableState {
+public interface ReadableState extends ReadableProperty {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime: SaveableHolder (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (passed to lazy layout item content)
 package unnamed;
 
 public interface SaveableHolder {

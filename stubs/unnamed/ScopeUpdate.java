@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime: ScopeUpdate (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) from endRestartGroup: keeps the restart block; recomposition runs from the root, so the block is only kept
 package unnamed;
 
-public interface ScopeUpdate {
+public final class ScopeUpdate {
+    public Object updateBlock;
+
+    public void updateScope(Object block) {
+        this.updateBlock = block;
+    }
 }

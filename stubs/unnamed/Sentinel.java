@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: Sentinel (skeleton, being filled)
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name Sentinel (chain link; see pg)
 package unnamed;
 
-public class Sentinel {
+public abstract class Sentinel extends EmptyValue {
+    protected Sentinel() {
+        super();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: SlotMarker (skeleton, being filled)
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name SlotMarker (chain link; see pg)
 package unnamed;
 
-public class SlotMarker {
+public class SlotMarker extends Sentinel {
+    public SlotMarker() {
+        super();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime: SlotMarkers (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty slot sentinel) under the name SlotMarkers
 package unnamed;
 
-public class SlotMarkers {
+public final class SlotMarkers {
+    public static final SlotMarker EMPTY = ComposerImpl.EMPTY;
+
+    private SlotMarkers() {
+    }
 }

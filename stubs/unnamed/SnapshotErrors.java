@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime: SnapshotErrors (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's unsupported() error helper
 package unnamed;
 
-public class SnapshotErrors {
+public final class SnapshotErrors {
+    private SnapshotErrors() {
+    }
+
+    public static void unsupported() {
+        throw new IllegalStateException("Unsupported operation on this snapshot");
+    }
 }

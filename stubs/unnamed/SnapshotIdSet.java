@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: SnapshotIdSet (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet under the name SnapshotIdSet (see SnapshotIds)
 package unnamed;
 
-public class SnapshotIdSet {
+public class SnapshotIdSet extends SnapshotIds {
+    public SnapshotIdSet(long upperSet, long lowerSet, long lowerBound, long[] belowBound) {
+        super(upperSet, lowerSet, lowerBound, belowBound);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.runtime: SnapshotPool (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.SnapshotThreadLocal (the current snapshot of a thread): pop() reads it, push() sets it
 package unnamed;
 
-public class SnapshotPool {
+public final class SnapshotPool {
+    private final ThreadLocal<Object> current = new ThreadLocal<>();
+
+    public Object pop() {
+        return current.get();
+    }
+
+    public void push(Object snapshot) {
+        current.set(snapshot);
+    }
 }

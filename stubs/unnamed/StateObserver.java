@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: StateObserver (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.DerivedStateObserver: start()/done() around a derived calculation
 package unnamed;
 
 public interface StateObserver {
+    void start();
+
+    void done();
 }

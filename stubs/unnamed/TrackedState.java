@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime: TrackedState (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.StateObject (the argument of Snapshot.recordModified)
 package unnamed;
 
 public interface TrackedState {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UiNode extends LayoutNode {
+    /** LayoutNode.Companion (read only for its class). */
+    public static final Object COMPANION = new Object();
 }

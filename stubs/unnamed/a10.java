@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime: a10 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter (obfuscated a10): b = the change list, e = implicit-root-start flag; d(forParent) = pushPendingUpsAndDowns
 package unnamed;
 
-public class a10 {
+public final class a10 {
+    public qs b;
+    public boolean e = true;
+    public int pendingUps;
+
+    /** pushPendingUpsAndDowns / realizeOperationLocation: nothing is queued in this stand-in, so only the counter is reset. */
+    public final void d(boolean forParent) {
+        pendingUps = 0;
+    }
 }

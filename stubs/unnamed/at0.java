@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime: at0 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (obfuscated at0): a remembered observer in a slot
 package unnamed;
 
-public class at0 {
+public final class at0 {
+    public final Lifecycle a;
+
+    public at0(Lifecycle observer) {
+        this.a = observer;
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for androidx.compose.runtime: cy1 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion thread-snapshot statics (obfuscated cy1): m() current, t() makeCurrentNonObservable, z() restoreNonObservable
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class cy1 {
+    /** currentThreadSnapshot() */
+    public static fq2 m() {
+        Object current = Locks.pool.pop();
+        return current instanceof fq2 ? (fq2) current : Locks.globalSnapshot();
+    }
+
+    /** makeCurrentNonObservable(snapshot): returns the previous thread snapshot. */
+    public static fq2 t(fq2 snapshot) {
+        Object previous = Locks.pool.pop();
+        Locks.pool.push(snapshot);
+        return previous instanceof fq2 ? (fq2) previous : null;
+    }
+
+    /** restoreNonObservable(snapshot, previous, observer) */
+    public static void z(fq2 snapshot, fq2 previous, Function1 readObserver) {
+        Locks.pool.push(previous);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime: cz (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated cz): new cz(key, block, tracked)
 package unnamed;
 
-public class cz {
+public class cz extends LambdaWrapper {
+    public cz(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.runtime: fq2 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated fq2): the snapshot type of the thread-snapshot statics (cy1); e() = readObserver
 package unnamed;
 
-public class fq2 {
+import kotlin.jvm.functions.Function1;
+
+public class fq2 extends WritableSnapshot {
+    public fq2(long id, SnapshotIds invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid, readObserver, writeObserver);
+    }
+
+    public final Function1 e() {
+        return getReadObserver();
+    }
 }

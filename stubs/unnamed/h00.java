@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: h00 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (obfuscated h00): onRelease of a node leaving the composition
 package unnamed;
 
 public interface h00 {
+    void onRelease();
 }

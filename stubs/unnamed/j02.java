@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: j02 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.State/MutableState under the name j02 (link of the state interface chain js2 <- ... <- ln1; every state object implements all of them)
 package unnamed;
 
-public interface j02 {
+public interface j02 extends MutableIntState {
 }

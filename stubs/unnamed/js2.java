@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: js2 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.State/MutableState under the name js2 (link of the state interface chain js2 <- ... <- ln1; every state object implements all of them)
 package unnamed;
 
 public interface js2 {
+    Object getValue();
 }

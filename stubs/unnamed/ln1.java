@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: ln1 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.State/MutableState under the name ln1 (link of the state interface chain js2 <- ... <- ln1; every state object implements all of them)
 package unnamed;
 
-public interface ln1 {
+public interface ln1 extends j02 {
 }

@@ -1,5 +1,36 @@
-// Stand-in for androidx.compose.runtime: nn1 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated nn1): f = content array, h = size; b = add, g() = asMutableList
 package unnamed;
 
+import java.util.Arrays;
+
 public class nn1 {
+    public Object[] f;
+    public int h;
+
+    public nn1(Object[] content) {
+        this.f = content;
+        this.h = 0;
+    }
+
+    public final void b(Object element) {
+        if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));
+        f[h++] = element;
+    }
+
+    /** removeAt(index) */
+    public final Object k(int index) {
+        Object old = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return old;
+    }
+
+    public final vm1 g() {
+        return new vm1(this);
+    }
+
+    public final void clear() {
+        Arrays.fill(f, 0, h, null);
+        h = 0;
+    }
 }

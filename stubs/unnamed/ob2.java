@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime: ob2 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.ReusableRememberObserver (obfuscated ob2): kept through content reuse, so skipped when groups are removed for reuse
 package unnamed;
 
-public interface ob2 {
+public interface ob2 extends Lifecycle {
 }

@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.runtime: pg (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (obfuscated pg, a merged object class keyed by kind): root of the sentinel chain pg <- EmptyMarker <- EmptySentinel <- EmptyValue <- Sentinel <- SlotMarker
 package unnamed;
 
 public class pg {
+    public final int kind;
+
+    public pg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "pg(" + kind + ")";
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime: v90 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState (obfuscated v90): new v90(calculation, policy)
 package unnamed;
 
-public class v90 {
+import kotlin.jvm.functions.Function0;
+
+public class v90 extends DerivedValue {
+    public v90(Function0 calculation, Object policy) {
+        super(calculation, policy);
+    }
 }

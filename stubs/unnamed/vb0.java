@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: vb0 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (obfuscated vb0): a() = dispose
 package unnamed;
 
 public interface vb0 {
+    void a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: wb0 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated wb0): the receiver of a DisposableEffect body
 package unnamed;
 
 public class wb0 {
+    public static final wb0 INSTANCE = new wb0();
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime: y12 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name y12 (implemented by LocalMapImpl)
 package unnamed;
 
 public interface y12 {
+    Object read(CompositionLocal local);
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime: z82 (skeleton, being filled)
+// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated z82)
 package unnamed;
 
 public enum z82 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import java.util.GregorianCalendar;
 
 /**
  * Holds six unrelated composable bodies; lambdaId picks which one invoke runs, and the types of
@@ -54,7 +56,7 @@ public final class AboutScreen implements Function3 {
             SchedulerHolder holder = null;
             int changedBit = 4;
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean isTrue = true;
             Object capturedScope = this.scope;
             Object capturedHandler = this.handler;
@@ -160,7 +162,7 @@ public final class AboutScreen implements Function3 {
                                     ((TypeScale) composer.consume(typeScaleKey)).titleMedium, composer, 0, 0, 131070);
                             // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
                             // MILLISECOND, cleared to midnight; field 1 is YEAR.
-                            Calendar headerCalendar = new LocalCalendar();
+                            Calendar headerCalendar = new GregorianCalendar();
                             headerCalendar.set(11, 0);
                             headerCalendar.set(12, 0);
                             headerCalendar.set(13, 0);
@@ -173,7 +175,7 @@ public final class AboutScreen implements Function3 {
                             } else {
                                 Object[] yearArgs = new Object[2];
                                 yearArgs[0] = 2018;
-                                Calendar calendar = new LocalCalendar();
+                                Calendar calendar = new GregorianCalendar();
                                 calendar.set(11, 0);
                                 calendar.set(12, 0);
                                 calendar.set(13, 0);

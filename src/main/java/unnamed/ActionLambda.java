@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Each constructor fixes kind, and the five fields mean different things per kind.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Function0 {
     public final int kind;
     public final boolean isEnabled;
     public final Object owner;
@@ -31,7 +39,7 @@ public final class ActionLambda implements Function1 {
         this.callback = alpha;
     }
 
-    public ActionLambda(o92 firstFlag, o92 secondFlag, lo1 controller, boolean enabled, ug options) {
+    public ActionLambda(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, lo1 controller, boolean enabled, ArrayDeque options) {
         this.kind = 1;
         this.owner = firstFlag;
         this.other = secondFlag;
@@ -40,10 +48,56 @@ public final class ActionLambda implements Function1 {
         this.callback = options;
     }
 
+    /**
+     * Kinds built by the screens: tag 0 and 1 are the book list's quick-note callbacks (owner the
+     * NoteViewModel, other the activity, extra the navigator), stored as kinds 10 and 11; tags 12
+     * and 13 are the click callbacks of the book editor's save button and the tag menu, run by
+     * invoke().
+     */
+    public ActionLambda(Object owner, Object other, Object extra, int tag) {
+        this.kind = tag < 2 ? tag + 10 : tag;
+        this.owner = owner;
+        this.other = other;
+        this.extra = extra;
+        this.isEnabled = false;
+        this.callback = null;
+    }
+
+    /**
+     * Kind 12: save the book being edited when its name is not blank (owner the save action, other
+     * the dialog flag, extra the name state). Kind 13: a tag picked from the menu goes into the
+     * selection (owner the tag, other the selected tags state, extra the menu flag).
+     */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        if (this.kind == 12) {
+            Function0 onSave = (Function0) this.owner;
+            MutableProperty editState = (MutableProperty) this.other;
+            MutableProperty inputState = (MutableProperty) this.extra;
+            Object name = inputState.getValue();
+            if (name != null && name.toString().trim().length() > 0) {
+                editState.setValue(Boolean.FALSE);
+                onSave.invoke();
+            }
+        } else {
+            String tag = (String) this.owner;
+            MutableProperty selectionState = (MutableProperty) this.other;
+            MutableProperty menuState = (MutableProperty) this.extra;
+            ArrayList selected = new ArrayList((Collection) selectionState.getValue());
+            if (!selected.contains(tag)) {
+                selected.add(tag);
+            }
+            selectionState.setValue(selected);
+            menuState.setValue(Boolean.FALSE);
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         boolean enabled = this.isEnabled;
@@ -66,17 +120,39 @@ public final class ActionLambda implements Function1 {
                 layer.n(((e33) originState.getValue()).a);
                 return unit;
             case 1:
-                o92 firstFlag = (o92) owner;
-                o92 secondFlag = (o92) other;
+                Ref.BooleanRef firstFlag = (Ref.BooleanRef) owner;
+                Ref.BooleanRef secondFlag = (Ref.BooleanRef) other;
                 lo1 controller = (lo1) extra;
-                ug options = (ug) callback;
+                ArrayDeque options = (ArrayDeque) callback;
                 do1 entry = (do1) obj;
                 entry.getClass();
                 // Both flags are set before controller.m runs, so they stay set even if it throws.
-                firstFlag.f = true;
-                secondFlag.f = true;
+                firstFlag.element = true;
+                secondFlag.element = true;
                 controller.m(entry, enabled, options);
                 return unit;
+            case 10:
+                {
+                    // Quick note of the type given by obj into the Unfiled book, then its editor.
+                    NoteViewModel viewModel = (NoteViewModel) owner;
+                    Activity activity = (Activity) other;
+                    int type = NoteRoutes.typeOf(obj);
+                    viewModel.bindContext(activity);
+                    viewModel.loadUnfiledSection();
+                    viewModel.prepareNewNote(activity, SectionType.values()[type == NoteRoutes.CAMERA ? NoteRoutes.IMAGE : type]);
+                    ((Navigator) extra).navigate(NoteRoutes.editRoute(type, viewModel.currentBook.id, 0L));
+                    return unit;
+                }
+            case 11:
+                {
+                    // Opens the notes of the Unfiled book.
+                    NoteViewModel viewModel = (NoteViewModel) owner;
+                    Activity activity = (Activity) other;
+                    viewModel.bindContext(activity);
+                    viewModel.loadUnfiledSection();
+                    ((Navigator) extra).navigate(NoteRoutes.notesRoute(viewModel.currentBook.id, viewModel.currentBook.title));
+                    return unit;
+                }
             default:
                 xa1 manager = (xa1) owner;
                 xp0 requester = (xp0) other;

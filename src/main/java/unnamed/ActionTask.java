@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * Mode selects the action, and each mode casts the five objects to different types. Passing the
@@ -28,7 +30,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -125,8 +127,8 @@ public final class ActionTask implements Function0 {
                     // Header row, separator row, then the body rows
                     NoteViewModel.appendSeparators(selected, colCount);
                     Iterator iterator = Ranges.until(1, colCount).iterator();
-                    while (((RangeCursor) iterator).hasNext) {
-                        ((IntCursor) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        ((IntIterator) iterator).nextInt();
                         selected.append("----- | ");
                     }
                     // The last cell has no trailing " | ".

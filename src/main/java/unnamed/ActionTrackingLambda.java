@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionTrackingLambda implements Function1 {
    public final int $type;
@@ -15,7 +16,7 @@ public final class ActionTrackingLambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // $type picks the event. Type 0 expects a Long value and the default branch an Integer,
       // otherwise the cast fails. Types 1 and 2 record the same event.
       switch (this.$type) {

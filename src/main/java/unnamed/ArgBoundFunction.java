@@ -12,6 +12,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour is picked by caseId; first and second are bound at
@@ -30,7 +34,7 @@ public final class ArgBoundFunction implements Function1 {
     }
 
     @Override // unnamed.wr0
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         // Stays 1 while every non-empty selectable text is fully selected (case 28)
         int allSelected = 1;
         // Any caseId not listed below, negative ones included, falls through to the default
@@ -54,13 +58,13 @@ public final class ArgBoundFunction implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
-                        vz1 pair = (vz1) placements.get(index);
-                        i32 placeable = (i32) pair.f;
-                        Function0 offsetProvider = (Function0) pair.g;
+                        Pair pair = (Pair) placements.get(index);
+                        i32 placeable = (i32) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         long offset = 0L;
                         // Without an offset provider the placeable goes at offset 0.
                         if (offsetProvider != null) {
-                            offset = ((d21) offsetProvider.a()).a;
+                            offset = ((d21) offsetProvider.invoke()).a;
                         }
                         h32.j(placementScope, placeable, offset);
                     }
@@ -91,9 +95,9 @@ public final class ArgBoundFunction implements Function1 {
                 String label = (String) this.first;
                 Function0 onClick = (Function0) this.second;
                 sk2 receiver = (sk2) arg;
-                x41[] semanticsProperties = qk2.a;
+                KProperty[] semanticsProperties = qk2.a;
                 rk2 property = pk2.u;
-                x41 semanticsProperty = qk2.a[11];
+                KProperty semanticsProperty = qk2.a[11];
                 property.getClass();
                 receiver.a(property, 1.0f);
                 qk2.d(receiver, label);
@@ -112,7 +116,7 @@ public final class ArgBoundFunction implements Function1 {
                 // The controller's value is stored before onChange runs, so the callback sees the
                 // updated state.
                 controller.h.setValue(current);
-                onChange.i(enabled);
+                onChange.invoke(enabled);
                 return q53.a;
             case 8:
                 uo1 destination = (uo1) this.first;
@@ -278,7 +282,7 @@ public final class ArgBoundFunction implements Function1 {
                 target.a(item);
                 return new gj(9, target, item);
             case 19:
-                ms2 stateFlow = (ms2) this.first;
+                MutableStateFlow stateFlow = (MutableStateFlow) this.first;
                 String entryKey = (String) this.second;
                 gg1 currentState = (gg1) stateFlow.getValue();
                 gg1 updatedState;
@@ -347,10 +351,10 @@ public final class ArgBoundFunction implements Function1 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    ms2 stateValue = recomposer.u;
+                    MutableStateFlow stateValue = recomposer.u;
                     z82 shutDown = z82.ShutDown;
                     stateValue.getClass();
-                    stateValue.k(null, shutDown);
+                    stateValue.setValue(shutDown);
                 }
                 return q53.a;
             case 23:
@@ -368,7 +372,7 @@ public final class ArgBoundFunction implements Function1 {
                 scrollable.a(1, bv1.g(sign, bv1.a(deltaValue, 0.0f, axis)));
                 return q53.a;
             case 24:
-                ((Function1) this.first).i((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return q53.a;
             case 25:
                 ph2 job2 = (ph2) this.first;
@@ -379,7 +383,7 @@ public final class ArgBoundFunction implements Function1 {
                 }
                 return q53.a;
             case 26:
-                e50 coroutineScope = (e50) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 wv textTarget = (wv) this.second;
                 re text = (re) arg;
                 // The call returns at once; du1 runs on coroutineScope.
@@ -391,7 +395,7 @@ public final class ArgBoundFunction implements Function1 {
                 qi2 selection = (qi2) arg;
                 // The manager takes the new selection before onSelectionChange runs.
                 selectionManager.o(selection);
-                onSelectionChange.i(selection);
+                onSelectionChange.invoke(selection);
                 return q53.a;
             case 28:
                 rj2 textManager = (rj2) this.first;
@@ -445,12 +449,12 @@ public final class ArgBoundFunction implements Function1 {
                 // A null arg throws NullPointerException before either state is written.
                 selected.getClass();
                 z42 iconState = displaySettings.iconState;
-                x41[] properties = ItemDisplaySettings.PROPERTIES;
-                x41 iconProperty = properties[7];
+                KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                KProperty iconProperty = properties[7];
                 // The icon is stored and flagged as set before the dialog state is set to false.
                 iconState.x(selected);
                 z42 selectedFlag = displaySettings.setIconState;
-                x41 selectedProperty = properties[6];
+                KProperty selectedProperty = properties[6];
                 selectedFlag.x(Boolean.TRUE);
                 dialogState.setValue(Boolean.FALSE);
                 return q53.a;

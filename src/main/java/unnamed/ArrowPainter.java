@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a rounded box (a single fill when both colours match, otherwise a fill plus a border) and

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.UUID;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for recording and replaying one audio clip; every observable field is kept in the
@@ -33,7 +34,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
      * Order matches the delegate fields: each getter and setter indexes this array by position, so
      * reordering one without the other mixes properties up.
      */
-    public static final x41[] delegatedProperties = {
+    public static final KProperty[] delegatedProperties = {
         new cn1(AudioRecorderViewModel.class, "state", "getState()Lcom/fannsoftware/sectnotes/AudioState;", 0),
         new cn1(AudioRecorderViewModel.class, "isRunning", "isRunning()Z", 0),
         new cn1(AudioRecorderViewModel.class, "canSave", "getCanSave()Z", 0),
@@ -102,7 +103,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
 
     public final AudioState getState() {
         z42 value = this.stateDelegate;
-        x41 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (AudioState) ((ValueHolder) value.g).getValue();
     }
 
@@ -190,17 +191,17 @@ public final class AudioRecorderViewModel extends BaseViewModel {
     }
 
     public final void setPlayTime(String str) {
-        x41 property = delegatedProperties[6];
+        KProperty property = delegatedProperties[6];
         this.playTimeDelegate.x(str);
     }
 
     public final void setRunning(boolean z) {
-        x41 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         this.isRunningDelegate.x(Boolean.valueOf(z));
     }
 
     public final void setState(AudioState audioState) {
-        x41 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         this.stateDelegate.x(audioState);
     }
 
@@ -235,7 +236,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
                 // getDuration() is in milliseconds, so duration is stored in milliseconds as a
                 // float.
                 float duration = player != null ? player.getDuration() : 0.0f;
-                x41 property = delegatedProperties[7];
+                KProperty property = delegatedProperties[7];
                 durationDelegate.x(Float.valueOf(duration));
             } else {
                 Toast.makeText(context, "File not found!", 0).show();
@@ -264,7 +265,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
     public final void stopRecording() {
         setState(AudioState.Stopped);
         setRunning(false);
-        x41 property = delegatedProperties[2];
+        KProperty property = delegatedProperties[2];
         canSaveDelegate.x(Boolean.TRUE);
         if (this.recorder != null) {
             this.recorder.stop();

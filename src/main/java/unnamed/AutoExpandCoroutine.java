@@ -2,13 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by three jobs chosen by caseIndex: 0 loads one section's fields or the
  * settings, 1 reads the AutoExpand preference and then loads sections, and any other value
  * prepares the book search model.
  */
-public final class AutoExpandCoroutine extends tu2 implements Function2 {
+public final class AutoExpandCoroutine extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final long targetKey;
     public final l83 receiver;
@@ -17,7 +22,7 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
     /**
      * This constructor always builds job 0; jobs 1 and 2 come from the five-argument constructor.
      */
-    public AutoExpandCoroutine(long targetKey, SectionsViewModel receiver, Context appContext, x30 continuation) {
+    public AutoExpandCoroutine(long targetKey, SectionsViewModel receiver, Context appContext, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.targetKey = targetKey;
@@ -26,11 +31,11 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        q53 unit = q53.a;
-        e50 coroutineScope = (e50) p1;
-        x30 cont = (x30) p2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation cont = (Continuation) p2;
         switch (caseIndex) {
             case 0:
                 AutoExpandCoroutine job = (AutoExpandCoroutine) q(cont, coroutineScope);
@@ -47,8 +52,7 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
         }
     }
 
-    @Override
-    public final x30 q(x30 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         int caseIndex = this.caseIndex;
         l83 receiver = this.receiver;
         switch (caseIndex) {
@@ -70,14 +74,13 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
         }
     }
 
-    @Override
     public final Object s(Object result) {
         int caseIndex = this.caseIndex;
         long targetKey = this.targetKey;
         // The string "3" relies on this starting value, because the hash-51 branch only overrides
         // it when the string is not "3".
         int expandLevel = 3;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Context appContext = this.appContext;
         l83 receiver = this.receiver;
         switch (caseIndex) {
@@ -93,17 +96,17 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
                         // read without null checks.
                         section = new Section(null, 0L, 0L, 0, false, 63, 0);
                     }
-                    hz2 font = new hz2(section.title, 0L, 6);
+                    hz2 font = new hz2(section.data, 0L, 6);
                     z42 titleState = sectionsViewModel.title;
-                    x41 property = SectionsViewModel.delegates[4];
+                    KProperty property = SectionsViewModel.delegates[4];
                     titleState.x(font);
                     int sectionColour = section.colour;
                     z42 colourState = sectionsViewModel.colour;
-                    x41 property2 = SectionsViewModel.delegates[5];
+                    KProperty property2 = SectionsViewModel.delegates[5];
                     colourState.x(Integer.valueOf(sectionColour));
                     boolean sectionShowProgress = section.showProgress;
                     z42 showProgressState = sectionsViewModel.showProgress;
-                    x41 property3 = SectionsViewModel.delegates[6];
+                    KProperty property3 = SectionsViewModel.delegates[6];
                     showProgressState.x(Boolean.valueOf(sectionShowProgress));
                 } else {
                     sectionsViewModel.loadSettings(appContext);
@@ -176,7 +179,7 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
                 // The level is published before the database is opened and loadSections runs with
                 // targetKey.
                 z42 autoExpandState = sectionsViewModel.autoExpandLevel;
-                x41 property4 = SectionsViewModel.delegates[0];
+                KProperty property4 = SectionsViewModel.delegates[0];
                 autoExpandState.x(Integer.valueOf(expandLevel));
                 sectionsViewModel.database.openDatabase(appContext);
                 sectionsViewModel.loadSections(targetKey);
@@ -197,14 +200,14 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
                     mq.U(e31.A(bookSearch), null, new BookDatabaseTask(bookSearch, targetId, null, 0), 3);
                 } else {
                     z42 name = bookSearch.name;
-                    x41 property5 = BookSearchViewModel.properties[3];
+                    KProperty property5 = BookSearchViewModel.properties[3];
                     name.x("");
                     int color = nr.Y(rw.b);
                     z42 colour = bookSearch.colour;
-                    x41 property6 = BookSearchViewModel.properties[4];
+                    KProperty property6 = BookSearchViewModel.properties[4];
                     colour.x(Integer.valueOf(color));
                     z42 archived = bookSearch.archived;
-                    x41 property7 = BookSearchViewModel.properties[5];
+                    KProperty property7 = BookSearchViewModel.properties[5];
                     archived.x(Boolean.FALSE);
                 }
                 return unit;
@@ -215,11 +218,21 @@ public final class AutoExpandCoroutine extends tu2 implements Function2 {
     /**
      * Used for jobs 1 and 2, where caseIndex is given explicitly.
      */
-    public AutoExpandCoroutine(l83 receiver, Context appContext, long targetKey, x30 continuation, int caseIndex) {
+    public AutoExpandCoroutine(l83 receiver, Context appContext, long targetKey, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.appContext = appContext;
         this.targetKey = targetKey;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Copies its fields from the NavEntryConfig at construction. Later changes to hostLifecycleState
@@ -33,12 +36,12 @@ public final class BackStackEntryImpl {
       this.savedState = destination.savedState;
       SavedStateController controller = new SavedStateController(destination, new SavedStateProviderLambda(12, destination));
       this.savedStateController = new NoteDatabase(controller);
-      LazyValue lazyModel = new LazyValue(new FactoryLambda(28));
+      Lazy lazyModel = LazyKt.lazy(new FactoryLambda(28));
       this.lifecycleRegistry = new LifecycleTracker(destination, true);
       this.currentState = LifecycleState.INITIALIZED;
       // The lazy value is read at once, so the model exists as soon as the entry does.
       this.viewModel = (SavedStateModel) lazyModel.getValue();
-      new LazyValue(new FactoryLambda(29));
+      LazyKt.lazy(new FactoryLambda(29));
    }
 
    public final Bundle copyArguments() {
@@ -48,7 +51,7 @@ public final class BackStackEntryImpl {
       if (arguments == null) {
          return null;
       }
-      Bundle bundle = UtilKt.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+      Bundle bundle = UtilKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
       bundle.putAll(arguments);
       return bundle;
    }
@@ -57,7 +60,7 @@ public final class BackStackEntryImpl {
       // Attach and restore run only once per entry. Attach comes before restoreSavedState.
       if (!this.savedStateAttached) {
          NoteDatabase controller = this.savedStateController;
-         ((SavedStateController) controller.data).performAttach();
+         ((SavedStateController) controller.state).performAttach();
          this.savedStateAttached = true;
          // Saved-state handles are enabled only when a view model store is present.
          if (this.viewModelStore != null) {

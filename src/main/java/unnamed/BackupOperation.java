@@ -25,6 +25,17 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Function;
 
 /**
  * One class holds several coroutine bodies. The meaning of first, second and extra depends on
@@ -109,11 +120,10 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object receiver) {
         switch (this.variant) {
             case 0: {
-                BackupOperation operation = new BackupOperation((BookSearchViewModel) first, (Callback) second, continuation, 0);
+                BackupOperation operation = new BackupOperation((BookSearchViewModel) first, (Function) second, continuation, 0);
                 operation.extra = receiver;
                 return operation;
             }
@@ -129,18 +139,18 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                 return operation;
             }
             case 5: {
-                BackupOperation operation = new BackupOperation((NoteViewModel) first, (Callback) second, continuation, 5);
+                BackupOperation operation = new BackupOperation((NoteViewModel) first, (Function) second, continuation, 5);
                 operation.extra = receiver;
                 return operation;
             }
             case 6:
                 return new BackupOperation((NoteViewModel) extra, (SectionType) first, (Context) second, continuation, 6);
             case 7:
-                return new BackupOperation((Context) extra, (ExportItem) first, (Uri) second, continuation, 7);
+                return new BackupOperation((Context) extra, (NoteDetails) first, (Uri) second, continuation, 7);
             case 8:
                 return new BackupOperation((NoteViewModel) extra, (List) first, (SectionType) second, continuation, 8);
             case 9: {
-                BackupOperation operation = new BackupOperation((SectionsViewModel) first, (Callback) second, continuation, 9);
+                BackupOperation operation = new BackupOperation((SectionsViewModel) first, (Function) second, continuation, 9);
                 operation.extra = receiver;
                 return operation;
             }
@@ -158,9 +168,9 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) extra;
                     ResultKt.throwOnFailure(result);
-                    CoroutineJob job = CoroutineJobs.jobOf(scope.getCoroutineContext());
+                    Job job = JobKt.getJob(scope.getCoroutineContext());
                     // The callback runs when the scope's job completes, not right away.
-                    job.onCompletion(new CaseAction(10, (BookSearchViewModel) first, (Callback) second));
+                    job.invokeOnCompletion(new CaseAction(10, (BookSearchViewModel) first, (Function) second));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -172,10 +182,10 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     // package-named preferences file.
                     hasBackup.setValue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
                             .getString("BackupFile", null) != null);
-                    viewModel.repository.openDatabase(context);
+                    viewModel.scope.openDatabase(context);
                     viewModel.loadSortOrder();
                     viewModel.loadArchivedFlag();
-                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, new BookLoadTask(viewModel, null, 3), 3);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, new BookDatabaseAction(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -183,7 +193,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     Context context = (Context) extra;
                     ResultKt.throwOnFailure(result);
                     BookSearchViewModel viewModel = (BookSearchViewModel) first;
-                    NoteDatabase repository = viewModel.repository;
+                    NoteDatabase repository = viewModel.scope;
                     BookList books = viewModel.primaryList;
                     // The open database is closed and its handle dropped because its file is
                     // renamed and overwritten below. It is reopened only after the restore
@@ -220,7 +230,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                             }
                         }
                         ZipArchive archive = new ZipArchive(backupFile);
-                        File location = (File) NoteDatabase.fileHolder.value;
+                        File location = (File) NoteDatabase.instance.state;
                         String path = location != null ? location.getAbsolutePath() : null;
                         // requireNonNull throws when fileHolder holds no file. The outer catch
                         // then deletes the temp file and rethrows.
@@ -349,8 +359,8 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) extra;
                     ResultKt.throwOnFailure(result);
-                    CoroutineJob job = CoroutineJobs.jobOf(scope.getCoroutineContext());
-                    job.onCompletion(new ArgBoundFunction(13, (NoteViewModel) first, (Callback) second));
+                    Job job = JobKt.getJob(scope.getCoroutineContext());
+                    job.invokeOnCompletion(new ArgBoundFunction(13, (NoteViewModel) first, (Function) second));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -363,7 +373,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     ListIterator iterator = notes.listIterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((ExportItem) element).selected) {
+                        if (((NoteDetails) element).selected) {
                             selected.add(element);
                         }
                     }
@@ -372,12 +382,12 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     int size = selected.size();
                     int converted = 0;
                     for (int i = 0; i < size; i++) {
-                        ExportItem item = (ExportItem) selected.get(i);
+                        NoteDetails item = (NoteDetails) selected.get(i);
                         Note note = repository.getNote(item.noteId);
                         if (note == null) {
                             continue;
                         }
-                        ArrayList drawings = note.drawings;
+                        ArrayList drawings = note.checkItems;
                         int ordinal = item.type.ordinal();
                         // A type change between ordinals 0 and 1 changes only the type. A change
                         // to 3 splits the text on newlines into unchecked entries that replace the
@@ -393,7 +403,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                                 if (text != null) {
                                     // A null text yields no entries, so the drawings end up empty.
                                     for (String line : (List<String>) TextSplitter.split(text, new String[]{"\n"})) {
-                                        entries.add(new ChecklistEntry(line, false, 1));
+                                        entries.add(new CheckListItem(line, false, 1));
                                     }
                                 }
                                 drawings.clear();
@@ -420,7 +430,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                             if (newOrdinal == 0) {
                                 SharedPreferences prefs = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences", 0);
                                 for (int j = 0; j < drawings.size(); j++) {
-                                    ChecklistEntry entry = (ChecklistEntry) drawings.get(j);
+                                    CheckListItem entry = (CheckListItem) drawings.get(j);
                                     String listIndicator = prefs.getString("ListToNote", "1");
                                     if ("0".equals(listIndicator)) {
                                         content.append(entry.text);
@@ -437,7 +447,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                                 }
                             } else if (newOrdinal == 1) {
                                 for (int j = 0; j < drawings.size(); j++) {
-                                    content.append(((ChecklistEntry) drawings.get(j)).text);
+                                    content.append(((CheckListItem) drawings.get(j)).text);
                                     content.append('\n');
                                 }
                             } else {
@@ -449,7 +459,7 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                                 repository.updateNote(note);
                                 // Checklist rows are cleared only after the note update succeeds,
                                 // and converted counts a note only when both calls succeed.
-                                repository.clearChecklist(note.id);
+                                repository.deleteCheckListItems(note.noteId);
                                 converted++;
                             } catch (SQLiteException e) {
                                 Toast.makeText(ctx, e.getMessage(), 0).show();
@@ -458,19 +468,19 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     }
                     // The list is reloaded only when a section is current. The count is published
                     // even when it is zero.
-                    Section section = viewModel.getCurrentSection();
+                    SectionRow section = viewModel.getCurrentSection();
                     if (section != null) {
                         notes.clear();
                         notes.addAll(repository.searchNotes(section.id, null));
                     }
-                    viewModel.convertCount.setIntValue(converted);
+                    viewModel.convertCount$delegate.set(Integer.valueOf(converted));
                     BookEntity book = viewModel.currentBook;
                     repository.touchBook(book.id);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     // Exports a single note as a file to the given uri.
-                    ExportItem item = (ExportItem) first;
+                    NoteDetails item = (NoteDetails) first;
                     Context context = (Context) extra;
                     ResultKt.throwOnFailure(result);
                     File content;
@@ -481,11 +491,11 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                             imageFolder.mkdirs();
                         }
                         // Locale.US keeps the digits ASCII, so id 42 gives "img42.zip".
-                        String zipName = String.format(Locale.US, "img%d.zip", Arrays.copyOf(new Object[]{Long.valueOf(item.id)}, 1));
+                        String zipName = String.format(Locale.US, "img%d.zip", Arrays.copyOf(new Object[]{Long.valueOf(item.sectionId)}, 1));
                         File zipFile = new File(imageFolder, zipName);
-                        // The note is extracted into the files folder under item.name, or
+                        // The note is extracted into the files folder under item.text, or
                         // "Note.txt" when that is null. The zip entry must have that same name.
-                        content = new File(context.getFilesDir(), item.name == null ? "Note.txt" : item.name);
+                        content = new File(context.getFilesDir(), item.text == null ? "Note.txt" : item.text);
                         String destination = content.getName();
                         new ZipArchive(zipFile).extract(destination, content.getParent(), content.getName(), new SortOrderMapper(18));
                         // Mode "wt" opens the target for writing and truncates existing content.
@@ -534,14 +544,14 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
                     NoteViewModel viewModel = (NoteViewModel) extra;
                     List files = (List) first;
                     SectionType type = (SectionType) second;
-                    viewModel.persistNote(files, type);
+                    viewModel.saveNote(files, type);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) extra;
                     ResultKt.throwOnFailure(result);
-                    CoroutineJob job = CoroutineJobs.jobOf(scope.getCoroutineContext());
-                    job.onCompletion(new ArgBoundFunction(25, (SectionsViewModel) first, (Callback) second));
+                    Job job = JobKt.getJob(scope.getCoroutineContext());
+                    job.invokeOnCompletion(new ArgBoundFunction(25, (SectionsViewModel) first, (Function) second));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -623,5 +633,9 @@ public final class BackupOperation extends SuspendLambda implements Function2 {
         // ".../files/images/". The folder itself does not count either. Canonical paths resolve
         // ".." first, so "images/../x" is judged by where it really ends up.
         return target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator);
+    }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BaseScreenState extends BaseNode implements Semantic {
-    public NodeCallback listAdapter;
+    public ShapeValue listAdapter;
 
     @Override
     public final void onStart() {
@@ -13,7 +13,7 @@ public final class BaseScreenState extends BaseNode implements Semantic {
         NodeUpdates.dispatch(this, NodeKinds.TARGET, new SemanticsCallback(scope, 0));
         // listAdapter must be set before onFrame runs. getClass throws NullPointerException when
         // it is null.
-        NodeCallback adapter = this.listAdapter;
+        ShapeValue adapter = this.listAdapter;
         adapter.getClass();
     }
 }

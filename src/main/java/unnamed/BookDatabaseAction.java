@@ -9,9 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda whose label selects one of several book database operations of the view model.
-public final class BookDatabaseAction extends tu2 implements Function2 {
+public final class BookDatabaseAction extends SuspendLambda implements Function2 {
     /**
      * Chooses the operation run by s; q copies it to each new instance, so labels above 5 all
      * behave like 6.
@@ -23,14 +27,13 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
      * The 2 passed to the superclass is the arity, which matches the scope and continuation that h
      * receives.
      */
-    public BookDatabaseAction(BookSearchViewModel viewModel, x30 continuation, int i) {
+    public BookDatabaseAction(BookSearchViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.receiver = viewModel;
     }
 
-    @Override
-    public final x30 q(x30 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // Each call gets a fresh instance with the same label and view model, so runs never share
         // state.
         int i = this.label;
@@ -54,12 +57,12 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A new instance is built before running, so this object is never resumed directly.
         int i = this.label;
-        q53 unit = q53.a;
-        e50 coroutineScope = (e50) obj;
-        x30 continuation = (x30) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
 
         switch (i) {
             case 0:
@@ -79,11 +82,10 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
         }
     }
 
-    @Override
     public final Object s(Object obj) {
         int i = this.label;
         int i2 = 0;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
 
         BookSearchViewModel viewModel = this.receiver;
         switch (i) {
@@ -117,7 +119,7 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
                     }
                     i2 = i3;
                 }
-                String strBuildBookIdInClause = BookSearchViewModel.buildBookIdInClause(arrayList);
+                String strBuildBookIdInClause = BookSearchViewModel.buildBookIdFilter(arrayList);
                 NoteDatabase noteDatabase = viewModel.scope;
 
                 noteDatabase.setBookArchived(strBuildBookIdInClause, true);
@@ -135,9 +137,9 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
                 // Deletes the book whose id is held in idCounter, drops it from primaryList, then
                 // resets the holder to 0.
                 NoteDatabase noteDatabase2 = viewModel.scope;
-                h02 currentBookHolder = viewModel.idCounter;
-                long idCounter = currentBookHolder.g();
-                String strBuildBookIdInClause2 = BookSearchViewModel.buildBookIdInClause(hr.Q(new Long(idCounter)));
+                CurrentBookHolder currentBookHolder = viewModel.idCounter;
+                long idCounter = currentBookHolder.getLongValue();
+                String strBuildBookIdInClause2 = BookSearchViewModel.buildBookIdFilter(hr.Q(new Long(idCounter)));
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) noteDatabase2.database;
 
                 // With no open database the row stays, but the list is still updated and the
@@ -147,7 +149,7 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
                 }
 
                 viewModel.primaryList.removeIf(new PredicateAdapter(new ViewModelCallback(viewModel, 3), 1));
-                currentBookHolder.h(0L);
+                currentBookHolder.setLongValue(0L);
                 return unit;
             case 2:
                 // Reloads secondaryList with archived books that are not unfiled, ordered by
@@ -180,7 +182,7 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
             case 3:
                 // Replaces primaryList with every book the database returns.
                 nz1.B(obj);
-                Logger logger = BookSearchViewModel.tagPool;
+                BookSearchCompanion logger = BookSearchViewModel.tagPool;
                 vq2 bookList2 = viewModel.primaryList;
                 bookList2.clear();
 
@@ -212,7 +214,7 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
                     }
                     i4 = i5;
                 }
-                String strBuildBookIdInClause3 = BookSearchViewModel.buildBookIdInClause(arrayList2);
+                String strBuildBookIdInClause3 = BookSearchViewModel.buildBookIdFilter(arrayList2);
                 NoteDatabase noteDatabase5 = viewModel.scope;
 
                 noteDatabase5.setBookArchived(strBuildBookIdInClause3, false);
@@ -276,5 +278,15 @@ public final class BookDatabaseAction extends tu2 implements Function2 {
                 ow.h0(viewModel.primaryList, new RefreshAction(0, viewModel));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

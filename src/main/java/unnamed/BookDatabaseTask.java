@@ -1,14 +1,20 @@
 package unnamed;
 
 import android.content.ContentValues;
+import java.util.GregorianCalendar;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BookDatabaseTask extends tu2 implements Function2
+public final class BookDatabaseTask extends SuspendLambda implements Function2
 {
     public final long value;
     public final int mode;
@@ -17,7 +23,7 @@ public final class BookDatabaseTask extends tu2 implements Function2
     /**
      * Modes 0–2 keep the view model in target.
      */
-    public BookDatabaseTask(final BookSearchViewModel target, final long value, final x30 continuation, final int mode) {
+    public BookDatabaseTask(final BookSearchViewModel target, final long value, final Continuation continuation, final int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = target;
@@ -27,42 +33,41 @@ public final class BookDatabaseTask extends tu2 implements Function2
     /**
      * Mode 3 starts with no target. q fills it with the receiver.
      */
-    public BookDatabaseTask(final long value, final x30 continuation) {
+    public BookDatabaseTask(final long value, final Continuation continuation) {
         super(2, continuation);
         this.mode = 3;
         this.value = value;
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final q53 unit = q53.a;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                final e50 scope = (e50)o;
-                ((BookDatabaseTask)this.q((x30)o2, scope)).s(unit);
+                final CoroutineScope scope = (CoroutineScope)o;
+                ((BookDatabaseTask)this.q((Continuation)o2, scope)).s(unit);
                 return unit;
             }
             case 1: {
-                final e50 scope2 = (e50)o;
-                ((BookDatabaseTask)this.q((x30)o2, scope2)).s(unit);
+                final CoroutineScope scope2 = (CoroutineScope)o;
+                ((BookDatabaseTask)this.q((Continuation)o2, scope2)).s(unit);
                 return unit;
             }
             case 2: {
-                final e50 scope3 = (e50)o;
-                ((BookDatabaseTask)this.q((x30)o2, scope3)).s(unit);
+                final CoroutineScope scope3 = (CoroutineScope)o;
+                ((BookDatabaseTask)this.q((Continuation)o2, scope3)).s(unit);
                 return unit;
             }
             default: {
                 final yf2 receiver = (yf2)o;
-                ((BookDatabaseTask)this.q((x30)o2, receiver)).s(unit);
+                ((BookDatabaseTask)this.q((Continuation)o2, receiver)).s(unit);
                 return unit;
             }
         }
     }
     
-    @Override
-    public final x30 q(final x30 continuation, final Object o) {
+    public final Continuation q(final Continuation continuation, final Object o) {
         switch (this.mode) {
             case 0: {
                 return new BookDatabaseTask((BookSearchViewModel)this.target, this.value, continuation, 0);
@@ -81,12 +86,11 @@ public final class BookDatabaseTask extends tu2 implements Function2
         }
     }
     
-    @Override
     public final Object s(final Object o) {
         final int mode = this.mode;
         int index = 0;
         BookRow refreshed = null;
-        final q53 unit = q53.a;
+        final Unit unit = Unit.INSTANCE;
         final long value = this.value;
         switch (mode) {
             case 0: {
@@ -98,16 +102,16 @@ public final class BookDatabaseTask extends tu2 implements Function2
                     final z42 name = viewModel.name;
                     final String title = book.title;
                     title.getClass();
-                    final x41[] properties = BookSearchViewModel.properties;
-                    final x41 nameProperty = properties[3];
+                    final KProperty[] properties = BookSearchViewModel.properties;
+                    final KProperty nameProperty = properties[3];
                     name.x(title);
                     final z42 colour = viewModel.colour;
                     final int bookColour = book.colour;
-                    final x41 colourProperty = properties[4];
+                    final KProperty colourProperty = properties[4];
                     colour.x(bookColour);
                     final z42 archived = viewModel.archived;
                     final boolean bookArchived = book.archived;
-                    final x41 archivedProperty = properties[5];
+                    final KProperty archivedProperty = properties[5];
                     archived.x(bookArchived);
                 }
                 return unit;
@@ -138,16 +142,16 @@ public final class BookDatabaseTask extends tu2 implements Function2
                     }
                     position = nextPosition;
                 }
-                final BooksDatabase store = viewModel.scope;
+                final NoteDatabase store = viewModel.scope;
                 // The same nr.Y(value) colour goes into the database and into every copied row.
                 final int colour = nr.Y(value);
                 // With no selected rows the list is empty. The selection string idSelection builds
                 // for that case decides which rows the UPDATE touches.
-                final String selection = BookSearchViewModel.idSelection(list);
+                final String selection = BookSearchViewModel.buildBookIdFilter(list);
                 store.getClass();
                 // One timestamp is shared. LastUpdate stores whole seconds (e.g. 1,234,567 ms
                 // stores 1234), and the copied rows get the c60 itself.
-                final c60 now = new c60();
+                final GregorianCalendar now = new GregorianCalendar();
                 final ContentValues values = new ContentValues();
                 values.put("Colour", Integer.valueOf(colour));
                 values.put("LastUpdate", Long.valueOf(now.getTimeInMillis() / 1000L));
@@ -235,5 +239,15 @@ public final class BookDatabaseTask extends tu2 implements Function2
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.io.IOException;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds two book lists plus search, sort and archive state. The SavedValue fields are bound to the
@@ -16,7 +17,7 @@ import java.util.ListIterator;
 public final class BookSearchViewModel extends BaseViewModel {
 
    public static final int pageSize = 8;
-   public static final Logger2 tagPool = new Logger2(4);
+   public static final BookSearchCompanion tagPool = new BookSearchCompanion(4);
    public final NoteDatabase scope;
    public final BookList primaryList;
    public final BookList primaryAlias;
@@ -35,7 +36,11 @@ public final class BookSearchViewModel extends BaseViewModel {
    public final SavedValue name;
    public final SavedValue colour;
    public final SavedValue archived;
-   public static final DelegateProperty[] $$delegatedProperties = new DelegateProperty[]{new DelegatePropertyRef(BookSearchViewModel.class, "showSearchBar", "getShowSearchBar()Z", 0), new DelegatePropertyRef(BookSearchViewModel.class, "searchText", "getSearchText()Ljava/lang/String;", 0), new DelegatePropertyRef(BookSearchViewModel.class, "toggleSearch", "getToggleSearch()Z", 0), new DelegatePropertyRef(BookSearchViewModel.class, "name", "getName()Ljava/lang/String;", 0), new DelegatePropertyRef(BookSearchViewModel.class, "colour", "getColour()I", 0), new DelegatePropertyRef(BookSearchViewModel.class, "isArchived", "isArchived()Z", 0)};
+   public static final KProperty[] $$delegatedProperties = new KProperty[]{new DelegatePropertyRef(BookSearchViewModel.class, "showSearchBar", "getShowSearchBar()Z", 0), new DelegatePropertyRef(BookSearchViewModel.class, "searchText", "getSearchText()Ljava/lang/String;", 0), new DelegatePropertyRef(BookSearchViewModel.class, "toggleSearch", "getToggleSearch()Z", 0), new DelegatePropertyRef(BookSearchViewModel.class, "name", "getName()Ljava/lang/String;", 0), new DelegatePropertyRef(BookSearchViewModel.class, "colour", "getColour()I", 0), new DelegatePropertyRef(BookSearchViewModel.class, "isArchived", "isArchived()Z", 0)};
+   /** The same array as $$delegatedProperties. */
+   public static final KProperty[] properties = $$delegatedProperties;
+   public static final KProperty[] delegatedProperties = $$delegatedProperties;
+   public static final Object Companion = new Object();
    public static final Serializer descriptor;
 
    public BookSearchViewModel(StateHandle savedStateHandle) {
@@ -61,17 +66,29 @@ public final class BookSearchViewModel extends BaseViewModel {
       this.archived = StateHolderFactory.create(savedStateHandle, new ProviderFactory(13)).provideDelegate(this, $$delegatedProperties[5]);
    }
 
+   /** Reloads the book list. */
+   public final void refresh() {
+      Coroutines.launch(ViewModelScopes.of(this), null, new BookDatabaseAction(this, null, 3), 3);
+   }
+
+   /** Makes the book that holds the section the current book. */
+   public final void select(long sectionId) {
+      this.currentId = findBookIdForSection(sectionId);
+   }
+
    // Builds an SQL filter of the form "BookID IN (1,2,3)"
    public static String buildBookIdFilter(List list) {
-      // Expects a non-empty list. For [1, 2, 3] it builds "BookID IN (1,2,3," and then drops the
-      // last comma before closing.
+      // For [1, 2, 3] it builds "BookID IN (1,2,3," and then drops the last comma before closing.
       StringBuilder builder = new StringBuilder();
       builder.append("BookID IN (");
       for (Number number : (List<Number>) list) {
          builder.append(number.longValue());
          builder.append(",");
       }
-      builder.deleteCharAt(builder.length() - 1);
+      // An empty list keeps "BookID IN (", so the filter reads "BookID IN ()" and matches nothing.
+      if (!list.isEmpty()) {
+         builder.deleteCharAt(builder.length() - 1);
+      }
       return builder.append(")").toString();
    }
 
@@ -117,7 +134,7 @@ public final class BookSearchViewModel extends BaseViewModel {
                   throw null;
                }
                // Each item is replaced by a copy with its flag set to false, at the same position.
-               list.set(index, BookItem.copy((BookItem) item, null, 0, null, false, 63));
+               list.set(index, BookRow.copy((BookRow) item, null, 0, null, false, 63));
                index++;
             }
             return;
@@ -131,7 +148,7 @@ public final class BookSearchViewModel extends BaseViewModel {
                   CollectionChecks.throwIndexOverflow();
                   throw null;
                }
-               list.set(index, BookItem.copy((BookItem) item, null, 0, null, false, 63));
+               list.set(index, BookRow.copy((BookRow) item, null, 0, null, false, 63));
                index++;
             }
             return;
@@ -239,7 +256,7 @@ public final class BookSearchViewModel extends BaseViewModel {
          if (ordinal != 1) {
             if (ordinal == 2) {
                BookList list = this.secondaryList;
-               list.set(index, BookItem.copy((BookItem) list.get(index), null, 0, null, flag, 63));
+               list.set(index, BookRow.copy((BookRow) list.get(index), null, 0, null, flag, 63));
                return;
             }
             if (ordinal != 3) {
@@ -248,7 +265,7 @@ public final class BookSearchViewModel extends BaseViewModel {
             }
          } else {
             BookList list = this.primaryList;
-            list.set(index, BookItem.copy((BookItem) list.get(index), null, 0, null, flag, 63));
+            list.set(index, BookRow.copy((BookRow) list.get(index), null, 0, null, flag, 63));
          }
       }
    }
@@ -258,7 +275,7 @@ public final class BookSearchViewModel extends BaseViewModel {
    }
 
    public final void launchBookUpdate(long bookId) {
-      Coroutines.launch(ViewModelScopes.of(this), null, new BookSearchJob(this, bookId, null, 2), 3);
+      Coroutines.launch(ViewModelScopes.of(this), null, new BookDatabaseTask(this, bookId, null, 2), 3);
    }
 
    public final void toggleSearchFlag() {

@@ -19,6 +19,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlin.ranges.IntRange;
 
 /**
  * The type of payload depends on kind. Each method casts payload to the type it needs, so calling
@@ -110,7 +117,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         Object animate = Animations.animate(state, f.floatValue(), DefaultColor.lerp(0.0f, valueTo.floatValue(), 28), (MotionSpec) this.payload, frameClock, callback);
         // The suspension marker is returned unchanged so the caller can suspend. Any other result
         // must be a FloatResult.
-        if (animate == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (animate == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return animate;
         }
         return (FloatResult) animate;
@@ -141,7 +148,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
     public long calculatePosition(IntPoint intPoint, long j, Direction layoutDirection, long j2) {
         // The offset packs x into the high 32 bits and y into the low 32 bits. For example, (5L <<
         // 32) | 7 means x 5, y 7.
-        long packedValue = ((PackedOffset) ((Function0) payload).get()).packedValue;
+        long packedValue = ((PackedOffset) ((Function0) payload).invoke()).packedValue;
         // Only the horizontal axis depends on layout direction. The vertical call always passes
         // true.
         int x = PositionMath.resolveDirection(intPoint.x + (int) (packedValue >> 32), (int) (j2 >> 32), (int) (j >> 32), layoutDirection == Direction.Ltr);
@@ -158,7 +165,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         if (instance.stateNow() == 1) {
             return new Ready(true);
         }
-        MutableFlow stateOf = Flows.stateOf(Boolean.FALSE);
+        MutableStateImpl stateOf = Flows.stateOf(Boolean.FALSE);
         InitWaiter waiter = new InitWaiter(stateOf, this);
         ((ReadWriteLock) instance.lock).writeLock().lock();
         try {
@@ -193,9 +200,9 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                 tag = null;
                 break;
             }
-            Binding binding = (Binding) it.next();
-            KeySource fetcher = (KeySource) binding.fetcher;
-            if (((TypeToken) binding.type).isInstance(obj)) {
+            Pair binding = (Pair) it.next();
+            KeySource fetcher = (KeySource) binding.getFirst();
+            if (((KClass) binding.getSecond()).isInstance(obj)) {
                 String str;
                 switch (fetcher.kind) {
                     case 0: {
@@ -231,7 +238,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                         String path = SnapshotUtils.localPath(fileUri);
                         if (path != null) {
                             FileSystem fileCache = options.fileCache;
-                            String separator = PathNames.separator;
+                            String separator = File.separator;
                             Long lastModified = (Long) fileCache.metadata(SectionSource.toPath(path)).lastModified;
                             // The last-modified time is part of the key, so an edited file maps to
                             // a new key. A null time is appended as "null".
@@ -534,7 +541,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
     public Span createSpan(SpanType spanType, ArrayList arrayList) {
         if (spanType.equals(SpanTypes.LIST_ITEM) || spanType.equals(SpanTypes.LIST_BLOCK)) {
             MarkedSpan markedSpan = new MarkedSpan(spanType, arrayList);
-            Lazies.lazy(ThreadSafety.NONE, new DelayedAction(4, markedSpan));
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelayedAction(4, markedSpan));
             return markedSpan;
         }
         SpanType quote = SpanTypes.QUOTE;
@@ -751,9 +758,9 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                                 int shift = tokenStart - tokenKind;
                                 int i13 = i12 + shift;
                                 int end = Math.min(Helpers.indentOf(base, charSequence4) + shift, token.end());
-                                segmentArr[0] = new Segment(new TextSpan(tokenStart, i13, 1), spanType3);
+                                segmentArr[0] = new Segment(new IntRange(tokenStart, i13), spanType3);
                                 SpanType style = Styles.DEFAULT;
-                                segmentArr[1] = new Segment(new TextSpan(i13, end, 1), style);
+                                segmentArr[1] = new Segment(new IntRange(i13, end), style);
                                 List segments = Helpers.listOfAll(segmentArr);
                                 listOf.children.addAll(segments);
                             }
@@ -772,9 +779,9 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         // spans from the starting position to the text end.
         parseState.position = charSequence.length();
         parserState.update(-1, 3);
-        Object empty = TextSpan.EMPTY;
+        Object empty = IntRange.Companion.getEMPTY();
         int end = parseState.position;
-        Segment segment = new Segment(new TextSpan(start, end, 1), spanType);
+        Segment segment = new Segment(new IntRange(start, end), spanType);
         ArrayList collection = parseState.children;
         collection.add(segment);
         Tree tree = new TreeBuilder(new Lookup(this, charSequence)).build(collection);
@@ -873,16 +880,16 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
             LineLayout layout = viewState.ready ? viewState.cached : (LineLayout) viewState.state.getValue();
             // With no layout yet, the result is an empty list.
             if (layout != null) {
-                Accumulator accumulator = new Accumulator();
+                Ref.IntRef accumulator = new Ref.IntRef();
                 // All callbacks for line i share one accumulator, starting at 1.
-                accumulator.count = 1;
+                accumulator.element = 1;
                 List list2 = (List) layout.lineIndex.get(i);
                 int positionsPerSegment = list2.size();
                 for (int i5 = 0; i5 < positionsPerSegment; i5++) {
-                    Binding binding = (Binding) list2.get(i5);
+                    Pair binding = (Pair) list2.get(i5);
                     Presenter presenter = viewState.presenter;
-                    int index = ((Number) binding.fetcher).intValue();
-                    long constraints = ((PackedConstraints) binding.type).value;
+                    int index = ((Number) binding.getFirst()).intValue();
+                    long constraints = ((PackedConstraints) binding.getSecond()).value;
                     NoteDatabase database = ViewState.defaultDatabase;
                     arrayList.add(presenter.present(index, constraints, false, new PresentCallback(null, accumulator, list2, i, layout)));
                 }

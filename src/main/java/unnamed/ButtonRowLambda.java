@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same body. They differ only in the remembered lr0 and in which hh0/ih0
@@ -18,8 +19,8 @@ public final class ButtonRowLambda implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        q53 unit = q53.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         Function1 factory = this.action;
         int i = this.kind;
         switch (i) {

@@ -46,7 +46,7 @@ public final class CachedNode extends Node {
         synchronized (sync) {
             valid = true;
             // Both fields are read under the lock together, so a half-updated pair is never seen.
-            changed = !(this.lastVersion == snapshot.getId() && this.lastCount == snapshot.getCount());
+            changed = !(this.lastVersion == snapshot.getId() && this.lastCount == snapshot.getWriteCount());
         }
         // Short-circuit: the hash is recomputed outside the lock, and only when the snapshot
         // differs from the recorded one.
@@ -58,7 +58,7 @@ public final class CachedNode extends Node {
         if (valid && changed) {
             synchronized (sync) {
                 this.lastVersion = snapshot.getId();
-                this.lastCount = snapshot.getCount();
+                this.lastCount = snapshot.getWriteCount();
             }
         }
         return valid;

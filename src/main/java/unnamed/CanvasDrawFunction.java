@@ -15,7 +15,7 @@ public final class CanvasDrawFunction implements Function1 {
 
     // Draws a vertical line at the start padding, inset by 2 at top and bottom.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Spanned;
+
 public interface CharFilter {
     Object getValue2();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fannsoftware.sectnotes.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * mode picks one of five bodies. index selects an icon, a colour or a ProgressContent variant,

@@ -15,7 +15,7 @@ public final class ComposableInvoker implements Function2 {
     public final int updateTimestamp;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ws0 composer = (ws0) obj;
         // The low bit is forced on before nz1.F, so a stored 6 is passed as F(7).
         int changed = nz1.F(this.updateTimestamp | 1);

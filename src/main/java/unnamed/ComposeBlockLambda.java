@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class stands in for several composable lambdas. The kind field picks the body, and first and
@@ -28,8 +29,8 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q53 unit = q53.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Function0 clickAction = this.second;
         Function0 clickAction2 = this.first;
         int i = this.kind;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * kind 0 comes from the first constructor and kind 1 from the second. label and slotsProvider hold

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Builds one screen section from captured arguments. g emits a column holding the f31.d field,
@@ -72,7 +73,7 @@ public final class ComposeContentLayout implements Function3 {
     }
 
     @Override
-    public final Object g(final Object receiver, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
         final lz1 scope = (lz1)receiver;
         final ws0 composer = (ws0)composerObject;
         int changed = (Integer)changedObject;
@@ -85,7 +86,7 @@ public final class ComposeContentLayout implements Function3 {
         // The second argument is false only when bits 0, 1 and 4 read exactly 0x12. For example,
         // changed = 0x12 lets the body be skipped, while 0x14 (scope changed) does not.
         final boolean shouldRun = composer.N(changed & 0x1, (changed & 0x13) != 0x12);
-        final q53 unit = q53.a;
+        final Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             Object launchedBlock = composer.K();
             final xp0 owner = this.owner;

@@ -22,7 +22,7 @@ public final class ComposeHostView extends c0 {
         boolean isSkipping = (mask & 3) != 2;
         if (composer.N(mask & 1, isSkipping)) {
             Function2 activeContent = (Function2) this.contentState.getValue();
-            activeContent.h(composer, 0);
+            activeContent.invoke(composer, 0);
         } else {
             composer.Q();
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of four composables and replays them on recomposition. caseIndex

@@ -12,6 +12,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 // Holds the bodies of several two-argument lambdas; switchIndex picks the one to run.
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -34,7 +38,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
    }
 
    @Override
-   public final Object h(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       int index = this.switchIndex;
       Function0 nodeFactory = q61.U;
       mk1 modifier = mk1.b;
@@ -42,7 +46,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       Object result = null;
       pg empty = z00.a;
       boolean alwaysFalse = false;
-      q53 unit = q53.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.capture2;
       Object first = this.capture1;
       switch (index) {
@@ -56,8 +60,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // when N returns false.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                z42 imageAvailable = viewModel.imageAvailable;
-               x41[] properties = NoteViewModel.properties;
-               x41 availableProperty = properties[19];
+               KProperty[] properties = NoteViewModel.properties;
+               KProperty availableProperty = properties[19];
                // The image branch is taken only when imageAvailable holds true. Otherwise a
                // 64-unit sized e72.a is drawn with two colours read from localColors.
                if ((Boolean) ((ln1) imageAvailable.g).getValue()) {
@@ -75,7 +79,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   Context context = (Context) composer.j(localContext);
                   jy0 requestBuilder = new jy0(context);
                   z42 imageShowFile = viewModel.imageShowFile;
-                  x41 fileProperty = properties[21];
+                  KProperty fileProperty = properties[21];
                   // imageShowFile is cast to String and wrapped in a File as it is; this branch
                   // has no null or empty check on the path.
                   String path = (String) ((ln1) imageShowFile.g).getValue();
@@ -107,7 +111,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                      result = stateCallback;
                   }
 
-                  zd3.e(imageState, imageModifier, placeholderProvider, stateCallback, contentScale, k30.a, composer, 1572912, 0);
+                  AsyncImage.content(imageState, imageModifier, placeholderProvider, stateCallback, contentScale, k30.a, composer, 1572912, 0);
                   composer.p(false);
                } else {
                   composer.W(-137201863);
@@ -197,11 +201,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 2: {
             g6 animatable = (g6) first;
-            p92 lastValue = (p92) second;
+            Ref.FloatRef lastValue = (Ref.FloatRef) second;
             float value = (Float) arg1;
             // lastValue.f is written only after animatable.a has received both values.
             animatable.a(value, (Float) arg2);
-            lastValue.f = value;
+            lastValue.element = value;
             return unit;
          }
          case 3: {
@@ -244,7 +248,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // result stays null when no record exists or when record.data is null. In either case
             // the callback never runs.
             if (result != null) {
-               callback.h(id, result);
+               callback.invoke(id, result);
             }
 
             return unit;
@@ -334,7 +338,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return unit;
          }
          case 10: {
-            e50 scope = (e50) first;
+            CoroutineScope scope = (CoroutineScope) first;
             km1 target = (km1) second;
             x42 event = (x42) arg1;
             bv1 offset = (bv1) arg2;
@@ -429,7 +433,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Integer to = (Integer) arg2;
             // touched becomes true before callback receives from and to unchanged.
             touched.setValue(Boolean.TRUE);
-            callback.h(from, to);
+            callback.invoke(from, to);
             return unit;
          }
          case 19: {
@@ -569,7 +573,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                composer.Y(activeValue);
                boolean activeChanged = composer.g(active);
                if (active) {
-                  content.h(composer, 0);
+                  content.invoke(composer, 0);
                } else {
                   // When inactive, composer.l must be 0, or b10.a reports that nodes were emitted
                   // too early.

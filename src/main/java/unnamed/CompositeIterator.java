@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 walks a generated sequence; kinds 1 and 2 walk a sequence iterator
  * whose current element can be removed from its source.
  */
-public final class CompositeIterator implements Iterator, r41 {
+public final class CompositeIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     public int state;
@@ -49,11 +50,11 @@ public final class CompositeIterator implements Iterator, r41 {
         h90 sequence = (h90) this.source;
         Object value;
         if (state == -2) {
-            value = ((Function0) sequence.b).a();
+            value = ((Function0) sequence.b).invoke();
         } else {
             Function1 next = (Function1) sequence.c;
             Object previous = this.nextValue;
-            value = next.i(previous);
+            value = next.invoke(previous);
         }
         this.nextValue = value;
         this.state = value == null ? 0 : 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -14,9 +15,9 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         long contentHeight = this.contentHeight;
         boolean defaultValue = false;

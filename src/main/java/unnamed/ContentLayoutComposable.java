@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ContentLayoutComposable implements ComposableContent {
+public final class ContentLayoutComposable implements Function5 {
     public final Function1 content;
     public final MutableProperty modifier;
     public final Function2 onClick;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ContentRecomposer.render call so the call can be replayed later
  * with whatever composer invoke receives.
  */
-public final class ContentRecomposeBlock implements Block {
+public final class ContentRecomposeBlock implements Function2 {
     public final String title;
     public final Function1 leadingContent;
     public final boolean showDivider;
@@ -28,10 +30,10 @@ public final class ContentRecomposeBlock implements Block {
     public final Function1 helperContent;
     public final List leftItems;
     public final List rightItems;
-    public final Block startBlock;
-    public final Block endBlock;
-    public final Block topBlock;
-    public final Block bottomBlock;
+    public final Function2 startBlock;
+    public final Function2 endBlock;
+    public final Function2 topBlock;
+    public final Function2 bottomBlock;
     public final Function1 modifier;
     public final Function0 colors;
     public final Function0 shapes;
@@ -45,8 +47,8 @@ public final class ContentRecomposeBlock implements Block {
                                   boolean expanded, Function1 headerContent, boolean selected,
                                   Function1 iconContent, List actions, Function1 labelContent,
                                   Function1 valueContent, Function1 helperContent, List leftItems,
-                                  List rightItems, Block startBlock, Block endBlock, Block topBlock,
-                                  Block bottomBlock, Function1 modifier, Function0 colors,
+                                  List rightItems, Function2 startBlock, Function2 endBlock, Function2 topBlock,
+                                  Function2 bottomBlock, Function1 modifier, Function0 colors,
                                   Function0 shapes, int changedFlags, int defaultFlags,
                                   int extraFlags) {
         this.title = title;
@@ -123,6 +125,6 @@ public final class ContentRecomposeBlock implements Block {
             extra
         );
         // Always returns UnitValue.INSTANCE, so callers get no data back.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

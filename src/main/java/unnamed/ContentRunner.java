@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentRunner implements Function2 {
     public final int kind;
@@ -17,9 +18,9 @@ public final class ContentRunner implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         int kind = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         cz state = this.state;
         pk1 content = this.block;
         ws0 composer = (ws0) obj;

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // Renders one search result row, choosing the book, section or note layout.
-public final class ContentSwitcher implements ActionHandler {
+public final class ContentSwitcher implements Function4 {
     public final BookSearchViewModel theme;
     public final List items;
     public final Function2 header;

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ContinuationWrapper extends y30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public int label;
     public Object result;
 
     public final zh2 owner;
 
-    public ContinuationWrapper(zh2 owner, y30 completion) {
+    public ContinuationWrapper(zh2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, keeping the low bits, before re-entering owner.y with the
         // stored result.

@@ -20,12 +20,20 @@ import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend block class serves thirteen unrelated jobs, picked by tag 0 to 12. What receiver and
  * argument hold depends on the tag, as q sets them up.
  */
-public final class CoroutineTask extends tu2 implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final int tag;
     public final Object argument;
     public Object receiver;
@@ -34,7 +42,7 @@ public final class CoroutineTask extends tu2 implements Function2 {
      * Used for tags whose receiver is known when the task is created. The other constructor leaves
      * receiver null for q to fill in.
      */
-    public CoroutineTask(Object obj, Object obj2, x30 continuation, int i) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
         this.tag = i;
         this.receiver = obj;
         this.argument = obj2;
@@ -46,20 +54,20 @@ public final class CoroutineTask extends tu2 implements Function2 {
      * result; every other tag discards it and returns unit.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        q53 unit = q53.a;
-        e50 coroutineScope = (e50) obj;
-        x30 continuation = (x30) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 CoroutineTask coroutineTask = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit2 = q53.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutineTask.s(unit2);
                 return unit2;
             case 1:
                 CoroutineTask coroutineTask2 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit3 = q53.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutineTask2.s(unit3);
                 return unit3;
             case 2:
@@ -68,47 +76,47 @@ public final class CoroutineTask extends tu2 implements Function2 {
                 return ((CoroutineTask) q(continuation, coroutineScope)).s(unit);
             case 4:
                 CoroutineTask coroutineTask3 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit4 = q53.a;
+                Unit unit4 = Unit.INSTANCE;
                 coroutineTask3.s(unit4);
                 return unit4;
             case 5:
                 CoroutineTask coroutineTask4 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit5 = q53.a;
+                Unit unit5 = Unit.INSTANCE;
                 coroutineTask4.s(unit5);
                 return unit5;
             case 6:
                 CoroutineTask coroutineTask5 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit6 = q53.a;
+                Unit unit6 = Unit.INSTANCE;
                 coroutineTask5.s(unit6);
                 return unit6;
             case 7:
                 CoroutineTask coroutineTask6 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit7 = q53.a;
+                Unit unit7 = Unit.INSTANCE;
                 coroutineTask6.s(unit7);
                 return unit7;
             case 8:
                 CoroutineTask coroutineTask7 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit8 = q53.a;
+                Unit unit8 = Unit.INSTANCE;
                 coroutineTask7.s(unit8);
                 return unit8;
             case 9:
                 CoroutineTask coroutineTask8 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit9 = q53.a;
+                Unit unit9 = Unit.INSTANCE;
                 coroutineTask8.s(unit9);
                 return unit9;
             case 10:
                 CoroutineTask coroutineTask9 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit10 = q53.a;
+                Unit unit10 = Unit.INSTANCE;
                 coroutineTask9.s(unit10);
                 return unit10;
             case 11:
                 CoroutineTask coroutineTask10 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit11 = q53.a;
+                Unit unit11 = Unit.INSTANCE;
                 coroutineTask10.s(unit11);
                 return unit11;
             default:
                 CoroutineTask coroutineTask11 = (CoroutineTask) q(continuation, coroutineScope);
-                q53 unit12 = q53.a;
+                Unit unit12 = Unit.INSTANCE;
                 coroutineTask11.s(unit12);
                 return unit12;
         }
@@ -118,8 +126,7 @@ public final class CoroutineTask extends tu2 implements Function2 {
      * Makes a new instance with the same tag and argument. For tags 2, 3 and 12 the receiver
      * becomes the scope passed in as obj; for the rest it is carried over from this instance.
      */
-    @Override
-    public final x30 q(x30 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         int i = this.tag;
         Object obj2 = this.argument;
         switch (i) {
@@ -138,9 +145,9 @@ public final class CoroutineTask extends tu2 implements Function2 {
             case 4:
                 return new CoroutineTask((Function0) this.receiver, (ln1) obj2, continuation, 4);
             case 5:
-                return new CoroutineTask((NoteViewModel) this.receiver, (NoteItem) obj2, continuation, 5);
+                return new CoroutineTask((NoteViewModel) this.receiver, (NoteDetails) obj2, continuation, 5);
             case 6:
-                return new CoroutineTask((NoteViewModel) this.receiver, (ChecklistItem) obj2, continuation, 6);
+                return new CoroutineTask((NoteViewModel) this.receiver, (CheckListItem) obj2, continuation, 6);
             case 7:
                 return new CoroutineTask((NoteViewModel) this.receiver, (Note) obj2, continuation, 7);
             case 8:
@@ -162,11 +169,10 @@ public final class CoroutineTask extends tu2 implements Function2 {
      * Every case passes obj to nz1.B before its own work. Any throwable, checked or not, leaves
      * through rethrow unchanged.
      */
-    @Override
     public final Object s(Object obj) {
         try {
             int i = this.tag;
-            q53 unit = q53.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.argument;
             switch (i) {
                 case 0: {
@@ -175,10 +181,10 @@ public final class CoroutineTask extends tu2 implements Function2 {
                     // Only a false value ends the search: searchActive is set false and the query
                     // is cleared. A true value does nothing.
                     if (!(Boolean) ((ln1) obj2).getValue()) {
-                        z42 searchActive = viewModel.searchActive;
-                        x41 property = BookSearchViewModel.delegatedProperties[0];
+                        z42 searchActive = viewModel.showSearchBar;
+                        KProperty property = BookSearchViewModel.delegatedProperties[0];
                         searchActive.x(Boolean.FALSE);
-                        viewModel.setQuery("");
+                        viewModel.setSearchText("");
                     }
                     return unit;
                 }
@@ -196,7 +202,7 @@ public final class CoroutineTask extends tu2 implements Function2 {
                         ld3 parameters = new ld3();
                         parameters.a = 2;
                         parameters.b = 6;
-                        File databaseFile = (File) NoteRepository.instance.databaseFile;
+                        File databaseFile = (File) NoteDatabase.instance.state;
                         String databasePath = databaseFile != null ? databaseFile.getAbsolutePath() : null;
                         // If databaseFile is null, new File(null) throws NullPointerException. The
                         // backup then fails through the catch below, which still removes the
@@ -270,13 +276,13 @@ public final class CoroutineTask extends tu2 implements Function2 {
                 }
                 case 2: {
                     nz1.B(obj);
-                    e50 scope = (e50) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     w50 owner = (w50) obj2;
                     // The previous job is taken out of owner.b before launching. The new coroutine
                     // receives it, and the slot stays empty while it starts.
-                    f41 previous = (f41) owner.b.getAndSet(null);
+                    Job previous = (Job) owner.b.getAndSet(null);
                     AtomicReference reference = owner.b;
-                    zr2 job = mq.U(scope, null, new p(previous, owner, null, 17), 3);
+                    Job job = mq.U(scope, null, new p(previous, owner, null, 17), 3);
                     while (true) {
                         // Installs the new job only if the slot is still empty and returns true.
                         // Returns false when another job got there first. If the slot was filled
@@ -290,9 +296,9 @@ public final class CoroutineTask extends tu2 implements Function2 {
                     }
                 }
                 case 3: {
-                    e50 scope = (e50) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     nz1.B(obj);
-                    v40 context = scope.h();
+                    CoroutineContext context = scope.getCoroutineContext();
                     na block = (na) obj2;
                     try {
                         // Keeps the InterruptedException handler below reachable for the compiler.
@@ -331,13 +337,13 @@ public final class CoroutineTask extends tu2 implements Function2 {
                 case 4:
                     nz1.B(obj);
                     if (!(Boolean) ((ln1) obj2).getValue()) {
-                        ((Function0) this.receiver).a();
+                        ((Function0) this.receiver).invoke();
                     }
                     return unit;
                 case 5: {
                     nz1.B(obj);
                     NoteViewModel viewModel = (NoteViewModel) this.receiver;
-                    Section section = viewModel.currentSection();
+                    SectionRow section = viewModel.getCurrentSection();
                     vq2 notes = viewModel.notes;
                     // Without a current section, ok0.i is called and the block returns null
                     // instead of unit.
@@ -347,21 +353,21 @@ public final class CoroutineTask extends tu2 implements Function2 {
                     }
                     // The section is read again; if it has become null in the meantime, nothing is
                     // inserted.
-                    Section current = viewModel.currentSection();
+                    SectionRow current = viewModel.getCurrentSection();
                     if (current != null) {
-                        NoteItem item = (NoteItem) obj2;
-                        String text = item.text;
-                        int color = item.color;
-                        int position = item.position;
+                        NoteDetails item = (NoteDetails) obj2;
+                        String text = item.title;
+                        int color = item.icon;
+                        int position = item.colour;
                         Note note = new Note(color, position, text);
                         note.type = item.type;
-                        String label = viewModel.getLabel();
-                        NoteRepository repository = viewModel.repository;
-                        note.label = !ot2.Z(label) ? label : null;
-                        note.textColor = viewModel.getTextColor();
-                        note.backgroundColor = viewModel.getBackgroundColor();
-                        note.fontSize = viewModel.getFontSize();
-                        note.fontFamily = viewModel.getFontFamily();
+                        String label = viewModel.getNoteText();
+                        NoteDatabase repository = viewModel.repository;
+                        note.text = !ot2.Z(label) ? label : null;
+                        note.bold = viewModel.getBold();
+                        note.italic = viewModel.getItalic();
+                        note.showIcon = viewModel.getShowIcon();
+                        note.showProgress = viewModel.getShowProgress();
                         note.sectionId = current.id;
                         // Tags are rebuilt from their names, so the note gets new Tag objects
                         // rather than the ones item holds.
@@ -372,30 +378,30 @@ public final class CoroutineTask extends tu2 implements Function2 {
                             note.tags.add(tag);
                         }
                         Collection value = (Collection) viewModel.pendingItems.state.getValue();
-                        note.checklistItems.addAll(value);
-                        note.extras = item.extras;
-                        repository.insert(note);
-                        // note.id is read only after repository.insert, so the copy added to notes
+                        note.checkItems.addAll(value);
+                        note.linkNoteId = item.linkNoteId;
+                        repository.insertNote(note);
+                        // note.noteId is read only after repository.insertNote, so the copy added to notes
                         // carries whatever id the insert left on note.
-                        notes.add(NoteItem.copy(item, note.id, null, 0, 0, false, false, false, false, 0, null, false,
+                        notes.add(NoteDetails.copy(item, note.noteId, null, 0, 0, false, false, false, false, 0, null, false,
                                 null, null, 0L, 1048574));
-                        viewModel.refreshNotes();
-                        Section updated = viewModel.currentSection();
+                        viewModel.recalculateProgress();
+                        SectionRow updated = viewModel.getCurrentSection();
                         if (updated != null) {
                             // After the refresh, notes is filtered by the section read at that
                             // point. The filter is skipped if that section is null.
-                            ow.h0(notes, new SectionFilter(2, updated));
+                            ow.h0(notes, new NoteComparator(2, updated));
                         }
-                        SectionSelection selection = viewModel.selection;
+                        BookEntity selection = viewModel.currentBook;
                         // Runs last, with the selection's sectionId rather than current.id.
-                        repository.updateSection(selection.sectionId);
+                        repository.touchBook(selection.id);
                     }
                     return unit;
                 }
                 case 6: {
                     nz1.B(obj);
-                    ms2 items = ((NoteViewModel) this.receiver).checklistItems;
-                    ChecklistItem item = (ChecklistItem) obj2;
+                    MutableStateFlow items = ((NoteViewModel) this.receiver).checklistState;
+                    CheckListItem item = (CheckListItem) obj2;
                     Object currentValue;
                     ArrayList list;
                     // Copy, change, then compare-and-set: the new list is stored only if the value
@@ -405,12 +411,12 @@ public final class CoroutineTask extends tu2 implements Function2 {
                         currentValue = items.getValue();
                         list = kw.J0((List) currentValue);
                         list.remove(item);
-                    } while (!items.i(currentValue, list));
+                    } while (!items.compareAndSet(currentValue, list));
                     return unit;
                 }
                 case 7: {
                     nz1.B(obj);
-                    ms2 items = ((NoteViewModel) this.receiver).checklistItems;
+                    MutableStateFlow items = ((NoteViewModel) this.receiver).checklistState;
                     Note note = (Note) obj2;
                     Object currentValue;
                     ArrayList list;
@@ -420,26 +426,26 @@ public final class CoroutineTask extends tu2 implements Function2 {
                         currentValue = items.getValue();
                         list = kw.J0((List) currentValue);
                         list.clear();
-                        list.addAll(note.checklistItems);
-                    } while (!items.i(currentValue, list));
+                        list.addAll(note.checkItems);
+                    } while (!items.compareAndSet(currentValue, list));
                     return unit;
                 }
                 case 8: {
                     nz1.B(obj);
                     NoteViewModel viewModel = (NoteViewModel) this.receiver;
                     List list = (List) obj2;
-                    NoteType type = NoteType.CHECKLIST;
-                    NoteViewModelCompanion companion = NoteViewModel.Companion;
-                    viewModel.convertNotes(list, type);
-                    NoteRepository repository = viewModel.repository;
-                    SectionSelection selection = viewModel.selection;
-                    repository.updateSection(selection.sectionId);
+                    SectionType type = SectionType.CHECKLIST;
+                    SectionSource companion = NoteViewModel.Companion;
+                    viewModel.saveNote(list, type);
+                    NoteDatabase repository = viewModel.repository;
+                    BookEntity selection = viewModel.currentBook;
+                    repository.touchBook(selection.id);
                     return unit;
                 }
                 case 9: {
                     nz1.B(obj);
                     NoteViewModel viewModel = (NoteViewModel) this.receiver;
-                    ms2 items = viewModel.checklistItems;
+                    MutableStateFlow items = viewModel.checklistState;
                     SortOrder order = (SortOrder) obj2;
                     Object currentValue;
                     List sorted;
@@ -466,9 +472,9 @@ public final class CoroutineTask extends tu2 implements Function2 {
                                 ok0.l();
                                 return null;
                         }
-                    } while (!items.i(currentValue, sorted));
+                    } while (!items.compareAndSet(currentValue, sorted));
                     // The order is saved only after the sorted list has been stored.
-                    viewModel.saveChecklistOrder();
+                    viewModel.saveChecklist();
                     return unit;
                 }
                 case 10: {
@@ -476,8 +482,8 @@ public final class CoroutineTask extends tu2 implements Function2 {
                     Context context = (Context) this.receiver;
                     // The authority and mode 1 must match the ones the suggestion provider was set
                     // up with, or saved queries do not reach it.
-                    new SearchRecentSuggestions(context, "com.example.sectnotes.SuggestionProvider", 1)
-                            .saveRecentQuery(((SectionsViewModel) obj2).getQuery(), null);
+                    new SearchRecentSuggestions(context, "com.fannsoftware.sectnotes.SuggestionProvider", 1)
+                            .saveRecentQuery(((SectionsViewModel) obj2).getSearchText(), null);
                     return unit;
                 }
                 case 11: {
@@ -504,7 +510,7 @@ public final class CoroutineTask extends tu2 implements Function2 {
                     return unit;
                 }
                 default: {
-                    e50 scope = (e50) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     nz1.B(obj);
                     rd3 owner = (rd3) obj2;
                     long velocity = owner.i.r(qz1.b(Float.MAX_VALUE, Float.MAX_VALUE));
@@ -527,7 +533,7 @@ public final class CoroutineTask extends tu2 implements Function2 {
     /**
      * Leaves receiver null; q sets it right after for tags 2, 3 and 12.
      */
-    public CoroutineTask(Object obj, x30 continuation, int i) {
+    public CoroutineTask(Object obj, Continuation continuation, int i) {
         this.tag = i;
         this.argument = obj;
         super(2, continuation);
@@ -536,5 +542,15 @@ public final class CoroutineTask extends tu2 implements Function2 {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

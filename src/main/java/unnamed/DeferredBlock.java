@@ -4,12 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight composables. kind selects which one, and the untyped slots are cast back
  * in invoke.
  */
-public final class DeferredBlock implements Block {
+public final class DeferredBlock implements Function2 {
     /**
      * Constructors fix kinds 0, 1, 2, 6 and 7. Kinds 3, 4 and 5 come only from the general
      * constructor.
@@ -55,7 +57,7 @@ public final class DeferredBlock implements Block {
      * The caller chooses kind and must supply values matching that kind's casts in invoke.
      */
     public DeferredBlock(Object first, Object second, boolean flag, Object fourth, Object fifth,
-                         Block third, int changedFlags, int kind) {
+                         Function2 third, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -104,7 +106,7 @@ public final class DeferredBlock implements Block {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Every branch forces bit 0 of changedFlags before update. changedArg is ignored.
         switch (this.kind) {
@@ -163,7 +165,7 @@ public final class DeferredBlock implements Block {
                     this.flag,
                     (ShapeSpec) this.fourth,
                     (InteractionSpec) this.fifth,
-                    (Block) this.third,
+                    (Function2) this.third,
                     composer,
                     ChangedFlags.update(this.changedFlags | 1)
                 );

@@ -32,7 +32,7 @@ public final class DelegatingComposable implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both ints are read once here, and their role differs per branch.
         int secondInt = this.secondInt;
         int firstInt = this.firstInt;

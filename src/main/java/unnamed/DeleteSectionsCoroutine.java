@@ -7,19 +7,23 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class. caseIndex selects the branch: 1 for the section
  * constructor and 0 for the other.
  */
-public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
+public final class DeleteSectionsCoroutine extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public final Object target;
    public final Object mode;
    public final Object context;
    public Object owner;
 
-   public DeleteSectionsCoroutine(SectionsViewModel viewModel, ob0 request, SectionType type, Context context, x30 completion) {
+   public DeleteSectionsCoroutine(SectionsViewModel viewModel, ob0 request, SectionType type, Context context, Continuation completion) {
       super(2, completion);
       this.caseIndex = 1;
       this.owner = viewModel;
@@ -28,7 +32,7 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
       this.context = context;
    }
 
-   public DeleteSectionsCoroutine(c52 first, px2 second, zy2 third, x30 completion) {
+   public DeleteSectionsCoroutine(c52 first, px2 second, zy2 third, Continuation completion) {
       super(2, completion);
       this.caseIndex = 0;
       this.target = first;
@@ -37,10 +41,10 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object completionArg) {
-      q53 unit = q53.a;
-      e50 scope = (e50)scopeArg;
-      x30 completion = (x30)completionArg;
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      Continuation completion = (Continuation)completionArg;
       switch (this.caseIndex) {
          case 0:
             ((DeleteSectionsCoroutine)q(completion, scope)).s(unit);
@@ -51,8 +55,7 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
       }
    }
 
-   @Override
-   public final x30 q(x30 completion, Object scope) {
+   public final Continuation q(Continuation completion, Object scope) {
       switch (this.caseIndex) {
          case 0:
             DeleteSectionsCoroutine coroutine = new DeleteSectionsCoroutine((c52)this.target, (px2)this.mode, (zy2)this.context, completion);
@@ -64,13 +67,12 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
       }
    }
 
-   @Override
    public final Object s(Object result) {
       try {
          switch (this.caseIndex) {
             case 0: {
                nz1.B(result);
-               e50 scope = (e50)this.owner;
+               CoroutineScope scope = (CoroutineScope)this.owner;
                c52 first = (c52)this.target;
                px2 second = (px2)this.mode;
                // Both child jobs are launched on the captured scope, and the method returns unit
@@ -108,7 +110,7 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
                         }
 
                         // remove child sections that stayed empty
-                        ArrayList children = section.getChildSections();
+                        ArrayList children = section.getChildren();
                         int size = children.size();
 
                         for (int i = 0; i < size; ++i) {
@@ -119,10 +121,10 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
                            try {
                               // A child is deleted only when it has zero items and position 0. A
                               // null db skips the delete silently.
-                              if (child.itemCount == 0 && child.position == 0) {
+                              if (child.noteCount == 0 && child.sectionCount == 0) {
                                  SQLiteDatabase db = (SQLiteDatabase)instance.database;
                                  if (db != null) {
-                                    db.delete("Sections", "SectionID = ?", new String[]{String.valueOf(child.sectionId)});
+                                    db.delete("Sections", "SectionID = ?", new String[]{String.valueOf(child.sectionID)});
                                  }
                               }
                            } catch (SQLiteException e) {
@@ -133,7 +135,7 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
                         }
 
                         NoteDatabase current = NoteDatabase.instance;
-                        current.touchBook(section.bookId);
+                        current.touchBook(section.bookID);
                      } catch (Throwable e) {
                         database.endTransaction();
                         throw e;
@@ -174,5 +176,15 @@ public final class DeleteSectionsCoroutine extends tu2 implements Function2 {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      return s(result);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return q(completion, value);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 /**
  * Type 0 handles o43.Z runs using their marker character; other types handle ps0.a runs, recorded
@@ -37,7 +39,7 @@ public final class DelimiterProcessor extends nq {
                         i90 openToken = (i90) delimiters.get(closeToken.g);
                         // Example with the opener at 3 and the closer at 10: a strong match gives
                         // g21(9, 5, 1), a single match gives g21(10, 4, 1).
-                        Object obj = isStrong ? new hl2(new g21(endPos - 1, 2 + openToken.b, 1), f60.c0) : new hl2(new g21(endPos, 1 + openToken.b, 1), f60.b0);
+                        Object obj = isStrong ? new hl2(new IntRange(endPos - 1, 2 + openToken.b), f60.c0) : new hl2(new IntRange(endPos, 1 + openToken.b), f60.b0);
                         ((ArrayList) appendable.f).add(obj);
                     }
                 }
@@ -62,7 +64,7 @@ public final class DelimiterProcessor extends nq {
                         if (j < 3) {
                             i90 token2 = (i90) delimiters.get(i4);
                             i90 token3 = (i90) delimiters.get(endRun);
-                            hl2 paragraph = new hl2(new g21(token2.b, token3.b + 1, 1), uo.X);
+                            hl2 paragraph = new hl2(new IntRange(token2.b, token3.b + 1), uo.X);
                             ((ArrayList) appendable.f).add(paragraph);
                         }
                         i2 = i4;
@@ -100,9 +102,9 @@ public final class DelimiterProcessor extends nq {
                     if (m != '*') {
                         z = false;
                     }
-                    vz1 w = nq.w(context, scanner, q, z);
-                    boolean booleanValue = ((Boolean) w.f).booleanValue();
-                    boolean booleanValue2 = ((Boolean) w.g).booleanValue();
+                    Pair w = nq.w(context, scanner, q, z);
+                    boolean booleanValue = ((Boolean) w.getFirst()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) w.getSecond()).booleanValue();
                     while (i2 < i3) {
                         // One delimiter per character, at scanner.a plus its offset, each carrying
                         // the run length. The return is the run length, or 0 when no run starts
@@ -122,9 +124,9 @@ public final class DelimiterProcessor extends nq {
                         q = q.a();
                         i3++;
                     }
-                    vz1 w = nq.w(context, scanner, q, true);
-                    boolean booleanValue = ((Boolean) w.f).booleanValue();
-                    boolean booleanValue2 = ((Boolean) w.g).booleanValue();
+                    Pair w = nq.w(context, scanner, q, true);
+                    boolean booleanValue = ((Boolean) w.getFirst()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) w.getSecond()).booleanValue();
                     while (i2 < i3) {
                         // These delimiters record a length of 0, unlike type 0.
                         delimiters.add(new i90(ps0.a, scanner.a + i2, 0, booleanValue, booleanValue2, '~'));

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 inserts an image link for a picked Uri. Any other kind starts a BackupOperation and
@@ -33,7 +34,7 @@ public final class EditorActionHandler implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      q53 unit = q53.a;
+      Unit unit = Unit.INSTANCE;
       MutableProperty state = this.state;
       switch(kind) {
          case 0:

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds several unrelated bodies and picks one by `kind`. The three Object fields carry
@@ -690,7 +693,7 @@ public final class EditorLambda implements Function3 {
                     // The name comes straight from the delegate's state, so that state must hold a
                     // String.
                     final String name = (String) ((MutableProperty) nameDelegate.state).getValue();
-                    final TextStyleSpec nameStyle = new TextStyleSpec(6, 118);
+                    final InputOptions nameStyle = new InputOptions(6, 118);
                     final Modifier namePadding = PaddingFactory.padding(root, 6.0F);
                     final FillModifier fillWidth = ModifierCompanion.fillWidth;
                     // The focus handle is attached to the name field, so the effect launched above
@@ -937,13 +940,13 @@ public final class EditorLambda implements Function3 {
             }
             default: {
                 // Renders custom markdown: coloured links, ^superscript^, ~subscript~ and ==highlight==.
-                final Result openMarker = (Result) owner;
+                final Ref.ObjectRef openMarker = (Ref.ObjectRef) owner;
                 // `openMarker` holds "" or the "^" / "~" that opened the current run,
                 // `collecting.active` is true between an opening and a closing marker, and
                 // `collected` gathers the text in between. All three live outside this call, so
                 // the state carries from one node to the next.
-                final ModeState collecting = (ModeState) state;
-                final Result collected = (Result) scope;
+                final Ref.BooleanRef collecting = (Ref.BooleanRef) state;
+                final Ref.ObjectRef collected = (Ref.ObjectRef) scope;
                 final SpanBuilder spanBuilder = (SpanBuilder) o;
                 final String text = (String) o2;
                 final MarkdownNode node = (MarkdownNode) o3;
@@ -1026,12 +1029,12 @@ public final class EditorLambda implements Function3 {
                         else if (type.equals("TEXT")) {
                             // Inside a ^ or ~ run, TEXT is buffered rather than appended, and it
                             // is flushed with the baseline shift when the closing marker arrives.
-                            if (collecting.active) {
-                                final Object previous = collected.value;
+                            if (collecting.element) {
+                                final Object previous = collected.element;
                                 final String part = text.substring(start, end);
                                 // This is string concatenation on the Object value, so
                                 // `collected.value` must start as a String such as "".
-                                collected.value = previous + part;
+                                collected.element = previous + part;
                             }
                             else if (text.length() != 0 && text.length() >= end) {
                                 final String part = text.substring(start, end);
@@ -1089,26 +1092,26 @@ public final class EditorLambda implements Function3 {
                     else if (type.equals("~")) {
                         // The value is cast to CharSequence, so `openMarker.value` must never be
                         // null. A marker opens a run only when no run is open.
-                        if (((CharSequence) openMarker.value).length() == 0 && !collecting.active) {
-                            collecting.active = true;
-                            openMarker.value = "~";
+                        if (((CharSequence) openMarker.element).length() == 0 && !collecting.element) {
+                            collecting.element = true;
+                            openMarker.element = "~";
                         }
-                        else if (collecting.active) {
-                            collecting.active = false;
-                            openMarker.value = "";
+                        else if (collecting.element) {
+                            collecting.element = false;
+                            openMarker.element = "";
                             // A shift of -0.5 lowers the buffered text for subscript. The "^"
                             // branch uses +0.5.
                             final int styleIndex = spanBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(-0.5F), null,
                                     null, 0L, null, null, 65279));
                             try {
-                                spanBuilder.append((String) collected.value);
+                                spanBuilder.append((String) collected.element);
                             }
                             finally {
                                 spanBuilder.pop(styleIndex);
                             }
                             // The buffer is cleared only after rendering, so the next run starts
                             // empty.
-                            collected.value = "";
+                            collected.element = "";
                         }
                         else {
                             // This branch runs only when `openMarker` is non-empty while not
@@ -1123,22 +1126,22 @@ public final class EditorLambda implements Function3 {
                 else if (type.equals("^")) {
                     // The same open and close rules as "~", but a closing marker here raises the
                     // buffered text by half a line.
-                    if (((CharSequence) openMarker.value).length() == 0 && !collecting.active) {
-                        collecting.active = true;
-                        openMarker.value = "^";
+                    if (((CharSequence) openMarker.element).length() == 0 && !collecting.element) {
+                        collecting.element = true;
+                        openMarker.element = "^";
                     }
-                    else if (collecting.active) {
-                        collecting.active = false;
-                        openMarker.value = "";
+                    else if (collecting.element) {
+                        collecting.element = false;
+                        openMarker.element = "";
                         final int styleIndex = spanBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(0.5F), null, null,
                                 0L, null, null, 65279));
                         try {
-                            spanBuilder.append((String) collected.value);
+                            spanBuilder.append((String) collected.element);
                         }
                         finally {
                             spanBuilder.pop(styleIndex);
                         }
-                        collected.value = "";
+                        collected.element = "";
                     }
                     else {
                         handled = false;

@@ -19,7 +19,7 @@ public final class EmojiInitializer implements Initializer {
     }
 
     @Override
-    public void initialize(Updater callback) {
+    public void initialize(LoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // At most one worker runs. With core timeout on, the worker exits after 15 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);

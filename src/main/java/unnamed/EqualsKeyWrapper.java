@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
+public final class EqualsKeyWrapper implements IdSource, FunctionAdapter {
    public final Function0 block;
 
    public EqualsKeyWrapper(Function0 block) {
@@ -17,7 +18,7 @@ public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
    }
 
    @Override
-   public final Function getKey() {
+   public final Function getFunctionDelegate() {
       return this.block;
    }
 
@@ -25,8 +26,8 @@ public final class EqualsKeyWrapper implements IdSource, FunctionHolder {
    public final boolean equals(Object other) {
       // Equal when the other key wraps an equal block. This matches hashCode, which uses block's
       // hash.
-      if(other instanceof IdSource && other instanceof FunctionHolder) {
-         Function key = ((FunctionHolder)other).getKey();
+      if(other instanceof IdSource && other instanceof FunctionAdapter) {
+         Function key = ((FunctionAdapter)other).getFunctionDelegate();
          return Comparators.areEqual(this.block, key);
       } else {
          return false;

@@ -1,26 +1,31 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Two small suspend steps chosen by stepId: 0 sets the flag on a FlagSetter, any other value waits
  * on a ThresholdHolder job.
  */
-public final class FlagSetterContinuation extends SuspendBlock implements Function3 {
+public final class FlagSetterContinuation extends SuspendLambda implements Function3 {
     public final int stepId;
     public final Object target;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int stepId = this.stepId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (stepId) {
             case 0:
                 {
-                    CollectorScope collector = (CollectorScope) obj;
+                    FlowCollector collector = (FlowCollector) obj;
                     Throwable cause = (Throwable) obj2;
-                    TaskContinuation continuation = (TaskContinuation) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     // Every call runs a fresh continuation at once; the collector and the cause
                     // are not used.
                     new FlagSetterContinuation((FlagSetter) target, continuation, 0).invokeSuspend(unit);
@@ -28,9 +33,9 @@ public final class FlagSetterContinuation extends SuspendBlock implements Functi
                 }
             default:
                 {
-                    TaskScope taskScope = (TaskScope) obj;
+                    CoroutineScope taskScope = (CoroutineScope) obj;
                     ((Number) obj2).floatValue();
-                    TaskContinuation continuation = (TaskContinuation) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     new FlagSetterContinuation((ThresholdHolder) target, continuation, 1).invokeSuspend(unit);
                     return unit;
                 }
@@ -40,7 +45,7 @@ public final class FlagSetterContinuation extends SuspendBlock implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int stepId = this.stepId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (stepId) {
             case 0:
@@ -55,7 +60,7 @@ public final class FlagSetterContinuation extends SuspendBlock implements Functi
         }
     }
 
-    public FlagSetterContinuation(Object obj, TaskContinuation continuation, int stepId) {
+    public FlagSetterContinuation(Object obj, Continuation continuation, int stepId) {
         // Arity 3 matches the three arguments invoke takes.
         super(3, continuation);
         this.stepId = stepId;

@@ -25,7 +25,7 @@ public final class GraphicsLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object paramValues, Object flags) {
+    public final Object invoke(Object paramValues, Object flags) {
         ws0 composer = (ws0) paramValues;
         ((Integer) flags).intValue();
         // Bit 0 is forced on in the stored changed value; the incoming flags are only unboxed.

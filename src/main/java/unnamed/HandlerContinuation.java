@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended handle call on the owner between resumptions.
  */
-public final class HandlerContinuation extends ContinuationImplBase {
+public final class HandlerContinuation extends ContinuationImpl {
    public HandlerEvent L$0;
    public Object result;
    public int label;
    public final HandlerOwner this$0;
 
-   public HandlerContinuation(HandlerOwner owner, ContinuationImplBase continuation) {
+   public HandlerContinuation(HandlerOwner owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

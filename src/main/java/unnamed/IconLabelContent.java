@@ -15,7 +15,7 @@ public final class IconLabelContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ws0 composer = (ws0) obj;
         int intValue = ((Number) obj2).intValue();
 

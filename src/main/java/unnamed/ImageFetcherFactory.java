@@ -17,7 +17,7 @@ public final class ImageFetcherFactory implements Fetcher {
     }
 
     @Override
-    public final FetchResult create(Object data, Options options, Callback callback) {
+    public final FetchResult create(Object data, RequestOptions options, ImageLoader callback) {
         ImageFetch fetch = null;
         int kind = this.kind;
         ImageFetch imageFetch;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.KProperty;
 
 /**
  * Display settings kept in a saved-state handle. Each state is bound to the PROPERTIES entry at a
@@ -35,7 +36,6 @@ public final class ItemDisplaySettings extends l83 {
     public ItemDisplaySettings(pd2 savedStateHandle) {
         // A null handle throws before any state is bound.
         savedStateHandle.getClass();
-        super();
         // Each index must match the name order in PROPERTIES: 0 setBold, 1 bold, through 12
         // setTags. The getters read the same indexes, so reordering the array breaks the pairing.
         this.setBoldState = iy1.H(savedStateHandle, new q3(18)).a(this, PROPERTIES[0]);
@@ -44,7 +44,7 @@ public final class ItemDisplaySettings extends l83 {
         this.italicState = iy1.H(savedStateHandle, new q3(27)).a(this, PROPERTIES[3]);
         this.setColourState = iy1.H(savedStateHandle, new q3(28)).a(this, PROPERTIES[4]);
         this.colourState = iy1.H(savedStateHandle, new q3(29)).a(this, PROPERTIES[5]);
-        this.setIconState = iy1.H(savedStateHandle, new fi(0)).a(this, PROPERTIES[6]);
+        this.setIconState = iy1.H(savedStateHandle, new q3(30)).a(this, PROPERTIES[6]);
         this.iconState = iy1.H(savedStateHandle, new q3(19)).a(this, PROPERTIES[7]);
         this.setShowIconState = iy1.H(savedStateHandle, new q3(20)).a(this, PROPERTIES[8]);
         this.showIconState = iy1.H(savedStateHandle, new q3(21)).a(this, PROPERTIES[9]);
@@ -60,52 +60,52 @@ public final class ItemDisplaySettings extends l83 {
      * The getters unbox the stored value, so a null stored there throws.
      */
     public final boolean getBold() {
-        x41 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         return (Boolean) ((ln1) this.boldState.g).getValue();
     }
 
     public final int getColour() {
-        x41 property = PROPERTIES[5];
+        KProperty property = PROPERTIES[5];
         return ((Number) ((ln1) this.colourState.g).getValue()).intValue();
     }
 
     public final int getIcon() {
-        x41 property = PROPERTIES[7];
+        KProperty property = PROPERTIES[7];
         return ((Number) ((ln1) this.iconState.g).getValue()).intValue();
     }
 
     public final boolean getItalic() {
-        x41 property = PROPERTIES[3];
+        KProperty property = PROPERTIES[3];
         return (Boolean) ((ln1) this.italicState.g).getValue();
     }
 
     public final boolean getSetBold() {
-        x41 property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (Boolean) ((ln1) this.setBoldState.g).getValue();
     }
 
     public final boolean getSetColour() {
-        x41 property = PROPERTIES[4];
+        KProperty property = PROPERTIES[4];
         return (Boolean) ((ln1) this.setColourState.g).getValue();
     }
 
     public final boolean getSetIcon() {
-        x41 property = PROPERTIES[6];
+        KProperty property = PROPERTIES[6];
         return (Boolean) ((ln1) this.setIconState.g).getValue();
     }
 
     public final boolean getSetItalic() {
-        x41 property = PROPERTIES[2];
+        KProperty property = PROPERTIES[2];
         return (Boolean) ((ln1) this.setItalicState.g).getValue();
     }
 
     public final boolean getSetShowProgress() {
-        x41 property = PROPERTIES[10];
+        KProperty property = PROPERTIES[10];
         return (Boolean) ((ln1) this.setShowProgressState.g).getValue();
     }
 
     public final boolean getSetTags() {
-        x41 property = PROPERTIES[12];
+        KProperty property = PROPERTIES[12];
         return (Boolean) ((ln1) this.setTagsState.g).getValue();
     }
 
@@ -113,7 +113,7 @@ public final class ItemDisplaySettings extends l83 {
      * Static initialisers run in source order, so code in the static block above sees this array
      * and logger as null.
      */
-    public static final x41[] PROPERTIES = {new cn1(ItemDisplaySettings.class, "setBold", "getSetBold()Z", 0), new cn1(ItemDisplaySettings.class, "bold", "getBold()Z", 0), new cn1(ItemDisplaySettings.class, "setItalic", "getSetItalic()Z", 0), new cn1(ItemDisplaySettings.class, "italic", "getItalic()Z", 0), new cn1(ItemDisplaySettings.class, "setColour", "getSetColour()Z", 0), new cn1(ItemDisplaySettings.class, "colour", "getColour()I", 0), new cn1(ItemDisplaySettings.class, "setIcon", "getSetIcon()Z", 0), new cn1(ItemDisplaySettings.class, "icon", "getIcon()I", 0), new cn1(ItemDisplaySettings.class, "setShowIcon", "getSetShowIcon()Z", 0), new cn1(ItemDisplaySettings.class, "showIcon", "getShowIcon()Z", 0), new cn1(ItemDisplaySettings.class, "setShowProgress", "getSetShowProgress()Z", 0), new cn1(ItemDisplaySettings.class, "showProgress", "getShowProgress()Z", 0), new cn1(ItemDisplaySettings.class, "setTags", "getSetTags()Z", 0)};
+    public static final KProperty[] PROPERTIES = {new cn1(ItemDisplaySettings.class, "setBold", "getSetBold()Z", 0), new cn1(ItemDisplaySettings.class, "bold", "getBold()Z", 0), new cn1(ItemDisplaySettings.class, "setItalic", "getSetItalic()Z", 0), new cn1(ItemDisplaySettings.class, "italic", "getItalic()Z", 0), new cn1(ItemDisplaySettings.class, "setColour", "getSetColour()Z", 0), new cn1(ItemDisplaySettings.class, "colour", "getColour()I", 0), new cn1(ItemDisplaySettings.class, "setIcon", "getSetIcon()Z", 0), new cn1(ItemDisplaySettings.class, "icon", "getIcon()I", 0), new cn1(ItemDisplaySettings.class, "setShowIcon", "getSetShowIcon()Z", 0), new cn1(ItemDisplaySettings.class, "showIcon", "getShowIcon()Z", 0), new cn1(ItemDisplaySettings.class, "setShowProgress", "getSetShowProgress()Z", 0), new cn1(ItemDisplaySettings.class, "showProgress", "getShowProgress()Z", 0), new cn1(ItemDisplaySettings.class, "setTags", "getSetTags()Z", 0)};
     public static final pg logger = new pg(3);
     public static final int maxValue = 8;
 }

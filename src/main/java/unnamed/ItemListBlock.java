@@ -2,25 +2,27 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 
 /**
  * Lays out the children of items as a column, choosing one row form per item kind.
  */
 public final class ItemListBlock implements Function3 {
     public final float weight;
-    public final Item items;
-    public final ItemHandler itemContent;
+    public final MarkdownNode items;
+    public final Function6 itemContent;
     public final String title;
     public final TextField shape;
-    public final ItemHandler emptyContent;
+    public final Function6 emptyContent;
 
     public ItemListBlock(
         float weight,
-        Item items,
-        ItemHandler itemContent,
+        MarkdownNode items,
+        Function6 itemContent,
         String title,
         TextField shape,
-        ItemHandler emptyContent
+        Function6 emptyContent
     ) {
         this.weight = weight;
         this.items = items;
@@ -108,7 +110,7 @@ public final class ItemListBlock implements Function3 {
             int index = 1;
 
             while (iterator.hasNext()) {
-                Item item = (Item) iterator.next();
+                MarkdownNode item = (MarkdownNode) iterator.next();
                 ItemKind kind = item.kind;
                 boolean isText = Comparators.areEquivalent(kind, ItemKinds.TEXT);
                 String title = this.title;
@@ -161,6 +163,6 @@ public final class ItemListBlock implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * This renders one entry of items by index. Only section and note results produce a row.
@@ -202,6 +203,6 @@ public final class ItemRowContent implements Function4 {
          composer.Q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

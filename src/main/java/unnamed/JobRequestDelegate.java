@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class JobRequestDelegate implements qa2 {
-    public final f41 job;
+import kotlinx.coroutines.Job;
 
-    public JobRequestDelegate(f41 job) {
+public final class JobRequestDelegate implements qa2 {
+    public final Job job;
+
+    public JobRequestDelegate(Job job) {
         this.job = job;
     }
 
@@ -14,7 +16,7 @@ public final class JobRequestDelegate implements qa2 {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof JobRequestDelegate) {
-            f41 requestJob = ((JobRequestDelegate) other).job;
+            Job requestJob = ((JobRequestDelegate) other).job;
             if (this.job.equals(requestJob)) {
                 return true;
             }

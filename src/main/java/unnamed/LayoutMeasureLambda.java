@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement callback. The layout direction is read on every call, so a change of direction after
@@ -29,6 +30,6 @@ public final class LayoutMeasureLambda implements Function1 {
       Direction layoutDirection = this.directionProvider.getLayoutDirection();
       AnimationSpecValue spec = this.config.spec;
       NodeAnimations.applyAnimation(scope, this.target, this.sizing, layoutDirection, this.widthMode, this.heightMode, spec);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

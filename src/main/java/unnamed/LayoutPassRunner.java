@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Type 0 calls e with H, type 1 runs a layout pass over the root's children, and any other type
@@ -17,9 +18,9 @@ public final class LayoutPassRunner implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = this.type;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         vi1 pass = this.owner;
         switch (type) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Only kinds 0 and 3 produce a value, a new PackedValue on every call; kinds 1, 2 and 4 return
@@ -15,7 +16,7 @@ public final class LazyValueFactory implements Function0 {
     public final int kind;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

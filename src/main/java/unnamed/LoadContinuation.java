@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended awaitResult call between resumptions.
  */
-public final class LoadContinuation extends ContinuationImplBase {
+public final class LoadContinuation extends ContinuationImpl {
    public LoadResult L$0;
    public LoadSink L$1;
    public Object value;
@@ -18,7 +21,7 @@ public final class LoadContinuation extends ContinuationImplBase {
       return Coroutines.awaitResult(null, null, this);
    }
 
-   public LoadContinuation(CoroutineContinuation continuation) {
+   public LoadContinuation(Continuation continuation) {
       super(continuation);
    }
 }

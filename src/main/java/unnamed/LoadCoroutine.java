@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame kept while a02.G is suspended, holding its locals and resume label.
  */
-public final class LoadCoroutine extends y30 {
+public final class LoadCoroutine extends ContinuationImpl {
     public yu2 receiver;
     public px2 target;
     public r92 holder;
@@ -12,14 +15,14 @@ public final class LoadCoroutine extends y30 {
     public Object result;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         return a02.G(null, null, null, 0, this);
     }
 
-    public LoadCoroutine(x30 continuation) {
+    public LoadCoroutine(Continuation continuation) {
         super(continuation);
     }
 }

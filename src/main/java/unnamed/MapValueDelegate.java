@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Map entry view whose setValue writes through to the backing LinkedMap.
  */
-public final class MapValueDelegate extends MapEntryBase implements MutableValue {
+public final class MapValueDelegate extends MapEntryBase implements KMutableMap.Entry {
     public Entry entry;
     public final MapHolder map;
     public final int modCount;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each mode launches a ModeCoroutine with one code and registers a ModeCompletion with another.
@@ -9,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModeActionRunner implements Function0 {
     public final ViewModelRef state;
-    public final Function1 result;
+    public final Factory result;
     public final MutableProperty onDone;
     public final CoroutineScope scope;
     public final int mode;
 
-    public ModeActionRunner(CoroutineScope scope, Function1 factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
+    public ModeActionRunner(CoroutineScope scope, Factory factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.result = factory1;
@@ -28,35 +31,35 @@ public final class ModeActionRunner implements Function0 {
             case 0: {
                 // result is set right after launching, without waiting. The completion handler
                 // runs later, whenever the coroutine finishes.
-                Deferred run = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 0), 3);
+                Job run = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 0), 3);
 
                 run.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 1));
                 this.result.set(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Deferred run2 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 1), 3);
+                Job run2 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 1), 3);
 
                 run2.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 0));
                 this.result.set(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Deferred run3 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 10), 3);
+                Job run3 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 10), 3);
 
                 run3.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 8));
                 this.result.set(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Deferred run4 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 11), 3);
+                Job run4 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 11), 3);
 
                 run4.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 4));
                 this.result.set(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Deferred run5 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 12), 3);
+                Job run5 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 12), 3);
 
                 run5.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 7));
                 // From this mode on, result receives a SectionType instead of a Boolean, so its
@@ -65,21 +68,21 @@ public final class ModeActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Deferred run6 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 13), 3);
+                Job run6 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 13), 3);
 
                 run6.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 6));
                 this.result.set(SectionType.PLAINTEXT);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Deferred run7 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 14), 3);
+                Job run7 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 14), 3);
 
                 run7.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 5));
                 this.result.set(SectionType.CHECKLIST);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Deferred run8 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 16), 3);
+                Job run8 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 16), 3);
 
                 run8.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 9));
                 this.result.set(SectionType.AUDIO);
@@ -88,7 +91,7 @@ public final class ModeActionRunner implements Function0 {
             // Any mode outside 0 to 7, including negative values, uses codes 17 and 2 and sets
             // NOTELINK.
             default: {
-                Deferred run9 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 17), 3);
+                Job run9 = Coroutines.launch(this.scope, null, new ModeCoroutine(this.state, null, 17), 3);
 
                 run9.invokeOnCompletion(new ModeCompletion(this.state, this.onDone, 2));
                 this.result.set(SectionType.NOTELINK);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class NonCancellingJob extends ScopeJob {
-   public NonCancellingJob(SuspendCallback completion, JobContext context) {
-      super(completion, context);
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NonCancellingJob extends ScopeCoroutine {
+   public NonCancellingJob(Continuation completion, CoroutineContext context) {
+      super(context, completion);
    }
 
    @Override

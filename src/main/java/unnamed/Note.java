@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.GregorianCalendar;
 
 /**
  * Notes sort by title. equals and hashCode use only title, icon and colour, so notes with
@@ -26,13 +27,13 @@ public final class Note implements Parcelable, Comparator {
    public int progress;
    public SectionType type;
    public String text;
-   public DateTime createdTime;
-   public DateTime lastUpdate;
-   public DateTime completedTime;
-   public DateTime reminderDate;
+   public GregorianCalendar createdTime;
+   public GregorianCalendar lastUpdate;
+   public GregorianCalendar completedTime;
+   public GregorianCalendar reminderDate;
    public long linkNoteId;
-   public final ArrayList attachments;
-   public final ArrayList drawings;
+   public final ArrayList tags;
+   public final ArrayList checkItems;
 
    public Note(int icon, int colour, String title) {
       // The title must not be null; getClass throws NullPointerException on null.
@@ -44,12 +45,12 @@ public final class Note implements Parcelable, Comparator {
       this.noteId = -1L;
       this.sectionId = -1L;
       this.showIcon = true;
-      this.createdTime = new DateTime();
-      this.lastUpdate = new DateTime();
+      this.createdTime = new GregorianCalendar();
+      this.lastUpdate = new GregorianCalendar();
       this.type = SectionType.MARKDOWNTEXT;
       this.linkNoteId = -1L;
-      this.attachments = new ArrayList();
-      this.drawings = new ArrayList();
+      this.tags = new ArrayList();
+      this.checkItems = new ArrayList();
    }
 
    public Note(String title) {
@@ -83,11 +84,11 @@ public final class Note implements Parcelable, Comparator {
 
       this.showProgress = progressShown;
       this.progress = cursor.getInt(cursor.getColumnIndexOrThrow("Progress"));
-      this.reminderDate = Updater.readDate(cursor, cursor.getColumnIndexOrThrow("ReminderDate"));
-      int dateMode = DateTime.MODE;
-      this.createdTime = UtilKt.fromMillis(cursor.getLong(cursor.getColumnIndexOrThrow("CreatedTime")));
-      this.lastUpdate = UtilKt.fromMillis(cursor.getLong(cursor.getColumnIndexOrThrow("LastUpdate")));
-      this.completedTime = Updater.readDate(cursor, cursor.getColumnIndexOrThrow("CompletedTime"));
+      // Dates are stored in epoch seconds.
+      this.reminderDate = Dates.fromSeconds(cursor, cursor.getColumnIndexOrThrow("ReminderDate"));
+      this.createdTime = Dates.fromSeconds(cursor.getLong(cursor.getColumnIndexOrThrow("CreatedTime")));
+      this.lastUpdate = Dates.fromSeconds(cursor.getLong(cursor.getColumnIndexOrThrow("LastUpdate")));
+      this.completedTime = Dates.fromSeconds(cursor, cursor.getColumnIndexOrThrow("CompletedTime"));
       SectionSource source = SectionType.source;
       int typeCode = cursor.getInt(cursor.getColumnIndexOrThrow("NoteType"));
       source.getClass();
@@ -216,8 +217,8 @@ public final class Note implements Parcelable, Comparator {
 
       parcel.writeLong(completedMillis);
       parcel.writeLong(this.linkNoteId);
-      // drawings is written before attachments, and reading must follow the same order.
-      parcel.writeList(this.drawings);
-      parcel.writeList(this.attachments);
+      // checkItems is written before tags, and reading must follow the same order.
+      parcel.writeList(this.checkItems);
+      parcel.writeList(this.tags);
    }
 }

@@ -19,7 +19,7 @@ public final class NoteActionContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ws0 composer = (ws0) o;
         int changed = (Integer) o1;
         // Bit 0 of changed, together with whether bits 0 and 1 equal 2, decide whether the body

@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,6 +50,12 @@ import java.util.RandomAccess;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * state and database hold different types depending on the constructor used. Each method casts
@@ -63,6 +70,8 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * for that work to read or write anything.
      */
     public static final NoteDatabase instance = new NoteDatabase();
+    /** The same object as instance. */
+    public static final NoteDatabase INSTANCE = instance;
     public Object state;
     public Object database;
 
@@ -169,7 +178,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * Integer division truncates: 1,234,999 ms becomes 1,234 s. getClass() throws
      * NullPointerException when c is null.
      */
-    public static long toEpochSeconds(c60 c) {
+    public static long toEpochSeconds(GregorianCalendar c) {
         c.getClass();
         return c.getTimeInMillis() / 1000L;
     }
@@ -479,7 +488,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager)((i71)database).getValue();
+        return (InputMethodManager)((Lazy)database).getValue();
     }
 
     public wi1 getWindowInsets() {
@@ -500,7 +509,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 try {
                     if(cursor.moveToFirst()) {
                         note = new Note(cursor);
-                        if(note.t == SectionType.CHECKLIST) {
+                        if(note.type == SectionType.CHECKLIST) {
                             instance.loadCheckListItems(note);
                         }
 
@@ -622,7 +631,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
                             re crumbInfo = builder.k();
                             infoEntry.getClass();
-                            outSearchResults.add(SearchResult.a(infoEntry, null, crumbInfo, 7));
+                            outSearchResults.add(SearchResult.copy(infoEntry, null, crumbInfo, 7));
                         }
 
                     } while (cursor.moveToNext());
@@ -694,7 +703,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * note keeps whatever list it already had.
      */
     public void loadCheckListItems(Note note) throws IOException {
-        long noteId = note.i;
+        long noteId = note.noteId;
         SQLiteDatabase db = (SQLiteDatabase) database;
         Cursor itemCursor = db != null ? db.rawQuery("SELECT Checked, Title FROM CheckLists WHERE NoteID = ? ORDER BY ListOrder"
                 , new String[]{String.valueOf(noteId)})
@@ -708,9 +717,9 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         lst.add(clli);
                     } while (itemCursor.moveToNext());
 
-                    // The list is cleared and refilled in place, so anyone holding note.x sees the
+                    // The list is cleared and refilled in place, so anyone holding note.checkItems sees the
                     // new items.
-                    ArrayList lst2 = note.x;
+                    ArrayList lst2 = note.checkItems;
                     lst2.clear();
                     lst2.addAll(lst);
                 }
@@ -750,8 +759,8 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     }
 
     public void loadNoteTags(Note note) throws IOException {
-        long noteId = note.i;
-        ArrayList w = note.w;
+        long noteId = note.noteId;
+        ArrayList w = note.tags;
         SQLiteDatabase db = (SQLiteDatabase) database;
         Cursor tagCursor = db != null ? db.rawQuery("SELECT Tags.TagID, Tags.Name FROM Tags INNER JOIN NoteTags ON Tags.TagID = NoteTags.TagID WHERE NoteTags.NoteID = ?"
                 , new String[]{String.valueOf(noteId)})
@@ -872,17 +881,17 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             this.beginTransaction();
             String title = Objects.requireNonNull(context.getString(R.string.unfilednotes));
             long defaultColor = rw.g;
-            BookEntity book = new BookEntity(0L, title, nr.Y(defaultColor),  false, 377);
+            BookEntity book = new BookEntity(0L, title, nr.Y(defaultColor),  true, 377);
             this.insertBook(book);
             Section sect = new Section(Objects.requireNonNull(context.getString(R.string.unfilednotessect)), 0L, 0L, 0, false,62, 0);
-            // insertBook has already set book.f, so the section is linked to the new book row.
-            sect.h = book.f;
-            sect.i = nr.Y(defaultColor);
+            // insertBook has already set book.id, so the section is linked to the new book row.
+            sect.bookID = book.id;
+            sect.colour = nr.Y(defaultColor);
             this.insertSection(sect);
 
-            // sect.g is known only after insertSection, so LastSectionID is written by a separate
+            // sect.sectionID is known only after insertSection, so LastSectionID is written by a separate
             // update.
-            book.o = sect.g;
+            book.lastSectionId = sect.sectionID;
             this.updateBookLastSection(book);
 
             this.markTransactionSuccessful();
@@ -900,8 +909,8 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     /**
      * Migrations are cumulative. Every block whose threshold is at or above oldVersion runs, top
-     * to bottom. A database at 105 runs all six blocks, while one at 110 or 111 runs only the last
-     * block. New steps go at the end under a higher threshold, and the 112 used in openDatabase
+     * to bottom, except that the 105 block also adds the 109 column. A database at 105 runs five
+     * blocks, while one at 110 or 111 runs only the last block. New steps go at the end under a higher threshold, and the 112 used in openDatabase
      * and createTables has to move with them.
      */
     public void upgradeDatabase(int oldVersion, Context context) {
@@ -911,9 +920,11 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             // new column Unfiled in Books
             SQLiteDatabase db = (SQLiteDatabase) database;
             if (db != null) {
-                // The Unfiled column must exist before insertBook below, because insertBook writes
-                // an Unfiled value.
+                // The Unfiled and Archived columns must exist before insertBook below, because
+                // insertBook writes both. Archived is added here for these old databases, so the
+                // 109 step below skips them.
                 db.execSQL("ALTER TABLE Books ADD COLUMN [Unfiled] INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE Books ADD COLUMN [Archived] INTEGER NOT NULL DEFAULT 0");
             }
 
             try {
@@ -921,23 +932,23 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 String title = Objects.requireNonNull(context.getString(R.string.unfilednotes));
                 BookEntity book = new BookEntity(0L, title, 0, false, 509);
                 long defaultColor = rw.g;
-                book.h = nr.Y(defaultColor);
+                book.colour = nr.Y(defaultColor);
                 // insertBook writes m into the Unfiled column, so this book is stored with Unfiled
                 // = 1.
-                book.m = true;
+                book.unfiled = true;
 
                 this.insertBook(book);
 
                 Section sect = new Section(Objects.requireNonNull(context.getString(R.string.unfilednotessect)), 0L, 0L, 0, false, 62, 0);
                 // h takes the row id that insertBook just assigned, so the book has to be inserted
                 // first.
-                sect.h = book.f;
-                sect.i = nr.Y(defaultColor);
+                sect.bookID = book.id;
+                sect.colour = nr.Y(defaultColor);
                 this.insertSection(sect);
 
                 // The section id only exists after insertSection. That is why LastSectionID is
                 // written by a second update instead of in the insert.
-                book.o = sect.g;
+                book.lastSectionId = sect.sectionID;
                 this.updateBookLastSection(book);
 
                 this.markTransactionSuccessful();
@@ -984,7 +995,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             }
         }
 
-        if(oldVersion <= 109) {
+        if(oldVersion > 105 && oldVersion <= 109) {
             // added column Archived to Books
             SQLiteDatabase db = (SQLiteDatabase) database;
             if (db != null) {
@@ -1170,7 +1181,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      */
     public void saveSavedState(Bundle bundle) {
         zd2 registry = (zd2) state;
-        Bundle saved = qq.l(Arrays.copyOf(new vz1[0], 0));
+        Bundle saved = qq.l(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = registry.f;
         if(restored != null) {
             saved.putAll(restored);
@@ -1226,10 +1237,10 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         // One compiled statement serves every section. Bindings are cleared before
                         // each rebind.
                         stmt.clearBindings();
-                        stmt.bindLong(1, sect.g);
-                        stmt.bindLong(2, sect.h);
+                        stmt.bindLong(1, sect.sectionID);
+                        stmt.bindLong(2, sect.bookID);
                         // The count is narrowed to int.
-                        sect.q = (int)stmt.simpleQueryForLong();
+                        sect.sectionCount = (int)stmt.simpleQueryForLong();
                     }
                 } catch (Throwable th) {
                     qq.q(stmt, th);
@@ -1249,8 +1260,8 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         while(iterator.hasNext()) {
                             Section sect = (Section)iterator.next();
                             countStmt.clearBindings();
-                            countStmt.bindLong(1, sect.g);
-                            sect.m = (int)countStmt.simpleQueryForLong();
+                            countStmt.bindLong(1, sect.sectionID);
+                            sect.noteCount = (int)countStmt.simpleQueryForLong();
                         }
                     } catch (Throwable th) {
                         qq.q(countStmt, th);
@@ -1288,7 +1299,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public Object b(Object value) {
-        return ((Function1)database).i(value);
+        return ((Function1)database).invoke(value);
     }
 
     /**
@@ -1345,10 +1356,10 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * transaction, a failed insert leaves the delete and the earlier inserts in place.
      */
     public void saveCheckListItems(NoteDetails nb) {
-        long noteId = nb.f;
+        long noteId = nb.noteId;
         deleteCheckListItems(noteId);
         ContentValues cv = new ContentValues();
-        Iterator itr = nb.x.iterator();
+        Iterator itr = nb.checklist.iterator();
         int i = 0;
         while(itr.hasNext()) {
             Object item = itr.next();
@@ -1361,8 +1372,8 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             CheckListItem listItem = (CheckListItem)item;
 
             cv.clear();
-            cv.put("Checked", Boolean.valueOf(listItem.h));
-            cv.put("Title", listItem.g);
+            cv.put("Checked", Boolean.valueOf(listItem.checked));
+            cv.put("Title", listItem.title);
             cv.put("ListOrder", Integer.valueOf(i));
             cv.put("NoteID", Long.valueOf(noteId));
 
@@ -1421,9 +1432,9 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * Same rewrite as saveCheckListItems, for a Note. ListOrder is 0-based.
      */
     public void insertCheckListItems(Note note) {
-        deleteCheckListItems(note.i);
+        deleteCheckListItems(note.noteId);
         ContentValues cv = new ContentValues();
-        ArrayList items = note.x;
+        ArrayList items = note.checkItems;
         int size = items.size();
         int i = 0;
         int index = 0;
@@ -1437,10 +1448,10 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             }
             CheckListItem listItem = (CheckListItem)item;
             cv.clear();
-            cv.put("Checked", Boolean.valueOf(listItem.h));
-            cv.put("Title", listItem.g);
+            cv.put("Checked", Boolean.valueOf(listItem.checked));
+            cv.put("Title", listItem.title);
             cv.put("ListOrder", Integer.valueOf(i));
-            cv.put("NoteID", Long.valueOf(note.i));
+            cv.put("NoteID", Long.valueOf(note.noteId));
 
             SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)instance.database;
             if(sqLiteDatabase != null) {
@@ -1468,18 +1479,18 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * unique key, so a tag listed twice yields two link rows.
      */
     public void saveNoteTags(NoteDetails nb) {
-        long noteId = nb.f;
+        long noteId = nb.noteId;
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)database;
         if(sqLiteDatabase != null) {
             sqLiteDatabase.delete("NoteTags", "NoteID = ?", new String[]{String.valueOf(noteId)});
         }
 
         ContentValues cv = new ContentValues();
-        Iterator itr = nb.w.iterator();
+        Iterator itr = nb.tags.iterator();
         while (itr.hasNext()) {
             Object item = itr.next();
             Tag tag = (Tag)item;
-            long tagId = tag.f;
+            long tagId = tag.id;
             NoteDatabase noteDatabase = NoteDatabase.instance;
             if (tagId == -1L) {
                 noteDatabase.resolveTagId(tag);
@@ -1487,7 +1498,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
             cv.clear();
             cv.put("NoteID", Long.valueOf(noteId));
-            cv.put("TagID", Long.valueOf(tag.f));
+            cv.put("TagID", Long.valueOf(tag.id));
             SQLiteDatabase sqLiteDatabase2 = (SQLiteDatabase) noteDatabase.database;
             if (sqLiteDatabase2 != null) {
                 sqLiteDatabase2.insert("NoteTags", null, cv);
@@ -1506,26 +1517,26 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     public void saveTags(Note note) {
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)database;
         if(sqLiteDatabase != null) {
-            sqLiteDatabase.delete("NoteTags", "NoteID = ?", new String[]{String.valueOf(note.i)});
+            sqLiteDatabase.delete("NoteTags", "NoteID = ?", new String[]{String.valueOf(note.noteId)});
         }
 
         ContentValues cv = new ContentValues();
-        ArrayList tags = note.w;
+        ArrayList tags = note.tags;
         int size = tags.size();
         int index = 0;
         while(index < size) {
             Object item = tags.get(index);
             index++;
             Tag tag = (Tag)item;
-            long tagId = tag.f;
+            long tagId = tag.id;
             NoteDatabase noteDatabase = NoteDatabase.instance;
             if(tagId == -1L) {
                 noteDatabase.resolveTagId(tag);
             }
 
             cv.clear();
-            cv.put("NoteID", Long.valueOf(note.i));
-            cv.put("TagID", Long.valueOf(tag.f));
+            cv.put("NoteID", Long.valueOf(note.noteId));
+            cv.put("TagID", Long.valueOf(tag.id));
             SQLiteDatabase sqLiteDatabase2 = (SQLiteDatabase)noteDatabase.database;
             if(sqLiteDatabase2 != null) {
                 sqLiteDatabase2.insert("NoteTags", null, cv);
@@ -1595,15 +1606,15 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 try {
                     int size = secInfo.size();
                     for (int i = 0; i < size; i++) {
-                        SectionRow section = ((SearchResult) secInfo.get(i)).f;
+                        SectionRow section = ((SearchResult) secInfo.get(i)).section;
                         if (section != null) {
                             sectStatement.clearBindings();
-                            SectionRow section2 = ((SearchResult) secInfo.get(i)).f;
+                            SectionRow section2 = ((SearchResult) secInfo.get(i)).section;
                             section2.getClass();
-                            sectStatement.bindLong(1, section2.g);
+                            sectStatement.bindLong(1, section2.sectionId);
                             secInfo.set(i,
-                                    SearchResult.a((SearchResult) secInfo.get(i),
-                                    SectionRow.a(section, 0, (int) sectStatement.simpleQueryForLong(), false, 8063), null, 14));
+                                    SearchResult.copy((SearchResult) secInfo.get(i),
+                                    SectionRow.copy(section, 0, (int) sectStatement.simpleQueryForLong(), false, 8063), null, 14));
                         }
                     }
                 } catch (Throwable th) {
@@ -1646,9 +1657,9 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * The running job is cancelled before the animation value is replaced.
      */
     public void resetAnimation() {
-        m41 job = (zr2)state;
+        Job job = (Job)state;
         if(job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         database = new ge(f60.e1, Float.valueOf(0.0f), null, 60);
     }
@@ -1664,22 +1675,22 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * and LastUpdate get the same seconds.
      */
     public void insertBook(BookEntity book) {
-        c60 date = new c60();
-        book.j = date;
-        book.i = date;
+        GregorianCalendar date = new GregorianCalendar();
+        book.lastUpdate = date;
+        book.createdOn = date;
         ContentValues cv = new ContentValues();
-        cv.put("Title", book.g);
-        cv.put("Colour", Integer.valueOf(book.h));
-        cv.put("CreatedOn", Long.valueOf(toEpochSeconds(book.i)));
-        cv.put("LastUpdate", Long.valueOf(toEpochSeconds(book.j)));
-        cv.put("LastSectionID", Long.valueOf(book.o));
-        cv.put("RootSort", Integer.valueOf(book.k));
-        cv.put("RootSortAsc", Integer.valueOf(book.l ? 1 : 0));
-        cv.put("Unfiled", Integer.valueOf(book.m ? 1 : 0));
-        cv.put("Archived", Integer.valueOf(book.n ? 1 : 0));
+        cv.put("Title", book.title);
+        cv.put("Colour", Integer.valueOf(book.colour));
+        cv.put("CreatedOn", Long.valueOf(toEpochSeconds(book.createdOn)));
+        cv.put("LastUpdate", Long.valueOf(toEpochSeconds(book.lastUpdate)));
+        cv.put("LastSectionID", Long.valueOf(book.lastSectionId));
+        cv.put("RootSort", Integer.valueOf(book.rootSort));
+        cv.put("RootSortAsc", Integer.valueOf(book.rootSortAsc ? 1 : 0));
+        cv.put("Unfiled", Integer.valueOf(book.unfiled ? 1 : 0));
+        cv.put("Archived", Integer.valueOf(book.archived ? 1 : 0));
 
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) database;
-        book.f = sqLiteDatabase != null ? sqLiteDatabase.insert("Books", null, cv) : -1L;
+        book.id = sqLiteDatabase != null ? sqLiteDatabase.insert("Books", null, cv) : -1L;
     }
 
     /**
@@ -1688,10 +1699,10 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     public void updateBookLastSection(BookEntity book) {
         ContentValues cv = new ContentValues();
 
-        cv.put("LastSectionID", Long.valueOf(book.o));
+        cv.put("LastSectionID", Long.valueOf(book.lastSectionId));
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) database;
         if(sqLiteDatabase != null) {
-            sqLiteDatabase.update("Books", cv, "BookID = ?", new String[]{String.valueOf(book.f)});
+            sqLiteDatabase.update("Books", cv, "BookID = ?", new String[]{String.valueOf(book.id)});
         }
     }
 
@@ -1702,54 +1713,54 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     public void insertNote(Note note) {
         this.beginTransaction();
         try {
-            c60 date = new c60();
-            note.r = date;
-            // CreatedTime and LastUpdate share one c60 instance, so both get the same seconds.
-            note.q = date;
+            GregorianCalendar date = new GregorianCalendar();
+            note.lastUpdate = date;
+            // CreatedTime and LastUpdate share one GregorianCalendar instance, so both get the same seconds.
+            note.createdTime = date;
             ContentValues cv = new ContentValues();
-            cv.put("SectionID", Long.valueOf(note.j));
-            cv.put("Title", note.f);
-            cv.put("Icon", Integer.valueOf(note.g));
-            cv.put("Colour", Integer.valueOf(note.h));
-            cv.put("Bold", Boolean.valueOf(note.k));
-            cv.put("Italic", Boolean.valueOf(note.l));
-            cv.put("ShowIcon", Boolean.valueOf(note.m));
-            cv.put("ShowProgress", Boolean.valueOf(note.n));
-            cv.put("Progress", Integer.valueOf(note.o));
-            c60 date1 = note.p;
+            cv.put("SectionID", Long.valueOf(note.sectionId));
+            cv.put("Title", note.title);
+            cv.put("Icon", Integer.valueOf(note.icon));
+            cv.put("Colour", Integer.valueOf(note.colour));
+            cv.put("Bold", Boolean.valueOf(note.bold));
+            cv.put("Italic", Boolean.valueOf(note.italic));
+            cv.put("ShowIcon", Boolean.valueOf(note.showIcon));
+            cv.put("ShowProgress", Boolean.valueOf(note.showProgress));
+            cv.put("Progress", Integer.valueOf(note.progress));
+            GregorianCalendar date1 = note.reminderDate;
             // A null reminder or completion time, or null text, leaves that column NULL in the new
             // row.
             if(date1 != null) {
                 cv.put("Reminderdate", Long.valueOf(toEpochSeconds(date1)));
             }
 
-            cv.put("CreatedTime", Long.valueOf(toEpochSeconds(note.q)));
-            cv.put("LastUpdate", Long.valueOf(toEpochSeconds(note.r)));
-            c60 date2 = note.s;
+            cv.put("CreatedTime", Long.valueOf(toEpochSeconds(note.createdTime)));
+            cv.put("LastUpdate", Long.valueOf(toEpochSeconds(note.lastUpdate)));
+            GregorianCalendar date2 = note.completedTime;
             if(date2 != null) {
                 cv.put("CompletedTime", Long.valueOf(toEpochSeconds(date2)));
             }
 
-            cv.put("NoteType", Integer.valueOf(note.t.f));
+            cv.put("NoteType", Integer.valueOf(note.type.code));
 
-            String text = note.u;
+            String text = note.text;
             if(text != null) {
                 cv.put("NoteText", text);
             }
 
-            long linkNoteId = note.v;
+            long linkNoteId = note.linkNoteId;
             // -1 means no link, and the column stays NULL.
             if(linkNoteId != -1L) {
                 cv.put("LinkNoteID", Long.valueOf(linkNoteId));
             }
 
             SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)this.database;
-            // note.i has to be set before saveTags and insertCheckListItems, which key their rows
+            // note.noteId has to be set before saveTags and insertCheckListItems, which key their rows
             // by it. insert returns -1 when it fails.
-            note.i = sqLiteDatabase != null ? sqLiteDatabase.insert("Notes", null, cv) : -1L;
+            note.noteId = sqLiteDatabase != null ? sqLiteDatabase.insert("Notes", null, cv) : -1L;
 
             this.saveTags(note);
-            if(note.t == SectionType.CHECKLIST) {
+            if(note.type == SectionType.CHECKLIST) {
                 this.insertCheckListItems(note);
             }
 
@@ -1761,7 +1772,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     public void touchBook(long bookId) {
         ContentValues cv = new ContentValues();
-        cv.put("LastUpdate", Long.valueOf(toEpochSeconds(new c60())));
+        cv.put("LastUpdate", Long.valueOf(toEpochSeconds(new GregorianCalendar())));
 
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)database;
         if(sqLiteDatabase != null) {
@@ -1771,22 +1782,22 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     public void insertSection(Section sect) {
         ContentValues cv = new ContentValues();
-        cv.put("BookID", Long.valueOf(sect.h));
-        Long parentId = sect.l;
+        cv.put("BookID", Long.valueOf(sect.bookID));
+        Long parentId = sect.parentID;
         if(parentId != null) {
             cv.put("ParentID", parentId);
         }
 
-        cv.put("Name", sect.f);
-        cv.put("Colour", Integer.valueOf(sect.i));
-        cv.put("ShowProgress", Boolean.valueOf(sect.j));
-        cv.put("Progress", Integer.valueOf(sect.k));
-        cv.put("Expanded", Boolean.valueOf(sect.p));
-        cv.put("ChildrenSort", Integer.valueOf(sect.n.f));
-        cv.put("SortAscending", Boolean.valueOf(sect.o));
+        cv.put("Name", sect.data);
+        cv.put("Colour", Integer.valueOf(sect.colour));
+        cv.put("ShowProgress", Boolean.valueOf(sect.showProgress));
+        cv.put("Progress", Integer.valueOf(sect.progress));
+        cv.put("Expanded", Boolean.valueOf(sect.expanded));
+        cv.put("ChildrenSort", Integer.valueOf(sect.childrenSort.value));
+        cv.put("SortAscending", Boolean.valueOf(sect.sortAscending));
 
         SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)database;
-        sect.g = sqLiteDatabase != null ? sqLiteDatabase.insert("Sections", null, cv) : -1L;
+        sect.sectionID = sqLiteDatabase != null ? sqLiteDatabase.insert("Sections", null, cv) : -1L;
     }
 
     /**
@@ -1801,54 +1812,54 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             sqLiteDatabase.beginTransaction();
 
             try {
-                // LastUpdate is taken from a new c60 on every update, and CreatedTime is rewritten
-                // from note.q.
-                note.r = new c60();
+                // LastUpdate is taken from a new GregorianCalendar on every update, and CreatedTime is rewritten
+                // from note.createdTime.
+                note.lastUpdate = new GregorianCalendar();
                 ContentValues cv = new ContentValues();
-                cv.put("SectionID", Long.valueOf(note.j));
-                cv.put("Title", note.f);
-                cv.put("Icon", Integer.valueOf(note.g));
-                cv.put("Colour", Integer.valueOf(note.h));
-                cv.put("Bold", Boolean.valueOf(note.k));
-                cv.put("Italic", Boolean.valueOf(note.l));
-                cv.put("ShowIcon", Boolean.valueOf(note.m));
-                cv.put("ShowProgress", Boolean.valueOf(note.n));
-                cv.put("Progress", Integer.valueOf(note.o));
-                c60 reminderDate = note.p;
+                cv.put("SectionID", Long.valueOf(note.sectionId));
+                cv.put("Title", note.title);
+                cv.put("Icon", Integer.valueOf(note.icon));
+                cv.put("Colour", Integer.valueOf(note.colour));
+                cv.put("Bold", Boolean.valueOf(note.bold));
+                cv.put("Italic", Boolean.valueOf(note.italic));
+                cv.put("ShowIcon", Boolean.valueOf(note.showIcon));
+                cv.put("ShowProgress", Boolean.valueOf(note.showProgress));
+                cv.put("Progress", Integer.valueOf(note.progress));
+                GregorianCalendar reminderDate = note.reminderDate;
                 if(reminderDate != null) {
                     cv.put("ReminderDate", Long.valueOf(toEpochSeconds(reminderDate)));
                 } else {
                     cv.putNull("ReminderDate");
                 }
 
-                cv.put("CreatedTime", Long.valueOf(toEpochSeconds(note.q)));
-                cv.put("LastUpdate", Long.valueOf(toEpochSeconds(note.r)));
-                c60 date2 = note.s;
+                cv.put("CreatedTime", Long.valueOf(toEpochSeconds(note.createdTime)));
+                cv.put("LastUpdate", Long.valueOf(toEpochSeconds(note.lastUpdate)));
+                GregorianCalendar date2 = note.completedTime;
                 if(date2 != null) {
                     cv.put("CompletedTime", Long.valueOf(toEpochSeconds(date2)));
                 } else {
                     cv.putNull("CompletedTime");
                 }
 
-                cv.put("NoteType", Integer.valueOf(note.t.f));
+                cv.put("NoteType", Integer.valueOf(note.type.code));
 
-                String text = note.u;
+                String text = note.text;
                 if(text != null) {
                     cv.put("NoteText", text);
                 }
 
-                long linkNoteId = note.v;
+                long linkNoteId = note.linkNoteId;
                 if(linkNoteId != -1L) {
                     cv.put("LinkNoteID", Long.valueOf(linkNoteId));
                 }
 
                 SQLiteDatabase target = (SQLiteDatabase)noteDatabase.database;
                 if(target != null) {
-                    target.update("Notes", cv, "NoteID = ?", new String[]{String.valueOf(note.i)});
+                    target.update("Notes", cv, "NoteID = ?", new String[]{String.valueOf(note.noteId)});
                 }
 
                 noteDatabase.saveTags(note);
-                if(note.t == SectionType.CHECKLIST) {
+                if(note.type == SectionType.CHECKLIST) {
                     noteDatabase.insertCheckListItems(note);
                 }
 
@@ -1867,7 +1878,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * several rows of the same name, the first row's id is used. With no connection, f becomes -1.
      */
     public void resolveTagId(Tag tagNew) {
-        String name = tagNew.g;
+        String name = tagNew.name;
 
         try {
             SQLiteDatabase db = (SQLiteDatabase) database;
@@ -1875,13 +1886,13 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             if (statement != null) {
                 statement.bindString(1, name);
             }
-            tagNew.f = statement != null ? statement.simpleQueryForLong() : -1L;
+            tagNew.id = statement != null ? statement.simpleQueryForLong() : -1L;
         } catch (SQLiteDoneException e) {
             // no tag with that name yet
             ContentValues cv = new ContentValues();
             cv.put("Name", name);
             SQLiteDatabase db2 = (SQLiteDatabase) database;
-            tagNew.f = db2 != null ? db2.insert("Tags", null, cv) : -1L;
+            tagNew.id = db2 != null ? db2.insert("Tags", null, cv) : -1L;
         }
     }
 
@@ -1892,17 +1903,17 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      */
     public void updateLinkedNotes(NoteDetails nb) {
         try {
-            long noteId = nb.f;
+            long noteId = nb.noteId;
             ContentValues cv = new ContentValues();
-            cv.put("Title", nb.g);
-            cv.put("Icon", Integer.valueOf(nb.h));
-            cv.put("Colour", Integer.valueOf(nb.i));
-            cv.put("Bold", Boolean.valueOf(nb.k));
-            cv.put("Italic", Boolean.valueOf(nb.l));
-            cv.put("ShowIcon", Boolean.valueOf(nb.m));
-            cv.put("ShowProgress", Boolean.valueOf(nb.n));
-            cv.put("CreatedTime", Long.valueOf(toEpochSeconds(nb.q)));
-            cv.put("LastUpdate", Long.valueOf(toEpochSeconds(new c60())));
+            cv.put("Title", nb.title);
+            cv.put("Icon", Integer.valueOf(nb.icon));
+            cv.put("Colour", Integer.valueOf(nb.colour));
+            cv.put("Bold", Boolean.valueOf(nb.bold));
+            cv.put("Italic", Boolean.valueOf(nb.italic));
+            cv.put("ShowIcon", Boolean.valueOf(nb.showIcon));
+            cv.put("ShowProgress", Boolean.valueOf(nb.showProgress));
+            cv.put("CreatedTime", Long.valueOf(toEpochSeconds(nb.createdTime)));
+            cv.put("LastUpdate", Long.valueOf(toEpochSeconds(new GregorianCalendar())));
 
             SQLiteDatabase db = (SQLiteDatabase) database;
             if (db != null) {
@@ -1920,7 +1931,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                             long linkId = linkNotesCursor.getLong(0);
                             // Each linked note's tags are rewritten through saveNoteTags, using a
                             // NoteDetails built by NoteDetails.a from nb and linkId.
-                            instance.saveNoteTags(NoteDetails.a(nb, linkId, null, 0, 0, false, false, false, false, 0, null, false, null, null, 0L, 1048574));
+                            instance.saveNoteTags(NoteDetails.copy(nb, linkId, null, 0, 0, false, false, false, false, 0, null, false, null, null, 0L, 1048574));
                         }
                     } catch (Throwable th) {
                         qq.q(linkNotesCursor, th);
@@ -2025,7 +2036,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * every book. getAllBooks lists only rows where Archived = 0.
      */
     public void setBookArchived(String where, boolean archived) {
-        c60 date = new c60();
+        GregorianCalendar date = new GregorianCalendar();
         ContentValues cv = new ContentValues();
         cv.put("Archived", Boolean.valueOf(archived));
         cv.put("LastUpdate", Long.valueOf(toEpochSeconds(date)));
@@ -2039,7 +2050,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     /**
      * A delta at or below dens.y(1.0f), negative ones included, is ignored.
      */
-    public void animateScroll(float delta, l90 dens, e50 coroutineScope) {
+    public void animateScroll(float delta, l90 dens, CoroutineScope coroutineScope) {
         if(delta <= dens.y(1.0f)) {
             return;
         }
@@ -2057,11 +2068,11 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             // The current value is read under the snapshot entered above, and the previous
             // snapshot is restored in finally.
             float floatValue = ((Number)((ge)database).g.getValue()).floatValue();
-            m41 job = (zr2)state;
+            Job job = (Job)state;
             // The running job is cancelled before a new one is launched, so two jobs never drive
             // database at once.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
 
             ge animation = (ge) database;
@@ -2560,7 +2571,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         }
                     }
 
-                    if((q53)properties.g(pk2.h) != null) {
+                    if((Unit)properties.g(pk2.h) != null) {
                         if(Build.VERSION.SDK_INT >= 28) {
                             unwrapped.setHeading(true);
                         } else {
@@ -2568,7 +2579,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         }
                     }
 
-                    if((q53)properties.g(pk2.i) != null) {
+                    if((Unit)properties.g(pk2.i) != null) {
                         if(Build.VERSION.SDK_INT >= 29) {
                             g2.c(info);
                         } else {
@@ -2751,7 +2762,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                     z62 progressInfo = (z62)dy1.j(unmergedConfig, pk2.c);
                     if(progressInfo != null) {
                         float current = progressInfo.a;
-                        aw range = progressInfo.b;
+                        ClosedFloatingPointRange range = progressInfo.b;
                         rk2 setProgressKey = ek2.i;
                         if(properties.c(setProgressKey)) {
                             nodeInfo.g("android.widget.SeekBar");

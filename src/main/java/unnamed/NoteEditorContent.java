@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the note screens; {@link #branch} selects which one runs.
@@ -58,7 +59,7 @@ public final class NoteEditorContent implements Function3 {
         try {
             int branch = this.branch;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // rememberedValue returns this marker for a slot that holds nothing yet. Every check
             // below compares against it with ==.
             EmptyMarker empty = ComposerEmpty.EMPTY;

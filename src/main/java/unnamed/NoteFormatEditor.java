@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two composable bodies live here, and caseIndex picks one. The Object-typed fields change type by
@@ -90,7 +91,7 @@ public final class NoteFormatEditor implements Function3 {
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Function0 nodeFactory = q61.U;
       pg empty = z00.a;
       Object iconContent = this.iconContent;

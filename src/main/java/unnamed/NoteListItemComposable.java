@@ -6,13 +6,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one list index. Kind 0 draws a section row from a String list with a
  * SectionsViewModel payload. Any other kind draws a checkbox row from an Item list with a
  * ComposableFunction payload.
  */
-public final class NoteListItemComposable implements ActionHandler {
+public final class NoteListItemComposable implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.ContentValues;
+import java.util.GregorianCalendar;
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that stores a note's progress and update time in the database, then mirrors the
@@ -32,7 +37,6 @@ public final class NoteProgressUpdate extends SuspendLambda implements Function2
         return result;
     }
 
-    @Override
     public final Continuation create(Continuation completion, Object value) {
         NoteProgressUpdate viewModel = this;
         int progress = viewModel.progress;
@@ -47,12 +51,12 @@ public final class NoteProgressUpdate extends SuspendLambda implements Function2
         NoteViewModel viewModel = this.noteHolder;
         long noteId = this.noteId;
         int progress = this.progress;
-        NoteDatabase database = viewModel.database;
+        NoteDatabase database = viewModel.repository;
 
         database.getClass();
 
         // One timestamp is used for both the row and the in-memory note, so they match.
-        DateStamp now = new DateStamp();
+        GregorianCalendar now = new GregorianCalendar();
         ContentValues value = new ContentValues();
         value.put("LastUpdate", Long.valueOf(NoteDatabase.toEpochSeconds(now)));
         value.put("Progress", Integer.valueOf(progress));
@@ -72,12 +76,12 @@ public final class NoteProgressUpdate extends SuspendLambda implements Function2
         }
 
         int index = this.index;
-        viewModel.setNote((Note) notes.get(index));
+        viewModel.setNote((NoteDetails) notes.get(index));
 
         // The copy, taken from the note just loaded, carries the new progress and timestamp and is
         // written back to the same index.
-        viewModel.setNote(Note.copy(
-                viewModel.getNote2(),
+        viewModel.setNote(NoteDetails.copy(
+                viewModel.getNote(),
                 0L,
                 null,
                 0,
@@ -94,7 +98,11 @@ public final class NoteProgressUpdate extends SuspendLambda implements Function2
                 1043967
         ));
 
-        notes.set(index, viewModel.getNote2());
+        notes.set(index, viewModel.getNote());
         return Unit.INSTANCE;
+    }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

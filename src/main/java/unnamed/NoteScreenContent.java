@@ -57,7 +57,7 @@ public final class NoteScreenContent implements Function2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       ws0 composer = (ws0)o;
       ((Integer)o1).getClass();
       // Sets bit 0 of changedFlags before converting it with nz1.F. The result is passed as the

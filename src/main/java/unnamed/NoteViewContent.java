@@ -10,6 +10,7 @@ import java.util.Date;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A block of expressions describing how to display a note.
@@ -188,7 +189,7 @@ public final class NoteViewContent implements Function3 {
                     progressValue = new ProgressSupplier(noteData, 1);
                     composer.updateRememberedValue(progressValue);
                 }
-                Callback progressSupplier = (Callback) progressValue;
+                Function0 progressSupplier = (Function0) progressValue;
                 Modifier barPadding = PaddingModifiers.symmetric(modifier, 0.0F, 2.0F);
                 if (!(1.0F > 0.0)) {
                     Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -291,14 +292,14 @@ public final class NoteViewContent implements Function3 {
                     openValue = new MenuToggle(menuExpanded, 8);
                     composer.updateRememberedValue(openValue);
                 }
-                IconButtons.iconButton((Callback) openValue, null, false, null, null, StaticContents.menuButtonContent, composer, 1572870, 62);
+                IconButtons.iconButton((Function0) openValue, null, false, null, null, StaticContents.menuButtonContent, composer, 1572870, 62);
                 boolean menuOpen = (Boolean) menuExpanded.getValue();
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new MenuToggle(menuExpanded, 9);
                     composer.updateRememberedValue(closeValue);
                 }
-                Menus.dropdown(menuOpen, (Callback) closeValue, null, 0L, null, null, null, 0L, 0.0F,
+                Menus.dropdown(menuOpen, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F,
                         ContentLambdas.create(505533705, new NoteMenuItems(noteData, this.onEdit, this.onDelete, this.noteType, appContext, actions, resources, menuExpanded), composer), composer, 48, 2044);
                 // The ends close the box, then the menu column, then the non-read-only group, in
                 // that order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import java.util.GregorianCalendar;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -23,6 +24,10 @@ import java.util.Locale;
 
 import net.lingala.zip4j.exception.ZipException;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.builders.ListBuilder;
 
 public final class NoteViewModel extends BaseViewModel
 {
@@ -57,6 +62,13 @@ public final class NoteViewModel extends BaseViewModel
             new PropertyReference(NoteViewModel.class, "imageShowFile", "getImageShowFile()Ljava/lang/String;", 0),
             new PropertyReference(NoteViewModel.class, "audioUri", "getAudioUri()Ljava/lang/String;", 0)};
     public static final SectionSource Companion = new SectionSource(13);
+    /** The same array as $$delegatedProperties. */
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
+    public static final KProperty[] PROPERTIES = $$delegatedProperties;
+    /** The same value as $stable. */
+    public static final int DEFAULT_LIMIT = 8;
+    /** The same factory as FACTORY. */
+    public static final ViewModelFactory converters;
     public static final int $stable;
     public static final ViewModelFactory FACTORY;
     public BookEntity currentBook;
@@ -86,8 +98,8 @@ public final class NoteViewModel extends BaseViewModel
     public long noteId;
     public final BookList labels;
     public final BookList pendingItems;
-    public final MutableFlow checklistState;
-    public final ReadOnlyFlow checklist;
+    public final MutableStateFlow checklistState;
+    public final StateFlow checklist;
     public final StateProperty imageUri$delegate;
     public final StateProperty imageShowFile$delegate;
     public final StateProperty audioUri$delegate;
@@ -102,6 +114,7 @@ public final class NoteViewModel extends BaseViewModel
         ViewModelInitializer initializer = new ViewModelInitializer(17);
         builder.addInitializer(ClassReferences.of(NoteViewModel.class), initializer);
         FACTORY = builder.build();
+        converters = FACTORY;
     }
 
     public NoteViewModel(SavedStateHandle savestatehandle)
@@ -159,7 +172,7 @@ public final class NoteViewModel extends BaseViewModel
             flow = Flows.mutableStateFlow(regular.get("Checklist"));
             flows.put("Checklist", flow);
         }
-        checklistState = (MutableFlow) flow;
+        checklistState = (MutableStateFlow) flow;
         // Only a read-only view is exposed. All writes go through checklistState.
         checklist = FlowExtensions.asReadOnly(checklistState);
         imageUri$delegate = StateHolderFactory.delegate(savestatehandle, new InitialValue(13)).provide(this, properties[20]);
@@ -187,6 +200,59 @@ public final class NoteViewModel extends BaseViewModel
         repository.openDatabase(context);
     }
 
+    /** Opens the database with the screen's context; later calls do nothing. */
+    public final void bindContext(Context context)
+    {
+        initialize(context);
+    }
+
+    /** Loads the note into the editor and the reader. */
+    public final void selectNote(long noteId)
+    {
+        loadNote(noteId);
+    }
+
+    /**
+     * Makes the current note's media ready for its screen: an image note's picture is extracted
+     * from its section's image zip into the cache (imageShowFile, imageAvailable); an audio note
+     * gets the uri of its recording (audioUri).
+     */
+    public final void loadMedia(Context context, MediaType mediaType)
+    {
+        NoteDetails note = getNote();
+        if (note == null)
+        {
+            return;
+        }
+        if (mediaType == MediaType.AUDIO)
+        {
+            File audio = new File(new File(context.getFilesDir(), "audio"), String.format(Locale.US, "note%d.mp4", Long.valueOf(note.noteId)));
+            audioUri$delegate.set(android.net.Uri.fromFile(audio).toString());
+            return;
+        }
+        String entry = note.text;
+        if (entry == null)
+        {
+            imageAvailable$delegate.set(Boolean.FALSE);
+            return;
+        }
+        File zip = new File(new File(context.getFilesDir(), "images"), String.format(Locale.US, "img%d.zip", Long.valueOf(note.sectionId)));
+        File shown = new File(context.getCacheDir(), entry);
+        try
+        {
+            if (!shown.getAbsolutePath().equals(((StateValue) imageShowFile$delegate.flow).getValue()) || !shown.exists())
+            {
+                new ArchiveWriter(zip).extractFile(entry, shown.getParent(), shown.getName(), null);
+                imageShowFile$delegate.set(shown.getAbsolutePath());
+            }
+            imageAvailable$delegate.set(Boolean.TRUE);
+        }
+        catch (ZipException e)
+        {
+            imageAvailable$delegate.set(Boolean.FALSE);
+        }
+    }
+
     /**
      * Loads the first book flagged Unfiled = 1 and makes its root section current. If the database
      * is not open, the cursor is null or no row exists, it ends in an exception and currentBook
@@ -197,7 +263,7 @@ public final class NoteViewModel extends BaseViewModel
         try
         {
             NoteDatabase repository = this.repository;
-            SQLiteDatabase db = (SQLiteDatabase) repository.db;
+            SQLiteDatabase db = (SQLiteDatabase) repository.database;
             if (db != null)
             {
                 Cursor cursor = db.rawQuery("SELECT BookID AS _id, Title, Colour, CreatedOn, LastUpdate, LastSectionID, RootSort, RootSortAsc, Unfiled, Archived FROM Books WHERE Unfiled = 1",
@@ -229,7 +295,7 @@ public final class NoteViewModel extends BaseViewModel
                         // is open at a time.
                         cursor.close();
                         currentBook = book;
-                        DisplaySection section = repository.getSection(book.rootSectionId);
+                        SectionRow section = repository.getSection(book.lastSectionId);
                         KProperty property = $$delegatedProperties[0];
                         currentSection$delegate.set(section);
                         return;
@@ -255,9 +321,9 @@ public final class NoteViewModel extends BaseViewModel
     public final void saveChecklist()
     {
         long l = noteId;
-        Iterable items = (List) checklist.state.getValue();
+        Iterable items = (List) checklist.getValue();
         NoteDatabase repository = this.repository;
-        repository.deleteChecklist(l);
+        repository.deleteCheckListItems(l);
         ContentValues cv = new ContentValues();
         int i = 0;
         for (Object item : items)
@@ -269,7 +335,7 @@ public final class NoteViewModel extends BaseViewModel
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            CheckItem checkitem = (CheckItem) item;
+            CheckListItem checkitem = (CheckListItem) item;
             // One ContentValues is reused for every row. Clearing it keeps each insert to the four
             // columns set below.
             cv.clear();
@@ -278,7 +344,7 @@ public final class NoteViewModel extends BaseViewModel
             cv.put("ListOrder", Integer.valueOf(i));
             cv.put("NoteID", Long.valueOf(l));
             // Rows are inserted only while the database is open.
-            SQLiteDatabase db = (SQLiteDatabase) NoteDatabase.INSTANCE.db;
+            SQLiteDatabase db = (SQLiteDatabase) NoteDatabase.INSTANCE.database;
             if (db != null)
             {
                 db.insert("CheckLists", null, cv);
@@ -287,7 +353,7 @@ public final class NoteViewModel extends BaseViewModel
         }
         BookEntity book = this.currentBook;
         // currentBook must already be set when any save runs.
-        repository.touchBook(book.bookId);
+        repository.touchBook(book.id);
     }
 
     /**
@@ -305,7 +371,7 @@ public final class NoteViewModel extends BaseViewModel
     public final void saveNote(List list, SectionType sectiontype)
     {
         long id = this.noteId;
-        ReadOnlyFlow checklist = this.checklist;
+        StateFlow checklist = this.checklist;
         BookList notes = this.notes;
         NoteDatabase repository = this.repository;
         if (id > 0L)
@@ -328,25 +394,25 @@ public final class NoteViewModel extends BaseViewModel
                 while (iterator.hasNext())
                 {
                     String text = ((TextItem) iterator.next()).text;
-                    tags.add(new NoteTag(text));
+                    tags.add(new Tag(text));
                 }
                 String noteText = getNoteText();
                 // Blank note text is stored as null, and loadNote turns null back into "".
                 note.text = StringUtils.isBlank(noteText) ? null : noteText;
-                note.lastUpdate = new Timestamp();
+                note.lastUpdate = new GregorianCalendar();
                 checkItems.clear();
-                checkItems.addAll((Collection) checklist.state.getValue());
+                checkItems.addAll((Collection) checklist.getValue());
                 repository.updateNote(note);
-                DisplayNote match = null;
+                NoteDetails match = null;
                 ListIterator noteIterator = notes.listIterator();
                 while (noteIterator.hasNext())
                 {
                     Object item = noteIterator.next();
                     // The in-memory entry is matched by noteId, and its display copy is rebuilt
                     // from the saved values.
-                    if (((DisplayNote) item).noteId == this.noteId)
+                    if (((NoteDetails) item).noteId == this.noteId)
                     {
-                        match = (DisplayNote) item;
+                        match = (NoteDetails) item;
                         break;
                     }
                 }
@@ -369,7 +435,7 @@ public final class NoteViewModel extends BaseViewModel
                         {
                             Object tag = tags.get(i);
                             i++;
-                            tagBuilder.add((NoteTag) tag);
+                            tagBuilder.add((Tag) tag);
                         }
                         ListBuilder tagList = CollectionUtils.build(tagBuilder);
                         ListBuilder checkBuilder = CollectionUtils.newListBuilder();
@@ -379,10 +445,10 @@ public final class NoteViewModel extends BaseViewModel
                         {
                             Object checkItem = checkItems.get(i1);
                             i1++;
-                            checkBuilder.add((CheckItem) checkItem);
+                            checkBuilder.add((CheckListItem) checkItem);
                         }
-                        notes.set(indexOf, DisplayNote.copy(match, 0L, title, icon, colour, bold, italic, showIcon, showProgress, 0, null, false, tagList, CollectionUtils.build(checkBuilder), 0L, 654865));
-                        DisplaySection section = getCurrentSection();
+                        notes.set(indexOf, NoteDetails.copy(match, 0L, title, icon, colour, bold, italic, showIcon, showProgress, 0, null, false, tagList, CollectionUtils.build(checkBuilder), 0L, 654865));
+                        SectionRow section = getCurrentSection();
                         if (section != null)
                         {
                             // A re-sort follows because an edit to the title or other fields can
@@ -401,7 +467,7 @@ public final class NoteViewModel extends BaseViewModel
                 ErrorUtils.report("Current section is null");
                 return;
             }
-            DisplaySection section = getCurrentSection();
+            SectionRow section = getCurrentSection();
             if (section != null)
             {
                 String title = getName();
@@ -425,19 +491,19 @@ public final class NoteViewModel extends BaseViewModel
                 while (iterator.hasNext())
                 {
                     String tagText = ((TextItem) iterator.next()).text;
-                    NoteTag tag = new NoteTag(tagText);
+                    Tag tag = new Tag(tagText);
                     note.tags.add(tag);
                 }
-                Collection items = (Collection) checklist.state.getValue();
+                Collection items = (Collection) checklist.getValue();
                 note.checkItems.addAll(items);
                 repository.insertNote(note);
                 // Keeping the generated id means the next save updates this note instead of
                 // inserting a duplicate.
                 this.noteId = note.noteId;
-                notes.add(new DisplayNote(note));
+                notes.add(new NoteDetails(note));
                 // The new note may show progress, so the section average changes.
                 recalculateProgress();
-                DisplaySection current = getCurrentSection();
+                SectionRow current = getCurrentSection();
                 if (current != null)
                 {
                     CollectionSorting.sortWith(notes, new NoteComparator(2, current));
@@ -445,7 +511,7 @@ public final class NoteViewModel extends BaseViewModel
             }
         }
         BookEntity book = this.currentBook;
-        repository.touchBook(book.bookId);
+        repository.touchBook(book.id);
     }
 
     public final void setBold(boolean flag)
@@ -468,7 +534,7 @@ public final class NoteViewModel extends BaseViewModel
     public final void setItemSelected(int i, boolean flag)
     {
         BookList notes = this.notes;
-        notes.set(i, DisplayNote.copy((DisplayNote) notes.get(i), 0L, null, 0, 0, false, false, false, false, 0, null, flag, null, null, 0L, 983039));
+        notes.set(i, NoteDetails.copy((NoteDetails) notes.get(i), 0L, null, 0, 0, false, false, false, false, 0, null, flag, null, null, 0L, 983039));
     }
 
     public final void setIcon(int i)
@@ -511,7 +577,7 @@ public final class NoteViewModel extends BaseViewModel
     {
         this.noteId = -1L;
         Object[] aobj = new Object[1];
-        Date date = new Timestamp().getTime();
+        Date date = new GregorianCalendar().getTime();
         String day = DateFormatSample.formatDate(context, date, true);
         String time = DateFormat.getTimeFormat(context).format(date);
         // The default name embeds the date and the time, separated by two spaces.
@@ -534,7 +600,7 @@ public final class NoteViewModel extends BaseViewModel
         CoroutineLauncher.launch(ViewModelScopes.scope(this), null, new NewNoteOperation(this, null, 4), 3);
     }
 
-    public final void setNote(DisplayNote displaynote)
+    public final void setNote(NoteDetails displaynote)
     {
         KProperty property = $$delegatedProperties[9];
         note$delegate.set(displaynote);
@@ -568,27 +634,27 @@ public final class NoteViewModel extends BaseViewModel
 
     public final void updateProgress(long l)
     {
-        ReadOnlyFlow checklist = this.checklist;
-        boolean empty = ((List) checklist.state.getValue()).isEmpty();
+        StateFlow checklist = this.checklist;
+        boolean empty = ((List) checklist.getValue()).isEmpty();
         int i = 0;
         if (!empty)
         {
             int j = 0;
-            for (CheckItem checkitem : (Iterable<CheckItem>) checklist.state.getValue())
+            for (CheckListItem checkitem : (Iterable<CheckListItem>) checklist.getValue())
             {
                 j += checkitem.checked ? 100 : 0;
             }
             // Percentage of checked items, using integer division. For example, 2 of 3 checked
             // gives 200 / 3 = 66. An empty checklist skips the division and stays at 0.
-            i = j / ((List) checklist.state.getValue()).size();
+            i = j / ((List) checklist.getValue()).size();
         }
         // The argument order here is pending checks, percent, note id. launchProgressUpdate hands
         // them to the task in a different order.
         launchProgressUpdate(pendingChecks, i, l);
-        setNote(DisplayNote.copy(getNote(), 0L, null, 0, 0, false, false, false, false, i, null, false, null, null, 0L, 1048063));
+        setNote(NoteDetails.copy(getNote(), 0L, null, 0, 0, false, false, false, false, i, null, false, null, null, 0L, 1048063));
         recalculateProgress();
         BookEntity book = this.currentBook;
-        long l1 = book.bookId;
+        long l1 = book.id;
         repository.touchBook(l1);
     }
 
@@ -622,7 +688,7 @@ public final class NoteViewModel extends BaseViewModel
         int j = 0;
         while (iterator.hasNext())
         {
-            DisplayNote displaynote = (DisplayNote) iterator.next();
+            NoteDetails displaynote = (NoteDetails) iterator.next();
             j += displaynote.showProgress ? displaynote.progress : 0;
         }
         int l;
@@ -634,7 +700,7 @@ public final class NoteViewModel extends BaseViewModel
             {
                 // This guards against the counter wrapping past Integer.MAX_VALUE into a negative
                 // value.
-                if (((DisplayNote) iterator1.next()).showProgress && ++l < 0)
+                if (((NoteDetails) iterator1.next()).showProgress && ++l < 0)
                 {
                     CollectionUtils.throwCountOverflow();
                     throw null;
@@ -652,14 +718,14 @@ public final class NoteViewModel extends BaseViewModel
         {
             i = 0;
         }
-        DisplaySection displaySection = getCurrentSection();
+        SectionRow displaySection = getCurrentSection();
         if (displaySection != null)
         {
             // The stored section progress is written first, then currentSection is replaced with a
             // copy so observers see the new value.
             repository.updateSectionProgress(i, displaySection.sectionId);
-            DisplaySection current = getCurrentSection();
-            DisplaySection displaysection = DisplaySection.copy(current, i, 0, false, 8159);
+            SectionRow current = getCurrentSection();
+            SectionRow displaysection = SectionRow.copy(current, i, 0, false, 8159);
             KProperty property = $$delegatedProperties[0];
             this.currentSection$delegate.set(displaysection);
         }
@@ -752,14 +818,14 @@ public final class NoteViewModel extends BaseViewModel
             {
                 break;
             }
-            notes.set(i, DisplayNote.copy((DisplayNote) item, 0L, null, 0, 0, false, false, false, false, 0, null, false, null, null, 0L, 983039));
+            notes.set(i, NoteDetails.copy((NoteDetails) item, 0L, null, 0, 0, false, false, false, false, 0, null, false, null, null, 0L, 983039));
             i = j;
         }
         CollectionUtils.throwIndexOverflow();
         throw null;
     }
 
-    public final boolean deleteNote(Context context, DisplayNote displaynote, Function0 clickaction)
+    public final boolean deleteNote(Context context, NoteDetails displaynote, Function0 clickaction)
     {
         long l = displaynote.noteId;
         NoteDatabase noteDatabase = this.repository;
@@ -809,7 +875,7 @@ public final class NoteViewModel extends BaseViewModel
             // The caller's action runs before the commit. An exception it throws that is not
             // caught below still ends the transaction without marking it successful.
             clickaction.invoke();
-            noteDatabase.setTransactionSuccessful();
+            noteDatabase.markTransactionSuccessful();
         }
         catch (SQLiteException sqliteexception)
         {
@@ -847,10 +913,10 @@ public final class NoteViewModel extends BaseViewModel
         return ((Number) ((StateValue) colour$delegate.flow).getValue()).intValue();
     }
 
-    public final DisplaySection getCurrentSection()
+    public final SectionRow getCurrentSection()
     {
         KProperty property = $$delegatedProperties[0];
-        return (DisplaySection) ((StateValue) currentSection$delegate.flow).getValue();
+        return (SectionRow) ((StateValue) currentSection$delegate.flow).getValue();
     }
 
     public final int getIcon()
@@ -881,8 +947,8 @@ public final class NoteViewModel extends BaseViewModel
         Note note = noteDatabase.getNote(l);
         if (note != null)
         {
-            Long parentId = note.parentId;
-            Note parent = noteDatabase.getNote(note.parentId);
+            Long parentId = note.linkNoteId;
+            Note parent = noteDatabase.getNote(note.linkNoteId);
             if (parent != null)
             {
                 SectionType sectiontype = parent.type;
@@ -904,10 +970,10 @@ public final class NoteViewModel extends BaseViewModel
         return (String) ((StateValue) name$delegate.flow).getValue();
     }
 
-    public final DisplayNote getNote()
+    public final NoteDetails getNote()
     {
         KProperty property = $$delegatedProperties[9];
-        return (DisplayNote) ((StateValue) note$delegate.flow).getValue();
+        return (NoteDetails) ((StateValue) note$delegate.flow).getValue();
     }
 
     /**
@@ -938,13 +1004,13 @@ public final class NoteViewModel extends BaseViewModel
             {
                 Object tag = tags.get(i);
                 i++;
-                NoteTag notetag = (NoteTag) tag;
-                labels.add(new TextItem(notetag.value));
+                Tag notetag = (Tag) tag;
+                labels.add(new TextItem(notetag.name));
             }
             String s = note.text;
             setNoteText(s == null ? "" : s);
             CoroutineLauncher.launch(ViewModelScopes.scope(this), null, new CoroutineTask(this, note, null, 7), 3);
-            setNote(new DisplayNote(note));
+            setNote(new NoteDetails(note));
         }
     }
 
@@ -988,7 +1054,7 @@ public final class NoteViewModel extends BaseViewModel
      * Moves a note to section l. For image notes the picture entry moves from "img<imageId>.zip"
      * to "img<l>.zip" under the same entry name before the note row is updated.
      */
-    public final void moveNoteToSection(Context context, DisplayNote displaynote, long l)
+    public final void moveNoteToSection(Context context, NoteDetails displaynote, long l)
     {
         try
         {
@@ -998,8 +1064,8 @@ public final class NoteViewModel extends BaseViewModel
             {
                 case 1:
                     {
-                        new Timestamp();
-                        new Timestamp();
+                        new GregorianCalendar();
+                        new GregorianCalendar();
                         new ArrayList<>();
                         new ArrayList<>();
                         String s = displaynote.imageEntry;
@@ -1031,12 +1097,12 @@ public final class NoteViewModel extends BaseViewModel
                     break;
             }
             NoteDatabase noteDatabase = this.repository;
-            Timestamp timestamp = new Timestamp();
+            GregorianCalendar timestamp = new GregorianCalendar();
             ContentValues cv = new ContentValues();
             // LastUpdate is stored as epoch seconds.
             cv.put("LastUpdate", Long.valueOf(NoteDatabase.toEpochSeconds(timestamp)));
             cv.put("SectionID", Long.valueOf(l));
-            SQLiteDatabase db = (SQLiteDatabase) noteDatabase.db;
+            SQLiteDatabase db = (SQLiteDatabase) noteDatabase.database;
             if (db != null)
             {
                 db.update("Notes", cv, "NoteID = ?", new String[] {

@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * kind 0 stops by current state, kind 1 seeks to the progress value, and any other kind stops
@@ -19,8 +21,8 @@ public final class PlaybackAction implements Function0 {
    }
 
    @Override
-   public final Object a() {
-      q53 unit = q53.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       AudioRecorderViewModel viewModel = this.player;
       switch (this.kind) {
          case 0: {
@@ -42,7 +44,7 @@ public final class PlaybackAction implements Function0 {
             // Seeking needs a player and any state other than Ready.
             if (mediaPlayer != null && viewModel.getState2() != AudioState.Ready) {
                z42 progress = viewModel.playerProgress;
-               x41 property = AudioRecorderViewModel.properties[5];
+               KProperty property = AudioRecorderViewModel.properties[5];
                // The float progress is truncated toward zero to whole milliseconds for seekTo.
                mediaPlayer.seekTo((int)((Number)((ln1)progress.g).getValue()).floatValue());
                MediaPlayer current = viewModel.player;

@@ -29,7 +29,7 @@ public final class PlayerControlsLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final lz1 scope = (lz1) obj;
         ws0 composer = (ws0) obj2;
         int changed = ((Integer) obj3).intValue();

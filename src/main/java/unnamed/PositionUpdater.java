@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Semantics setter. Mode 0 sets POSITION_X, and any other mode sets POSITION_Y; both use the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class PostedRunnable extends ScheduledRunnable {
    public final Target target;
    public final Handler handler;

@@ -28,6 +28,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ProfileUtils
 {
@@ -72,7 +86,7 @@ public abstract class ProfileUtils
 	public static final int[] CLIP_PATH_ATTRS = new int[]{
 			android.R.attr.name,
 			android.R.attr.pathData};
-	public static final TokenSymbol RESUME_TOKEN = new TokenSymbol("RESUME_TOKEN", 5);
+	public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
 	public static final LambdaWrapper FUNCTION_8_LAMBDA;
 	public static final LambdaWrapper FUNCTION_21_LAMBDA;
 	public static final LambdaWrapper FUNCTION_22_LAMBDA;
@@ -99,8 +113,8 @@ public abstract class ProfileUtils
 	public static final LambdaWrapper FUNCTION4_23_LAMBDA;
 	public static final LambdaWrapper FUNCTION3_24_LAMBDA;
 	public static final LambdaWrapper FUNCTION5_15_LAMBDA;
-	public static final TokenSymbol UNDEFINED;
-	public static final TokenSymbol REUSABLE_CLAIMED;
+	public static final Symbol UNDEFINED;
+	public static final Symbol REUSABLE_CLAIMED;
 	public static final TypographyToken LABEL_LARGE_TEXT;
 	public static final ColorToken SECONDARY_CONTAINER_COLOR;
 	public static final ColorToken ON_SURFACE_COLOR;
@@ -151,8 +165,8 @@ public abstract class ProfileUtils
 		FUNCTION4_23_LAMBDA=new LambdaWrapper(420920534, new FunctionImpl4(23), false);
 		FUNCTION3_24_LAMBDA=new LambdaWrapper(852114130, new FunctionImpl3(24), false);
 		FUNCTION5_15_LAMBDA=new LambdaWrapper(641200809, new FunctionImpl5(15), false);
-		UNDEFINED=new TokenSymbol("UNDEFINED", 5);
-		REUSABLE_CLAIMED=new TokenSymbol("REUSABLE_CLAIMED", 5);
+		UNDEFINED=new Symbol("UNDEFINED");
+		REUSABLE_CLAIMED=new Symbol("REUSABLE_CLAIMED");
 		LABEL_LARGE_TEXT=TypographyToken.LabelLarge;
 		SECONDARY_CONTAINER_COLOR=ColorToken.SecondaryContainer;
 		ON_SURFACE_COLOR=ColorToken.OnSurface;
@@ -590,13 +604,13 @@ public abstract class ProfileUtils
 	 * when the dispatcher asks for it, and otherwise runs on the current thread's event loop. Any
 	 * other continuation is resumed directly.
 	 */
-	public static final void resumeCancellable(ContinuationRef continuation, Object result)
+	public static final void resumeCancellable(Continuation continuation, Object result)
 	{
-		if (continuation instanceof DispatchedContinuationRef)
+		if (continuation instanceof DispatchedContinuation)
 		{
-			DispatchedContinuationRef task=(DispatchedContinuationRef) continuation;
-			DispatcherRef dispatcher=task.dispatcher;
-			ContinuationBase delegate=task.continuation;
+			DispatchedContinuation task=(DispatchedContinuation) continuation;
+			CoroutineDispatcher dispatcher=task.dispatcher;
+			Continuation delegate=task.continuation;
 			Throwable exception=ResultHelper.exceptionOrNull(result);
 			Object state;
 			// A failed result is wrapped in FailedResult before being stored on the task; a
@@ -607,23 +621,23 @@ public abstract class ProfileUtils
 			}
 			else
 			{
-				state=new FailedResult(exception, false);
+				state=new CompletedExceptionally(exception, false);
 			}
 			if (isDispatchNeeded(dispatcher, delegate.getContext()))
 			{
 				// state and resumeMode are set before dispatch, so they are already in place
 				// whenever the task runs.
-				task.state=state;
+				task._state=state;
 				task.resumeMode=1;
 				dispatchSafely(dispatcher, delegate.getContext(), task);
 				return;
 			}
-			LoopState eventLoop=LoopStates.current();
+			EventLoop eventLoop=LoopStates.current();
 			// 4294967296 is 2^32. At or above it, the task is queued on the current loop instead
 			// of running on this stack.
-			if (eventLoop.useCount>=4294967296L)
+			if (eventLoop.isUnconfinedLoopActive())
 			{
-				task.state=state;
+				task._state=state;
 				task.resumeMode=1;
 				eventLoop.dispatchUnconfined(task);
 			}
@@ -634,7 +648,7 @@ public abstract class ProfileUtils
 				eventLoop.incrementUseCount(true);
 				try
 				{
-					JobRef job=(JobRef) delegate.getContext().get(SharedKeys.jobKey);
+					Job job=(Job) delegate.getContext().get(SharedKeys.jobKey);
 					// A job that is no longer active resumes the delegate with its cancellation
 					// exception instead of the result.
 					if (job!=null&&!job.isActive())
@@ -644,9 +658,9 @@ public abstract class ProfileUtils
 					else
 					{
 						Object countOrElement=task.countOrElement;
-						CoroutineContextRef context=delegate.getContext();
+						CoroutineContext context=delegate.getContext();
 						Object oldValue=ThreadContextHelpers.updateThreadContext(context, countOrElement);
-						UndispatchedCompletion undispatched;
+						UndispatchedCoroutine undispatched;
 						// When NO_THREAD_ELEMENTS comes back, nothing was installed, so no
 						// undispatched completion is attached.
 						if (oldValue!=ThreadContextHelpers.NO_THREAD_ELEMENTS)
@@ -681,7 +695,7 @@ public abstract class ProfileUtils
 					{
 						// Throwables from the resume path go to the task's handler instead of
 						// propagating.
-						task.handleFatalException(e);
+						task.handleFatalException$kotlinx_coroutines_core(e);
 					}
 					catch (Throwable e2)
 					{
@@ -743,7 +757,7 @@ public abstract class ProfileUtils
 	 * Any Throwable from dispatch is wrapped in DispatchFailure with the dispatcher and context.
 	 * The outer catch rethrows that wrapper unchanged, so nothing is wrapped twice.
 	 */
-	public static final void dispatchSafely(DispatcherRef dispatcher, CoroutineContextRef context, Runnable runnable)
+	public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable)
 	{
 		try
 		{
@@ -754,7 +768,7 @@ public abstract class ProfileUtils
 			}
 			catch (Throwable e)
 			{
-				throw new DispatchFailure(e, dispatcher, context);
+				throw new DispatchException(e, dispatcher, context);
 			}
 		}
 		catch (Throwable thrown)
@@ -766,7 +780,7 @@ public abstract class ProfileUtils
 	/**
 	 * Uses the same wrapping as dispatchSafely, here for the dispatch-needed query.
 	 */
-	public static final boolean isDispatchNeeded(DispatcherRef dispatcher, CoroutineContextRef context)
+	public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context)
 	{
 		try
 		{
@@ -776,7 +790,7 @@ public abstract class ProfileUtils
 			}
 			catch (Throwable e)
 			{
-				throw new DispatchFailure(e, dispatcher, context);
+				throw new DispatchException(e, dispatcher, context);
 			}
 		}
 		catch (Throwable thrown)
@@ -1335,7 +1349,7 @@ public abstract class ProfileUtils
 				remembered=EffectHelpers.createScope(composer);
 				composer.updateRememberedValue(remembered);
 			}
-			ComposeScope scope=(ComposeScope) remembered;
+			CoroutineScope scope=(CoroutineScope) remembered;
 			Object firstValue=composer.rememberedValue();
 			if (firstValue==empty)
 			{
@@ -1344,7 +1358,7 @@ public abstract class ProfileUtils
 			}
 			MutableProperty firstShown=(MutableProperty) firstValue;
 			BottomSheetModel firstSheet=SheetHelpers.rememberSheetState(composer);
-			ComposeScope sheetScope;
+			CoroutineScope sheetScope;
 			if ((Boolean) firstShown.getValue())
 			{
 				composer.startReplaceGroup(1876962744);
@@ -1407,7 +1421,7 @@ public abstract class ProfileUtils
 				composer.startReplaceGroup(1882002414);
 				WeakHashMap views=InsetsRegistry.views;
 				float bottom=Comparators.asPaddingValues(PainterDrawer.currentInsets(composer).navigationBars, composer).bottom();
-				ViewModelInitializer initializer=SectionsViewModel.initializer;
+				ViewModelFactory initializer=SectionsViewModel.factory;
 				StoreOwner owner=StoreOwnerLocals.current(composer);
 				if (owner==null)
 				{
@@ -1425,7 +1439,7 @@ public abstract class ProfileUtils
 					load=new LoadNoteEffect(viewModel, id, null, 0);
 					composer.updateRememberedValue(load);
 				}
-				EffectHelpers.launchedEffect((Function2) load, composer, UnitValue.INSTANCE);
+				EffectHelpers.launchedEffect((Function2) load, composer, Unit.INSTANCE);
 				Object dismiss=composer.rememberedValue();
 				if (dismiss==empty)
 				{
@@ -1488,7 +1502,7 @@ public abstract class ProfileUtils
 			composer.startDefaults();
 			if ((changed & 1)!=0&&!composer.defaultsInvalid()) composer.skipToGroupEnd();
 			composer.endDefaults();
-			StateFlowRef stateFlow=request.stateFlow;
+			StateFlow stateFlow=request.stateFlow;
 			// The flow's current value is the initial state. dirty & 2147483632 clears bit 0 and
 			// slot 0, because that slot described request, while contentFromResult's first
 			// parameter is the collected value, which the callee then compares itself.
@@ -1638,7 +1652,7 @@ public abstract class ProfileUtils
 				}
 				imagesValue=new ContentImages();
 				inlinesValue=new ContentInlines();
-				spansValue=ProfileIo.defaultSpans();
+				spansValue=new ContentSpans();
 				Object remembered=composer.rememberedValue();
 				if (remembered==empty)
 				{
@@ -1652,7 +1666,7 @@ public abstract class ProfileUtils
 				// whatever the caller passed.
 				startNow=(Boolean) composer.consume(ModeLocals.inspectionMode);
 				LambdaWrapper header=LambdaFactory.rememberLambda(1244048050, new SlotContent(modifierValue, 0), composer);
-				LambdaWrapper body=PaddingHelpers.emptyContent;
+				Function4 body=MarkdownSuccess.INSTANCE;
 				footerValue=LambdaFactory.rememberLambda(-1661623706, new SlotContent(modifierValue, 1), composer);
 				enabled=true;
 				headerValue=header;
@@ -1694,7 +1708,7 @@ public abstract class ProfileUtils
 				effect=new RequestUpdateEffect(latestInput, request, null, 24);
 				composer.updateRememberedValue(effect);
 			}
-			EffectHelpers.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+			EffectHelpers.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
 			// Remaps slots for contentFromState. Slots 1..5 keep their place (0x7fff0) and slot 0
 			// is dropped. The >>6 moves flavour and components from slots 8..9 to 6..7, so a
 			// changed flavour, 67108864, becomes 1048576.
@@ -1751,7 +1765,7 @@ public abstract class ProfileUtils
 			{
 				// The spans slot (dirty & 112) passes through unshifted, because spans is also the
 				// second parameter of renderBlock.
-				Invalidator.renderBlock((Block) iterator.next(), spans, document.references, false, composer, dirty & 112, 8);
+				MarkdownText.renderBlock((MarkdownNode) iterator.next(), spans, document.references, false, composer, dirty & 112, 8);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -1846,7 +1860,7 @@ public abstract class ProfileUtils
 			}
 			Function1 dispose=(Function1) disposable;
 			// The key is a constant, so recomposition alone never restarts this effect.
-			EffectHelpers.disposableEffect(UnitValue.INSTANCE, dispose, composer);
+			EffectHelpers.disposableEffect(Unit.INSTANCE, dispose, composer);
 			Object expandedValue=composer.rememberedValue();
 			if (expandedValue==empty)
 			{
@@ -2078,14 +2092,14 @@ public abstract class ProfileUtils
 				composer.updateRememberedValue(effect);
 				load=effect;
 			}
-			EffectHelpers.launchedEffect((Function2) load, composer, UnitValue.INSTANCE);
+			EffectHelpers.launchedEffect((Function2) load, composer, Unit.INSTANCE);
 			// The delete-book dialog shows while bookToDelete() is positive.
 			if (actions.bookToDelete()>0L)
 			{
 				composer.startReplaceGroup(-666970912);
 				Object[] args=new Object[1];
 				DelegatedProperty bookName=actions.bookName;
-				PropertyRef bookNameProperty=SectionActions.PROPERTIES[10];
+				KProperty bookNameProperty=SectionActions.PROPERTIES[10];
 				args[0]=(String) ((MutableProperty) bookName.state).getValue();
 				String message=UpdateAction.stringResource(com.fannsoftware.sectnotes.R.string.delbook, args, composer);
 				boolean confirmChanged=(actionsBits>256&&composer.changedInstance(actions)||(dirty & 0x180)==256)|composer.changedInstance(context);
@@ -2112,8 +2126,8 @@ public abstract class ProfileUtils
 				composer.endGroup(false);
 			}
 			DelegatedProperty pendingMessage=actions.pendingMessage;
-			PropertyRef[] properties=SectionActions.PROPERTIES;
-			PropertyRef messageProperty=properties[12];
+			KProperty[] properties=SectionActions.PROPERTIES;
+			KProperty messageProperty=properties[12];
 			// Messages show for values above 0; the error and info checks below fire for any value
 			// above -1.
 			if (((Number) ((MutableProperty) pendingMessage.state).getValue()).intValue()>0)
@@ -2135,7 +2149,7 @@ public abstract class ProfileUtils
 				composer.endGroup(false);
 			}
 			DelegatedProperty pendingError=actions.pendingError;
-			PropertyRef errorProperty=properties[16];
+			KProperty errorProperty=properties[16];
 			if (((Number) ((MutableProperty) pendingError.state).getValue()).intValue()>-1)
 			{
 				composer.startReplaceGroup(-666289036);
@@ -2156,7 +2170,7 @@ public abstract class ProfileUtils
 				composer.endGroup(false);
 			}
 			DelegatedProperty pendingInfo=actions.pendingInfo;
-			PropertyRef infoProperty=properties[17];
+			KProperty infoProperty=properties[17];
 			if (((Number) ((MutableProperty) pendingInfo.state).getValue()).intValue()>-1)
 			{
 				composer.startReplaceGroup(-665958855);
@@ -2378,7 +2392,7 @@ public abstract class ProfileUtils
 			EffectHelpers.launchedEffect((Function2) focusEffect, composer, loaded);
 			StateList notes=actions.notes;
 			DelegatedProperty refresh=actions.refreshFlag;
-			PropertyRef refreshProperty=SectionActions.PROPERTIES[15];
+			KProperty refreshProperty=SectionActions.PROPERTIES[15];
 			boolean refreshValue=(Boolean) ((MutableProperty) refresh.state).getValue();
 			// Results follow only the notes list and the refresh flag; a changed query alone does
 			// not rebuild them.
@@ -2411,7 +2425,7 @@ public abstract class ProfileUtils
 				StateList suggestions=new StateList();
 				suggestionsValue=suggestions;
 				Cursor cursor=context.getContentResolver()
-						.query(Uri.parse("content://com.example.notes.SuggestionProvider/suggestions"),
+						.query(Uri.parse("content://com.fannsoftware.sectnotes.SuggestionProvider/suggestions"),
 						new String[]{"query"}, null, null, "date DESC");
 				ArrayList list;
 				try

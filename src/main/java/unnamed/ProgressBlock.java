@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one Invalidator.invalidate call for replay with the composer passed to
  * invoke.
  */
-public final class ProgressBlock implements Block {
+public final class ProgressBlock implements Function2 {
     public final String label;
     public final long id;
     public final SizeSpec sizeSpec;
@@ -68,6 +70,6 @@ public final class ProgressBlock implements Block {
         // changedArg is ignored. Only changed1 gets bit 0 forced on. Argument order must match
         // invalidate exactly, since several neighbours share types.
         Invalidator.invalidate(this.id, this.sizeSpec, this.startContent, this.flags, this.endContent, this.filled, this.topContent, this.dimmed, this.bottomContent, this.label, this.colorA, this.colorB, this.colorC, composer, ChangedFlags.update(this.changed1 | 1), ChangedFlags.update(this.changed2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

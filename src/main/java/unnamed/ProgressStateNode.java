@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Pair;
 
 public final class ProgressStateNode extends BaseNode implements MeasureNode {
     public MutableStateHolder stateHolder;
@@ -22,20 +24,20 @@ public final class ProgressStateNode extends BaseNode implements MeasureNode {
             // Width goes in the high 32 bits and height in the low 32; the mask stops a height's
             // sign bits from spilling over. A 100×50 placeable packs to 0x0000006400000032.
             long h = (long)placeable.width << 32 | (long)placeable.height & 4294967295L;
-            ResultPair fetchResult = (ResultPair)this.dataSource.invoke(new SizeKey(h), new ConstraintsKey(constraints));
+            Pair fetchResult = (Pair)this.dataSource.invoke(new SizeKey(h), new ConstraintsKey(constraints));
             MutableStateHolder stateHolder = this.stateHolder;
-            Anchors anchors = (Anchors)fetchResult.first;
-            Object object2 = fetchResult.second;
+            Anchors anchors = (Anchors)fetchResult.getFirst();
+            Object object2 = fetchResult.getSecond();
             Anchors current = stateHolder.getAnchors();
             ValueState valueState = stateHolder.pendingValue;
             if (!Comparators.areEqual(current, anchors)) {
                 stateHolder.anchorsState.setValue(anchors);
                 Channel channel = stateHolder.mutex;
-                Job job = channel.lock;
-                Job lock = channel.lock;
+                Mutex job = channel.lock;
+                Mutex lock = channel.lock;
                 // The offset snaps to the new anchor only if the lock is free; otherwise object2
                 // is parked in pendingValue.
-                boolean f = job.tryLock();
+                boolean f = job.tryLock(null);
                 if (f) {
                     try {
                         Updater2 updater2 = stateHolder.offsetHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ProviderTask implements Function0 {
     public final int index;
@@ -14,7 +15,7 @@ public final class ProviderTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Object fallback = null;
         Session session = this.session;
@@ -24,11 +25,11 @@ public final class ProviderTask implements Function0 {
                 {
                     Key dataKey = owner.dataKey;
                     Directive dataSeeder = new Directive(2, session);
-                    Broadcaster broadcaster = new Broadcaster();
+                    Ref.ObjectRef broadcaster = new Ref.ObjectRef();
                     // The callback has to fill broadcaster.result before request returns, or the
                     // read below throws.
                     owner.registry.request("dataBuilder", dataKey, new Callback(5, broadcaster, dataSeeder));
-                    Object tag = broadcaster.result;
+                    Object tag = broadcaster.element;
                     if (tag == null) {
                         Comparators.throwUninitialized("result");
                         throw null;
@@ -39,10 +40,10 @@ public final class ProviderTask implements Function0 {
                 {
                     Key positioner = owner.positionerKey;
                     ProviderTask provider = new ProviderTask(owner, session, 2);
-                    Broadcaster lookup = new Broadcaster();
+                    Ref.ObjectRef lookup = new Ref.ObjectRef();
                     // Positioner requests use a ProviderTask with index 2 as their provider.
                     owner.registry.request("positioner", positioner, new Callback(5, lookup, provider));
-                    Object tag2 = lookup.result;
+                    Object tag2 = lookup.element;
                     if (tag2 == null) {
                         Comparators.throwUninitialized("result");
                         throw null;

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Random;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class RandomProvider extends ProviderBase {
+public final class RandomProvider extends AbstractPlatformRandom {
     public final Holder randomHolder = new Holder(1);
 
 
 
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         // A null from the holder throws NullPointerException instead of being returned.
         Object obj = randomHolder.get();
         Objects.requireNonNull(obj);

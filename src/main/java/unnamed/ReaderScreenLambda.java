@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One handler backs many navigation destinations. caseIndex picks which screen's content invoke
  * composes, and navigator is the one instance that every callback built here captures.
  */
-public final class ReaderScreenLambda implements ActionHandler {
+public final class ReaderScreenLambda implements Function4 {
     public final int caseIndex;
     public final Navigator navigator;
 
@@ -1565,7 +1567,7 @@ public final class ReaderScreenLambda implements ActionHandler {
                     // the message, and result is left null.
                     if (localOwner != null) {
                         ExtrasProvider ownerExtras = localOwner instanceof ExtrasHolder ? ((ExtrasHolder) localOwner).getExtras() : ExtrasDefaults.Empty;
-                        ScreenViewModel screenViewModel = (ScreenViewModel) PainterDrawer.viewModel(ClassReference.of(ScreenViewModel.class), localOwner, screenKey, ownerExtras, composer);
+                        ItemDisplaySettings screenViewModel = (ItemDisplaySettings) PainterDrawer.viewModel(ClassReference.of(ItemDisplaySettings.class), localOwner, screenKey, ownerExtras, composer);
                         Object ownerObject = composer.consume(ActivityLocals.ACTIVITY);
                         ownerObject.getClass();
                         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerObject;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult {
     public final CharSequence input;
@@ -17,7 +18,7 @@ public final class RegexMatchResult {
         this.groups = new fi1(0, this);
     }
 
-    public final g21 range() {
+    public final IntRange range() {
         Matcher matcher = this.matcher;
         return hy1.L(matcher.start(), matcher.end());
     }

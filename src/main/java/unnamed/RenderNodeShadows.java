@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static forwarders to the RenderNode shadow colour accessors. RenderNode exists only from API 29,

@@ -20,7 +20,7 @@ public final class ResolvedValueMapper implements Function1
     }
     
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
         final js2 flagState = this.flagState;
         final Function1 idleMapper = this.idleMapper;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResourceCloser implements Function1 {
     public final int kind;
@@ -18,9 +19,9 @@ public final class ResourceCloser implements Function1 {
      * Both kinds behave the same.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Function0 cleanup = this.cleanupAction;
         Function0 finalize = this.action;
         ix2 spec = (ix2) obj;
@@ -28,14 +29,14 @@ public final class ResourceCloser implements Function1 {
             case 0:
                 // action always runs first. spec is closed when there is no cleanupAction or when
                 // cleanupAction returns true.
-                finalize.a();
-                if (cleanup == null || ((Boolean) cleanup.a()).booleanValue()) {
+                finalize.invoke();
+                if (cleanup == null || ((Boolean) cleanup.invoke()).booleanValue()) {
                     spec.close();
                 }
                 return unit;
             default:
-                finalize.a();
-                if (cleanup == null || ((Boolean) cleanup.a()).booleanValue()) {
+                finalize.invoke();
+                if (cleanup == null || ((Boolean) cleanup.invoke()).booleanValue()) {
                     spec.close();
                 }
                 return unit;

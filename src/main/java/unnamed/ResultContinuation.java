@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended computeResult call between resumes.
  */
-public final class ResultContinuation extends ContinuationImplBase
+public final class ResultContinuation extends ContinuationImpl
 {
 
     public long cursor;
@@ -11,7 +13,7 @@ public final class ResultContinuation extends ContinuationImplBase
     public Object result;
     public final Owner owner;
 
-    public ResultContinuation(Owner owner1, ContinuationImplBase continuationimplbase)
+    public ResultContinuation(Owner owner1, ContinuationImpl continuationimplbase)
     {
         super(continuationimplbase);
         owner = owner1;

@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object whose behaviour is picked by kind. Many kinds only check their argument and
@@ -19,10 +21,10 @@ public final class ResultMapper implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object result = null;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((sk2)obj).getClass();
@@ -45,7 +47,7 @@ public final class ResultMapper implements Function1 {
                 qk2.k((sk2)obj);
                 return unit;
             case 5:
-                x41[] delegatedProperties = qk2.a;
+                KProperty[] delegatedProperties = qk2.a;
                 sk2 semanticsScope2 = (sk2)obj;
                 semanticsScope2.a(pk2.y, unit);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import java.util.GregorianCalendar;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.provider.SearchRecentSuggestions;
@@ -9,6 +10,11 @@ import com.fannsoftware.sectnotes.R;
 
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body with three behaviours chosen by kind. create passes the kind on, so each run
@@ -53,7 +59,6 @@ public final class SaveBookCoroutine extends SuspendLambda implements Function2 
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0: return new SaveBookCoroutine(this.viewModel, this.context, continuation, 0);
@@ -79,7 +84,7 @@ public final class SaveBookCoroutine extends SuspendLambda implements Function2 
 
             case 1:
                 RuntimeUtils.throwOnFailure(obj);
-                new SearchRecentSuggestions(this.context, "com.fannsoftware.sectnotes.SuggestionProvider", 1).saveRecentQuery(viewModel.getSearchText(), null);
+                new SearchRecentSuggestions(this.context, "com.fannsoftware.sectnotes.SuggestionProvider", 1).saveRecentQuery(viewModel.getSearchText2(), null);
                 return unit;
         }
 
@@ -87,25 +92,25 @@ public final class SaveBookCoroutine extends SuspendLambda implements Function2 
         Object obj2 = null;
         long j = viewModel.currentId;
 
-        ObservableList books = viewModel.primaryList;
+        BookList books = viewModel.primaryList;
 
-        PropertyInfo nameProperty = BookSearchViewModel.delegatedProperties[3];
+        KProperty nameProperty = BookSearchViewModel.delegatedProperties[3];
 
         // A current id of zero or below means a new book, so the entity starts with id -1. The id
         // is read back after insertBook below.
-        BookEntity bookEntity = new BookEntity(j <= 0 ? -1L : j, (String) ((MutableProperty) viewModel.name.holder).getValue(), viewModel.getColour(), viewModel.getArchived(), 248);
+        BookEntity bookEntity = new BookEntity(j <= 0 ? -1L : j, (String) ((MutableProperty) viewModel.name.holder).getValue(), viewModel.getColour2(), viewModel.getArchived(), 248);
 
         NoteDatabase scope = viewModel.scope;
 
         // Existing book: update its database row, then replace the matching row in the list.
         if (viewModel.currentId > 0) {
             scope.getClass();
-            bookEntity.lastUpdate = new DateTime();
+            bookEntity.lastUpdate = new GregorianCalendar();
             ContentValues contentValues = new ContentValues();
             contentValues.put("Title", bookEntity.title);
             contentValues.put("Colour", Integer.valueOf(bookEntity.colour));
             contentValues.put("LastUpdate", Long.valueOf(NoteDatabase.toEpochSeconds(bookEntity.lastUpdate)));
-            contentValues.put("LastSectionID", Long.valueOf(bookEntity.lastSection));
+            contentValues.put("LastSectionID", Long.valueOf(bookEntity.lastSectionId));
             // The sort fields are written as 0 and 1 on every update, whatever was stored before.
             contentValues.put("RootSort", Integer.valueOf(0));
             contentValues.put("RootSortAsc", Integer.valueOf(1));
@@ -151,11 +156,11 @@ public final class SaveBookCoroutine extends SuspendLambda implements Function2 
             scope.insertBook(bookEntity);
             Section section = new Section(this.context.getString(R.string.defsection), 0L, bookEntity.id, 0, false, 58, 0);
             scope.insertSection(section);
-            // section.id is read only after insertSection, so the section must be inserted before
+            // section.sectionID is read only after insertSection, so the section must be inserted before
             // the book is linked to it.
-            bookEntity.lastSection = section.id;
+            bookEntity.lastSectionId = section.sectionID;
             scope.updateBookLastSection(bookEntity);
-            scope.markSuccess();
+            scope.markTransactionSuccessful();
         } finally {
             scope.endTransaction();
         }
@@ -170,5 +175,9 @@ public final class SaveBookCoroutine extends SuspendLambda implements Function2 
         }
 
         return unit;
+    }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

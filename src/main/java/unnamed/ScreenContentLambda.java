@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             ws0 composer = (ws0)composerArg;

@@ -19,7 +19,7 @@ public final class SearchHistoryClearer implements Function0
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int mode = this.mode;
         final Context context = this.context;
         switch (mode) {

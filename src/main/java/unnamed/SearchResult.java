@@ -9,21 +9,21 @@ public final class SearchResult implements Comparable {
 
     static {
         int bookStability = BookRow.stability;
-        int noteStability = Note.stability;
+        int noteStability = NoteDetails.$stable;
     }
 
     /**
      * Bits of i null out parts: 1 clears section, 2 note, 4 book, and 8 swaps findPath for an
      * empty one. For example, i = 6 keeps only section and findPath.
      */
-    public SearchResult(Section section, Note note, BookRow book, re findPath, int i) {
+    public SearchResult(SectionRow section, NoteDetails note, BookRow book, re findPath, int i) {
         this((i & 1) != 0 ? null : section,
              (i & 2) != 0 ? null : note,
              (i & 4) != 0 ? null : book,
              (i & 8) != 0 ? emptyFindPath() : findPath);
     }
 
-    public SearchResult(Section section, Note note, BookRow book, re findPath) {
+    public SearchResult(SectionRow section, NoteDetails note, BookRow book, re findPath) {
         this.section = section;
         this.note = note;
         this.book = book;
@@ -51,11 +51,11 @@ public final class SearchResult implements Comparable {
      * Bit 1 keeps the old section and bit 8 keeps the old findPath; note and book always come from
      * the source.
      */
-    public static SearchResult copy(SearchResult searchResult, Section section, re findPath, int i) {
+    public static SearchResult copy(SearchResult searchResult, SectionRow section, re findPath, int i) {
         if ((i & 1) != 0) {
             section = searchResult.section;
         }
-        Note note = searchResult.note;
+        NoteDetails note = searchResult.note;
         BookRow book = searchResult.book;
         if ((i & 8) != 0) {
             findPath = searchResult.findPath;
@@ -74,11 +74,11 @@ public final class SearchResult implements Comparable {
         if (bookRow != null) {
             str = bookRow.title;
         } else {
-            Section section = this.section;
+            SectionRow section = this.section;
             if (section != null) {
                 str = section.title;
             } else {
-                Note note = this.note;
+                NoteDetails note = this.note;
                 str = note != null ? note.title : "";
             }
         }
@@ -86,11 +86,11 @@ public final class SearchResult implements Comparable {
         if (otherBook != null) {
             str2 = otherBook.title;
         } else {
-            Section otherSection = other.section;
+            SectionRow otherSection = other.section;
             if (otherSection != null) {
                 str2 = otherSection.title;
             } else {
-                Note otherNote = other.note;
+                NoteDetails otherNote = other.note;
                 if (otherNote != null) {
                     str2 = otherNote.title;
                 }
@@ -116,9 +116,9 @@ public final class SearchResult implements Comparable {
 
     @Override
     public int hashCode() {
-        Section section = this.section;
+        SectionRow section = this.section;
         int result = (section != null ? section.hashCode() : 0) * 31;
-        Note note = this.note;
+        NoteDetails note = this.note;
         int result2 = (result + (note != null ? note.hashCode() : 0)) * 31;
         BookRow bookRow = this.book;
         int result3 = (result2 + (bookRow != null ? bookRow.hashCode() : 0)) * 31;
@@ -131,9 +131,9 @@ public final class SearchResult implements Comparable {
         return "SearchResult(section=" + this.section + ", note=" + this.note + ", book=" + this.book + ", findPath=" + this.findPath + ")";
     }
 
-    public final Section section;
+    public final SectionRow section;
 
-    public final Note note;
+    public final NoteDetails note;
 
     public final BookRow book;
 

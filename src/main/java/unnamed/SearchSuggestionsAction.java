@@ -9,20 +9,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.IntIterator;
 
-public final class SearchSuggestionsAction extends tu2 implements Function2 {
+public final class SearchSuggestionsAction extends SuspendLambda implements Function2 {
     public final int kind;
     public final Context appContext;
     public final NoteViewModel viewModel;
 
-    public SearchSuggestionsAction(Context context, NoteViewModel noteViewModel, x30 continuation) {
+    public SearchSuggestionsAction(Context context, NoteViewModel noteViewModel, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         appContext = context;
         viewModel = noteViewModel;
     }
 
-    public SearchSuggestionsAction(NoteViewModel noteViewModel, Context context, x30 continuation, int kind) {
+    public SearchSuggestionsAction(NoteViewModel noteViewModel, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         viewModel = noteViewModel;
@@ -34,11 +40,11 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
      * is never resumed twice.
      */
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        q53 unit = q53.a;
-        e50 scope = (e50) o;
-        x30 continuation = (x30) o1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
         switch (kind) {
             case 0:
                 {
@@ -61,8 +67,7 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
     /**
      * The copy keeps the kind, context and view model and binds only the new continuation.
      */
-    @Override
-    public final x30 q(x30 continuation, Object o) {
+    public final Continuation q(Continuation continuation, Object o) {
         int kind = this.kind;
         Context appContext = this.appContext;
         NoteViewModel viewModel = this.viewModel;
@@ -76,10 +81,9 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
         }
     }
 
-    @Override
     public final Object s(Object o) {
         int kind = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Context appContext = this.appContext;
         NoteViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -90,7 +94,7 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                 // string and the mode must match the ones the suggestion provider is configured
                 // with, or saving fails.
                 new SearchRecentSuggestions(appContext, "com.fannsoftware.sectnotes.SuggestionProvider", 1)
-                        .saveRecentQuery(viewModel.getSearchQuery(), null);
+                        .saveRecentQuery(viewModel.getSearchText(), null);
                 return unit;
             case 1:
                 {
@@ -104,10 +108,10 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                         if (!items.hasNext()) {
                             break;
                         }
-                        ListItem item = (ListItem) items.next();
+                        NoteDetails item = (NoteDetails) items.next();
                         // The short-circuit && calls deleteItem only for selected items. The count
                         // rises only when deleteItem returns true.
-                        if (item.selected && viewModel.deleteItem(appContext, item, new ViewModelCallback(viewModel, 10))) {
+                        if (item.selected && viewModel.deleteNote(appContext, item, new ViewModelCallback(viewModel, 10))) {
                             deleted++;
                         }
                     }
@@ -115,9 +119,9 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                     // Items are removed from the list after the loop, so the iterator is never
                     // invalidated while it walks the list.
                     notes.removeIf(new PredicateAdapter(check, 3));
-                    viewModel.notifyNotesChanged();
-                    z42 deletedCount = viewModel.deletedCount;
-                    x41 property = NoteViewModel.delegatedProperties[12];
+                    viewModel.recalculateProgress();
+                    z42 deletedCount = viewModel.deletedCount$delegate;
+                    KProperty property = NoteViewModel.delegatedProperties[12];
                     // deletedCount reports successful deletions, which can be fewer than the
                     // number of selected items.
                     deletedCount.x(deleted);
@@ -127,7 +131,7 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                 {
                     // Merges the selected items into the first selected one.
                     nz1.B(o);
-                    NoteRepository repository = viewModel.repository;
+                    NoteDatabase repository = viewModel.repository;
                     vq2 notes = viewModel.notes;
                     ArrayList list = new ArrayList<>();
                     ListIterator iterator = notes.listIterator();
@@ -137,13 +141,13 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                             break;
                         }
                         Object next = items.next();
-                        if (((ListItem) next).selected) {
+                        if (((NoteDetails) next).selected) {
                             list.add(next);
                         }
                     }
                     // At least one item must be selected, because get(0) fails on an empty list.
                     // The first selected item becomes the merge target.
-                    NoteRecord target = repository.findNote(((ListItem) list.get(0)).id);
+                    Note target = repository.getNote(((NoteDetails) list.get(0)).id);
                     if (target != null) {
                         // Types with ordinal 0 or 1 merge text. Ordinal 3 appends the item lists
                         // of the other selections. Any other type keeps the target's content as it
@@ -154,9 +158,9 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                                 // Index 0 is the target itself, so only indices from 1 on are
                                 // merged into it.
                                 Iterator range = hy1.L(1, list.size()).iterator();
-                                while (((f21) range).h) {
-                                    int index = ((z11) range).nextInt();
-                                    target.items.addAll(((ListItem) list.get(index)).items);
+                                while (((IntIterator) range).hasNext()) {
+                                    int index = ((IntIterator) range).nextInt();
+                                    target.checkItems.addAll(((NoteDetails) list.get(index)).checklist);
                                 }
                             }
                         } else {
@@ -174,13 +178,13 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                                     hr.c0();
                                     throw null;
                                 }
-                                ListItem item = (ListItem) element;
+                                NoteDetails item = (NoteDetails) element;
                                 // The target's own text is already in the builder. Markdown notes
                                 // get a blank line between parts, for example "a" and "b" become
                                 // "a\n\nb" rather than "a\nb".
                                 if (index > 0) {
                                     builder.append('\n');
-                                    if (target.type == NoteType.MARKDOWNTEXT) {
+                                    if (target.type == SectionType.MARKDOWNTEXT) {
                                         builder.append('\n');
                                     }
                                     builder.append(item.text);
@@ -193,24 +197,24 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                             // The target is written before the other notes are deleted. If the
                             // update throws, nothing is deleted and the message is shown instead.
                             repository.updateNote(target);
-                            Book book = viewModel.currentBook;
+                            BookEntity book = viewModel.currentBook;
                             repository.touchBook(book.id);
                             Iterator range = hy1.L(1, list.size()).iterator();
-                            while (((f21) range).h) {
-                                repository.deleteNote(((ListItem) list.get(((z11) range).nextInt())).id);
+                            while (((IntIterator) range).hasNext()) {
+                                repository.deleteNote(((NoteDetails) list.get(((IntIterator) range).nextInt())).id);
                             }
-                            Section section = viewModel.getCurrentSection();
+                            SectionRow section = viewModel.getCurrentSection();
                             if (section != null) {
                                 // When there is a current section, the list is reloaded from the
                                 // repository so it reflects the merged state.
                                 notes.clear();
-                                notes.addAll(repository.loadItems(section.id, null));
+                                notes.addAll(repository.searchNotes(section.id, null));
                             }
                             // The count includes the target, so merging three selected notes
                             // reports 3.
                             int merged = list.size();
-                            z42 mergedCount = viewModel.mergedCount;
-                            x41 property = NoteViewModel.delegatedProperties[17];
+                            z42 mergedCount = viewModel.mergeCount$delegate;
+                            KProperty property = NoteViewModel.delegatedProperties[17];
                             mergedCount.x(merged);
                         } catch (SQLiteException e) {
                             // A duration of 0 is Toast.LENGTH_SHORT.
@@ -220,5 +224,15 @@ public final class SearchSuggestionsAction extends tu2 implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

@@ -104,7 +104,7 @@ public final class Section implements Parcelable {
             cursor = null;
         }
 
-        return notes.readSections(cursor);
+        return notes.readSectionList(cursor);
     }
 
     @Override

@@ -7,9 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ListIterator;
 import java.util.Stack;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 // mode 0 deletes a section, any other mode saves one
-public final class SectionDbOperation extends SuspendBlock implements Function2 {
+public final class SectionDbOperation extends SuspendLambda implements Function2 {
     public final int mode;
     public final SectionsViewModel database;
     /**
@@ -29,8 +34,8 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
             case 0:
                 RuntimeHelpers.throwOnFailure(result);
 
-                BookList sections = database.sections;
-                NoteDatabase noteDatabase = database.noteDatabase;
+                BookList sections = database.flatItems;
+                NoteDatabase noteDatabase = database.database;
                 SQLiteDatabase currentDatabase = (SQLiteDatabase) noteDatabase.database;
                 // With no open database the delete is skipped, but touchBook and the in-memory
                 // removal still run.
@@ -48,7 +53,7 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
                     ListIteratorHelper listIteratorHelper = (ListIteratorHelper) iterator;
                     if (listIteratorHelper.hasNext()) {
                         result = listIteratorHelper.next();
-                        if (((FlatItem) result).sectionId == sectionId) {
+                        if (((SectionRow) result).sectionId == sectionId) {
                             break;
                         }
                     } else {
@@ -56,7 +61,7 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
                         break;
                     }
                 }
-                FlatItem section = (FlatItem) result;
+                SectionRow section = (SectionRow) result;
                 if (section != null) {
                     sections.remove(section);
                 }
@@ -66,18 +71,18 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
             default:
                 RuntimeHelpers.throwOnFailure(result);
 
-                NoteDatabase noteDb = database.noteDatabase;
-                StateHolder stateFlow = database.nameState;
+                NoteDatabase noteDb = database.database;
+                StateHolder stateFlow = database.title;
                 KProperty[] kPropertyArray = SectionsViewModel.delegates;
                 KProperty nameProperty = kPropertyArray[4];
                 // Name, colour and show-progress are read from the view-model state at the time
                 // this runs. The casts throw if the stored values are not a Number and a Boolean.
                 String nameValue = ((Value2) ((MutableProperty) stateFlow.state).getValue()).content.text;
-                StateHolder stateFlow2 = database.colourState;
+                StateHolder stateFlow2 = database.colour;
                 KProperty colourProperty = kPropertyArray[5];
                 Object colorValue = ((MutableProperty) stateFlow2.state).getValue();
                 int color = ((Number) colorValue).intValue();
-                StateHolder stateFlow3 = database.showProgressState;
+                StateHolder stateFlow3 = database.showProgress;
                 KProperty progressProperty = kPropertyArray[6];
                 Object progressValue = ((MutableProperty) stateFlow3.state).getValue();
                 boolean showProgress = ((Boolean) progressValue).booleanValue();
@@ -89,8 +94,8 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
                 if (id > 0) {
                     noteDb.getClass();
                     ContentValues values = new ContentValues();
-                    values.put("BookID", Long.valueOf(newSection.bookId));
-                    values.put("Name", newSection.name);
+                    values.put("BookID", Long.valueOf(newSection.bookID));
+                    values.put("Name", newSection.data);
                     values.put("Colour", Integer.valueOf(newSection.colour));
                     values.put("ShowProgress", Boolean.valueOf(newSection.showProgress));
                     SQLiteDatabase updateDatabase = (SQLiteDatabase) noteDb.database;
@@ -98,27 +103,27 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
                         // Only BookID, Name, Colour and ShowProgress are written here, so the
                         // row's ParentID and Expanded stay as they were.
                         updateDatabase.update("Sections", values, "SectionID = ?",
-                                new String[]{String.valueOf(newSection.sectionId)});
+                                new String[]{String.valueOf(newSection.sectionID)});
                     }
                 } else {
-                    StateHolder stateFlow4 = database.topLevelState;
+                    StateHolder stateFlow4 = database.isTopSection;
                     KProperty topLevelProperty = kPropertyArray[7];
                     Object topLevelValue = ((MutableProperty) stateFlow4.state).getValue();
                     boolean topLevel = ((Boolean) topLevelValue).booleanValue();
                     // A top-level section gets no parent. Otherwise the selected section becomes
                     // the parent, or no parent if the selected id is not positive.
                     if (topLevel) {
-                        newSection.parentId = null;
+                        newSection.parentID = null;
                     } else {
-                        Long parentId = database.getSelectedSectionID2() > 0L
-                                ? Long.valueOf(database.getSelectedSectionID2()) : null;
-                        newSection.parentId = parentId;
+                        Long parentId = database.getSelectedSectionID() > 0L
+                                ? Long.valueOf(database.getSelectedSectionID()) : null;
+                        newSection.parentID = parentId;
                     }
-                    // parentId is set before this call so the inserted section carries it.
+                    // parentID is set before this call so the inserted section carries it.
                     noteDb.insertSection(newSection);
 
-                    BookList list = database.sections;
-                    Long parentId2 = newSection.parentId;
+                    BookList list = database.flatItems;
+                    Long parentId2 = newSection.parentID;
                     if (parentId2 != null) {
                         long pid = parentId2.longValue();
                         noteDb.getClass();
@@ -184,7 +189,7 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
                             // written only for ids found in the list. The list items themselves
                             // are not changed, only the database rows.
                             while (i < count) {
-                                long rowId = ((FlatItem) list.get(i)).sectionId;
+                                long rowId = ((SectionRow) list.get(i)).sectionId;
                                 if (expandId != null && rowId == expandId.longValue()) {
                                     long id2 = expandId.longValue();
                                     ContentValues values = new ContentValues();
@@ -226,7 +231,6 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
@@ -246,5 +250,9 @@ public final class SectionDbOperation extends SuspendBlock implements Function2 
         this.sectionId = sectionId;
         this.timestamp = timestamp;
         super(2, continuation);
+    }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -3,17 +3,20 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a section to a book and parent; a parent of -2 clears the parent.
  */
-public final class SectionParentUpdater extends tu2 implements Function2 {
+public final class SectionParentUpdater extends SuspendLambda implements Function2 {
     public final SectionsViewModel repository;
     public final long bookId;
     public final long sectionId;
     public final long parentId;
 
-    public SectionParentUpdater(SectionsViewModel sectionsViewModel, long bookId, long sectionId, long parentId, x30 continuation) {
+    public SectionParentUpdater(SectionsViewModel sectionsViewModel, long bookId, long sectionId, long parentId, Continuation continuation) {
         super(2, continuation);
         this.repository = sectionsViewModel;
         this.bookId = bookId;
@@ -22,20 +25,18 @@ public final class SectionParentUpdater extends tu2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        e50 scope = (e50) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs its body at once.
-        SectionParentUpdater updater = (SectionParentUpdater) q((x30) obj2, scope);
+        SectionParentUpdater updater = (SectionParentUpdater) q((Continuation) obj2, scope);
         updater.s(q53.a);
         return q53.a;
     }
 
-    @Override
-    public final x30 q(x30 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new SectionParentUpdater(this.repository, this.bookId, this.sectionId, this.parentId, continuation);
     }
 
-    @Override
     public final Object s(Object obj) {
         nz1.B(obj);
         NoteDatabase noteDatabase = this.repository.database;
@@ -55,5 +56,15 @@ public final class SectionParentUpdater extends tu2 implements Function2 {
         // Reloads the target book, not the one the section came from.
         this.repository.loadSections(this.bookId);
         return q53.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
     }
 }

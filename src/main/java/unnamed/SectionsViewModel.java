@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.reflect.KProperty;
 
 /**
  * Section list and editor state. Each property is kept in the state handle through its own
@@ -34,7 +35,14 @@ public final class SectionsViewModel extends BaseViewModel
         new Reference(SectionsViewModel.class, "sectionToDel", "getSectionToDel()Ljava/lang/String;", 0),
         new Reference(SectionsViewModel.class, "sectionIdToDel", "getSectionIdToDel()J", 0)
     };
+    /** The same array as properties. */
+    public static final KProperty[] delegates = properties;
+    public static final Object Companion = new Object();
     public static final SortOrderMapper sortOrder = new SortOrderMapper(4);
+    /** The same value as stability. */
+    public static final int maxDepth = 8;
+    /** The same factory as factory. */
+    public static final ViewModelFactory serializersModule;
     public static final int stability;
     public static final ViewModelFactory factory;
     public final NoteDatabase database = NoteDatabase.instance;
@@ -62,38 +70,39 @@ public final class SectionsViewModel extends BaseViewModel
         // The factory knows how to build only this class.
         viewmodelfactorybuilder.addInitializer(ClassRefs.kotlinClassOf(SectionsViewModel.class), viewmodelcreator);
         factory = viewmodelfactorybuilder.build();
+        serializersModule = factory;
     }
 
     public SectionsViewModel(StateHandle statehandle)
     {
-        StateHolder stateholder = StateHolders.of(statehandle, new InitialValue(20));
+        StateHolder stateholder = StateHolders.of(statehandle, new SectionInitialValue(20));
         KProperty[] akproperty = properties;
         autoExpandLevel = stateholder.provideDelegate(this, akproperty[0]);
         // The section tree flattened depth-first. It is filled by addNodeWithChildren and
         // addAllNodes.
         flatItems = new ObservableList();
-        searchText = StateHolders.of(statehandle, new InitialValue(29)).provideDelegate(this, akproperty[1]);
+        searchText = StateHolders.of(statehandle, new SectionInitialValue(29)).provideDelegate(this, akproperty[1]);
         showSearchBar = StateHolders.of(statehandle, new SectionInitialValue(0)).provideDelegate(this, akproperty[2]);
         toggleSearch = StateHolders.of(statehandle, new SectionInitialValue(1)).provideDelegate(this, akproperty[3]);
         SectionInitialValue sectioninitialvalue = new SectionInitialValue(2);
         // TextFieldValue is not a plain saveable value, so title is stored through its Saver.
         title = (new StateHolder(statehandle, TextFieldValue.Saver, sectioninitialvalue)).provideDelegate(this, akproperty[4]);
         colour = StateHolders.of(statehandle, new SectionInitialValue(3)).provideDelegate(this, akproperty[5]);
-        showProgress = StateHolders.of(statehandle, new InitialValue(21)).provideDelegate(this, akproperty[6]);
-        isTopSection = StateHolders.of(statehandle, new InitialValue(22)).provideDelegate(this, akproperty[7]);
-        selectedSectionID = StateHolders.of(statehandle, new InitialValue(23)).provideDelegate(this, akproperty[8]);
-        selection = StateHolders.of(statehandle, new InitialValue(24)).provideDelegate(this, akproperty[9]);
-        noteToDel = StateHolders.of(statehandle, new InitialValue(25)).provideDelegate(this, akproperty[10]);
-        idToDel = StateHolders.of(statehandle, new InitialValue(26)).provideDelegate(this, akproperty[11]);
-        sectionToDel = StateHolders.of(statehandle, new InitialValue(27)).provideDelegate(this, akproperty[12]);
-        sectionIdToDel = StateHolders.of(statehandle, new InitialValue(28)).provideDelegate(this, akproperty[13]);
+        showProgress = StateHolders.of(statehandle, new SectionInitialValue(21)).provideDelegate(this, akproperty[6]);
+        isTopSection = StateHolders.of(statehandle, new SectionInitialValue(22)).provideDelegate(this, akproperty[7]);
+        selectedSectionID = StateHolders.of(statehandle, new SectionInitialValue(23)).provideDelegate(this, akproperty[8]);
+        selection = StateHolders.of(statehandle, new SectionInitialValue(24)).provideDelegate(this, akproperty[9]);
+        noteToDel = StateHolders.of(statehandle, new SectionInitialValue(25)).provideDelegate(this, akproperty[10]);
+        idToDel = StateHolders.of(statehandle, new SectionInitialValue(26)).provideDelegate(this, akproperty[11]);
+        sectionToDel = StateHolders.of(statehandle, new SectionInitialValue(27)).provideDelegate(this, akproperty[12]);
+        sectionIdToDel = StateHolders.of(statehandle, new SectionInitialValue(28)).provideDelegate(this, akproperty[13]);
     }
 
     // Creates one checklist note from the leaf child sections.
     public static void createChecklist(Context context, Section section)
     {
         ArrayList arraylist = new ArrayList<>();
-        ArrayList children = section.getChildSections();
+        ArrayList children = section.getChildren();
         int size = children.size();
         int i = 0;
         while (i < size)
@@ -101,18 +110,18 @@ public final class SectionsViewModel extends BaseViewModel
             Object obj = children.get(i);
             i++;
             Section child = (Section)obj;
-            if (child.itemCount == 0 && child.position == 0)
+            if (child.noteCount == 0 && child.sectionCount == 0)
             {
-                arraylist.add(new ChecklistItem(-1, child.title, child.progress == 100));
+                arraylist.add(new CheckListItem(-1, child.data, child.progress == 100));
             }
         }
-        Note note = new Note(section.title);
-        note.sectionId = section.sectionId;
+        Note note = new Note(section.data);
+        note.sectionId = section.sectionID;
         SectionType sectiontype = SectionType.CHECKLIST;
         int resourceId = SectionSource.resourceId(sectiontype);
         note.icon = IconUtils.resolveIcon(EffectUtils.icons, resourceId);
         note.type = sectiontype;
-        ArrayList items = note.items;
+        ArrayList items = note.checkItems;
         // Cleared first, so the note holds only the collected items.
         items.clear();
         items.addAll(arraylist);
@@ -131,7 +140,7 @@ public final class SectionsViewModel extends BaseViewModel
     // Creates one note of the given type for each leaf child section.
     public static void createChecklists(Context context, Section section, SectionType sectiontype)
     {
-        ArrayList children = section.getChildSections();
+        ArrayList children = section.getChildren();
         int size = children.size();
         int i = 0;
         while (i < size)
@@ -139,10 +148,10 @@ public final class SectionsViewModel extends BaseViewModel
             Object obj = children.get(i);
             i++;
             Section child = (Section)obj;
-            if (child.itemCount == 0 && child.position == 0)
+            if (child.noteCount == 0 && child.sectionCount == 0)
             {
-                Note note = new Note(child.title);
-                note.sectionId = section.sectionId;
+                Note note = new Note(child.data);
+                note.sectionId = section.sectionID;
                 note.colour = child.colour;
                 int resourceId = SectionSource.resourceId(sectiontype);
                 note.icon = IconUtils.resolveIcon(EffectUtils.icons, resourceId);
@@ -164,14 +173,14 @@ public final class SectionsViewModel extends BaseViewModel
      * them. For example, a node with two collapsed children inserted at 3 fills 3, 4 and 5 and
      * returns 6.
      */
-    public final int addNodeWithChildren(int i, SectionNode section)
+    public final int addNodeWithChildren(int i, SectionRow section)
     {
-        SectionNode section1;
+        SectionRow section1;
         // A level of 0 or less turns auto-expand off. Otherwise nodes at depth up to the level are
         // shown expanded.
         if (autoExpandLevel() > 0 && section.depth <= autoExpandLevel())
         {
-            section1 = SectionNode.copy(section, 0, 0, true, 7167);
+            section1 = SectionRow.copy(section, 0, 0, true, 7167);
         } else
         {
             section1 = section;
@@ -183,7 +192,7 @@ public final class SectionsViewModel extends BaseViewModel
             ListIterator iterator = section.children(database, section1.depth).listIterator();
             while (iterator.hasNext())
             {
-                addNodeWithChildren(i1, (SectionNode)iterator.next());
+                addNodeWithChildren(i1, (SectionRow)iterator.next());
                 i1++;
             }
         }
@@ -194,12 +203,12 @@ public final class SectionsViewModel extends BaseViewModel
      * Appends the node and, when it is expanded, its children depth-first, asking for children one
      * level deeper.
      */
-    public final void addAllNodes(SectionNode section)
+    public final void addAllNodes(SectionRow section)
     {
-        SectionNode section1;
+        SectionRow section1;
         if (autoExpandLevel() > 0 && section.depth <= autoExpandLevel())
         {
-            section1 = SectionNode.copy(section, 0, 0, true, 7167);
+            section1 = SectionRow.copy(section, 0, 0, true, 7167);
         } else
         {
             section1 = section;
@@ -211,7 +220,7 @@ public final class SectionsViewModel extends BaseViewModel
             ListIterator iterator = section.children(database, i).listIterator();
             while (iterator.hasNext())
             {
-                addAllNodes((SectionNode)iterator.next());
+                addAllNodes((SectionRow)iterator.next());
             }
         }
     }
@@ -223,7 +232,7 @@ public final class SectionsViewModel extends BaseViewModel
     public final void updateBookField(long l, long l1)
     {
         NoteDatabase notedatabase = database;
-        Book book = notedatabase.getBook(l);
+        BookEntity book = notedatabase.getBook(l);
         if (book != null)
         {
             book.lastSectionId = l1;

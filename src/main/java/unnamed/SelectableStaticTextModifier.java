@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Layout, intrinsics and drawing are all forwarded to StaticTextDelegate; this node keeps only the
@@ -85,9 +86,9 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
      * is the result.
      */
     public final SelectionHandle createSelectionHandle() {
-        ValueRef handle = new ValueRef();
+        Ref.ObjectRef handle = new Ref.ObjectRef();
         Updater.observe(this, new ReadCallback(handle, this));
-        return (SelectionHandle) handle.value;
+        return (SelectionHandle) handle.element;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SequenceSupplier implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         bk2 source = this.sequence;
         switch (i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * caseIndex picks which setting each invoke updates; the input's type depends on that index.
@@ -17,7 +19,7 @@ public final class SettingsToggleAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         ItemDisplaySettings settings = this.settings;
 
         // Cases that write a value flow then set the paired set flow to TRUE, always after the
@@ -28,7 +30,7 @@ public final class SettingsToggleAction implements Function1 {
                 // Unboxing makes a null input throw before any state changes.
                 value.booleanValue();
                 z42 stateFlow = settings.setBoldState;
-                x41 property = ItemDisplaySettings.PROPERTIES[0];
+                KProperty property = ItemDisplaySettings.PROPERTIES[0];
                 stateFlow.x(value);
                 break;
             }
@@ -37,7 +39,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 z42 stateFlow = settings.setColourState;
-                x41 property = ItemDisplaySettings.PROPERTIES[4];
+                KProperty property = ItemDisplaySettings.PROPERTIES[4];
                 stateFlow.x(value);
                 break;
             }
@@ -46,7 +48,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 z42 stateFlow = settings.setIconState;
-                x41 property = ItemDisplaySettings.PROPERTIES[6];
+                KProperty property = ItemDisplaySettings.PROPERTIES[6];
                 stateFlow.x(value);
                 break;
             }
@@ -55,7 +57,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 z42 stateFlow = settings.setShowIconState;
-                x41 property = ItemDisplaySettings.PROPERTIES[8];
+                KProperty property = ItemDisplaySettings.PROPERTIES[8];
                 stateFlow.x(value);
                 break;
             }
@@ -67,8 +69,8 @@ public final class SettingsToggleAction implements Function1 {
                 value.getClass();
 
                 z42 stateFlow = settings.showIconState;
-                x41[] properties = ItemDisplaySettings.PROPERTIES;
-                x41 property = properties[9];
+                KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                KProperty property = properties[9];
                 stateFlow.x(value);
 
                 stateFlow = settings.setShowIconState;
@@ -81,7 +83,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 z42 stateFlow = settings.setShowProgressState;
-                x41 property = ItemDisplaySettings.PROPERTIES[10];
+                KProperty property = ItemDisplaySettings.PROPERTIES[10];
                 stateFlow.x(value);
                 break;
             }
@@ -91,8 +93,8 @@ public final class SettingsToggleAction implements Function1 {
                 value.getClass();
 
                 z42 stateFlow = settings.showProgressState;
-                x41[] properties = ItemDisplaySettings.PROPERTIES;
-                x41 property = properties[11];
+                KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                KProperty property = properties[11];
                 stateFlow.x(value);
 
                 stateFlow = settings.setShowProgressState;
@@ -105,7 +107,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.getClass();
                 z42 stateFlow = settings.setTagsState;
-                x41 property = ItemDisplaySettings.PROPERTIES[12];
+                KProperty property = ItemDisplaySettings.PROPERTIES[12];
                 stateFlow.x(value);
                 break;
             }
@@ -124,8 +126,8 @@ public final class SettingsToggleAction implements Function1 {
                 value.getClass();
 
                 z42 stateFlow = settings.boldState;
-                x41[] properties = ItemDisplaySettings.PROPERTIES;
-                x41 property = properties[1];
+                KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                KProperty property = properties[1];
                 stateFlow.x(value);
 
                 stateFlow = settings.setBoldState;
@@ -138,7 +140,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 z42 stateFlow = settings.setItalicState;
-                x41 property = ItemDisplaySettings.PROPERTIES[2];
+                KProperty property = ItemDisplaySettings.PROPERTIES[2];
                 stateFlow.x(value);
                 break;
             }
@@ -150,8 +152,8 @@ public final class SettingsToggleAction implements Function1 {
                 value.getClass();
 
                 z42 stateFlow = settings.italicState;
-                x41[] properties = ItemDisplaySettings.PROPERTIES;
-                x41 property = properties[3];
+                KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                KProperty property = properties[3];
                 stateFlow.x(value);
 
                 stateFlow = settings.setItalicState;

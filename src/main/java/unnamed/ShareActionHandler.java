@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 public final class ShareActionHandler implements Function1 {
     public final int kind;
@@ -21,12 +23,12 @@ public final class ShareActionHandler implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0, 1, 2 and 4 and the default all share the item's text the same way. Kind 3
         // restores navigation state and returns the controller instead of unit. Kind 5 sets a
         // semantics label.
         int kind = this.kind;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         Boolean deepLinkHandled = null;
         Context context = this.context;
         switch (kind) {
@@ -137,7 +139,7 @@ public final class ShareActionHandler implements Function1 {
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                                     ArrayList entries = ty1.r("android-support-nav:controller:backStackStates:" + id,
                                             bundle);
-                                    ug queue = new ug(entries.size());
+                                    ArrayDeque queue = new ArrayDeque(entries.size());
                                     int entryCount = entries.size();
                                     int entryIndex = 0;
                                     while (entryIndex < entryCount) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Adds style spans for a number, using a separate style when a minus sign precedes it.
@@ -73,9 +75,9 @@ public final class SignedNumberHandler extends Measurer {
                 SpanBuilder builder = (SpanBuilder) marker.holder;
                 // The marker span runs from the holder's start to the builder's current position.
                 // It is added before the content span.
-                builder.spans.add(new StyleSpan(new SpanRange(marker.start, builder.currentPosition, 1), finalTag2));
+                builder.spans.add(new StyleSpan(new IntRange(marker.start, builder.currentPosition), finalTag2));
 
-                List list2 = CollectionsKt.listOf(new StyleSpan(new SpanRange(startIndex, pos.end(), 1), finalTag));
+                List list2 = CollectionsKt.listOf(new StyleSpan(new IntRange(startIndex, pos.end()), finalTag));
 
                 this.output.spans.addAll(list2);
                 int newEnd = pos.end();

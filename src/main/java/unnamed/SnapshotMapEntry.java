@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Entry snapshot: key and value are copied from the owner's current entry when the entry is built.
  * Only setValue writes back.
  */
-public final class SnapshotMapEntry implements Map.Entry, SnapshotMapMarker {
+public final class SnapshotMapEntry implements Map.Entry, KMutableMap.Entry {
     public final SnapshotMap owner;
     public final Object key;
     public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartListener implements Observer {
     public final Target target;
 
@@ -8,7 +10,7 @@ public final class StartListener implements Observer {
     }
 
     @Override
-    public final void onStart(Owner owner) {
+    public final void onStart(LifecycleHolder owner) {
         this.target.complete(Unit.INSTANCE);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Supplies the provider's colour and is compared by provider. Two holders wrapping equal providers
  * are equal whatever their kind.
  */
-public final class StateProviderHolder implements ColorSupplier, DelegatingFunction {
+public final class StateProviderHolder implements ColorSupplier, FunctionAdapter {
 
     public final Function0 provider;
 
@@ -21,15 +22,15 @@ public final class StateProviderHolder implements ColorSupplier, DelegatingFunct
     public final long getColor() {
         Function0 getter = this.provider;
         switch (this.kind) {
-            case 0: return ((ColorValue) getter.get()).value;
-            default: return ((ColorValue) getter.get()).value;
+            case 0: return ((ColorValue) getter.invoke()).value;
+            default: return ((ColorValue) getter.invoke()).value;
         }
     }
 
     public final int kind;
 
     @Override
-    public final Function getDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0: return this.provider;
             default: return this.provider;
@@ -42,8 +43,8 @@ public final class StateProviderHolder implements ColorSupplier, DelegatingFunct
         switch (this.kind) {
             // The other object must be both a ColorSupplier and a DelegatingFunction. Only its
             // delegate is then compared.
-            case 0: return obj instanceof ColorSupplier ? (obj instanceof DelegatingFunction ? sVar.equals(((DelegatingFunction)obj).getDelegate()) : false) : false;
-            default: return obj instanceof ColorSupplier ? (obj instanceof DelegatingFunction ? sVar.equals(((DelegatingFunction)obj).getDelegate()) : false) : false;
+            case 0: return obj instanceof ColorSupplier ? (obj instanceof FunctionAdapter ? sVar.equals(((FunctionAdapter)obj).getFunctionDelegate()) : false) : false;
+            default: return obj instanceof ColorSupplier ? (obj instanceof FunctionAdapter ? sVar.equals(((FunctionAdapter)obj).getFunctionDelegate()) : false) : false;
         }
     }
 

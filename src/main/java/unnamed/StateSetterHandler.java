@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateSetterHandler implements Function1 {
    public final int kind;
@@ -18,7 +19,7 @@ public final class StateSetterHandler implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      q53 unit = q53.a;
+      Unit unit = Unit.INSTANCE;
       NoteViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0:

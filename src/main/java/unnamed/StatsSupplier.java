@@ -15,7 +15,7 @@ public final class StatsSupplier implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         StatsHolder source = this.source;
         switch (index) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class StructuredRange implements g10, Iterable, r41
+public final class StructuredRange implements g10, Iterable, KMappedMarker
 {
     public final dp2 table;
     public final int group;

@@ -5,6 +5,8 @@ import com.fannsoftware.sectnotes.R;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Options panel: a scrollable column holding two rows of controls and then a tag field. Each
@@ -138,7 +140,7 @@ public final class StyleOptionsContent implements Function3 {
             }
             // The button label shows the plain fontSize value passed into this block, not a value
             // read from fontSizeState.
-            Buttons.textButton((Callback) fontSizeHandler, fontSizePadding, false, null, null, null, null, ContentLambdas.create(-428223968, new NumberLabel(fontSize, 1), composer), composer, 805306422, 508);
+            Buttons.textButton((Function0) fontSizeHandler, fontSizePadding, false, null, null, null, null, ContentLambdas.create(-428223968, new NumberLabel(fontSize, 1), composer), composer, 805306422, 508);
             // Closes the first row opened above. The outer column is still open.
             composer.end(true);
             // Row with the line height picker and the icon and progress toggles
@@ -164,7 +166,7 @@ public final class StyleOptionsContent implements Function3 {
                 lineHeightHandler = new PropertyAction(lineHeightState, 28);
                 composer.updateRememberedValue(lineHeightHandler);
             }
-            Buttons.textButton((Callback) lineHeightHandler, null, false, null, null, null, null, ContentLambdas.create(1119824713, new NumberLabel(this.lineHeight, 2), composer), composer, 805306374,
+            Buttons.textButton((Function0) lineHeightHandler, null, false, null, null, null, null, ContentLambdas.create(1119824713, new NumberLabel(this.lineHeight, 2), composer), composer, 805306374,
                     510);
             ComposeResources.spacer(composer, SizeModifiers.width(modifier, 30.0F));
             // A nested column stacks the icon and progress toggles vertically inside the second

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Frame that keeps the owner's locals and resume label across suspension points.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends ContinuationImpl {
 	public ScopeHandle scope;
-	public FlowSource flow;
+	public Flow flow;
 	public Object firstArg;
 	public StateHandle state;
 	public Object secondArg;
@@ -13,7 +18,7 @@ public final class SuspendContinuation extends SuspendFrame {
 	public int label;
 	public final SuspendOwner owner;
 
-	public SuspendContinuation(SuspendOwner owner, SuspendCallback completion) {
+	public SuspendContinuation(SuspendOwner owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -23,7 +28,7 @@ public final class SuspendContinuation extends SuspendFrame {
 		this.result = result;
 		// The top bit of label is set before re-entering execute; the lower bits keep the state.
 		this.label |= Integer.MIN_VALUE;
-		this.owner.execute((ScopeHandle)null, (SuspendCallback)this);
-		return SuspendSignal.COROUTINE_SUSPENDED;
+		this.owner.execute((ScopeHandle)null, (Continuation)this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends y30 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int state;
 
-   public SuspendContinuation2(x30 completion) {
+   public SuspendContinuation2(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of state as a flag without clearing its lower bits.
       this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends y30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public StateData state;
@@ -11,13 +13,13 @@ public final class SuspendResultContinuation extends y30 {
     public int savedIndex;
     public final SuspendHost helper;
 
-    public SuspendResultContinuation(SuspendHost suspendHelper, y30 continuation) {
+    public SuspendResultContinuation(SuspendHost suspendHelper, ContinuationImpl continuation) {
         super(continuation);
         this.helper = suspendHelper;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import java.util.GregorianCalendar;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,6 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs one of several small callbacks, chosen by {@code label}, on the three captured arguments.
@@ -31,11 +38,11 @@ public final class SuspendTask implements Function0 {
      * a task built with the wrong label fails with ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every Throwable, checked ones included, is rethrown unchanged through sneakyThrow, so
         // nothing is wrapped.
         try {
-            q53 unit = q53.a;
+            Unit unit = Unit.INSTANCE;
             switch (label) {
                 case 0: {
                     BookSearchViewModel y1 = (BookSearchViewModel) arg1;
@@ -51,13 +58,13 @@ public final class SuspendTask implements Function0 {
                 case 1: {
                     wi wi = (wi) arg1;
                     xi c2 = (xi) arg2;
-                    q92 l = (q92) arg3;
+                    Ref.IntRef l = (Ref.IntRef) arg3;
                     wi.a();
                     // The counter packs a 4-bit id into bits 27..30 and a count below them. For
                     // example, x = 0x18000005 gives j1 = 3 and a count of 5. If l1 is 3, the CAS
                     // stores 0x18000004; for any other id, x is written back unchanged.
                     AtomicInteger counter = (ei) c2.c;
-                    int l1 = l.f;
+                    int l1 = l.element;
                     // decrement only while the top bits still hold this id
                     while (true) {
                         int x;
@@ -75,7 +82,7 @@ public final class SuspendTask implements Function0 {
                 }
                 case 2: {
                     p23 state = (p23) arg1;
-                    e50 scope = (e50) arg3;
+                    CoroutineScope scope = (CoroutineScope) arg3;
                     MutableProperty mutable = (MutableProperty) arg2;
                     // The launch and the flag reset happen only when state.b() is true; otherwise
                     // this does nothing.
@@ -87,20 +94,20 @@ public final class SuspendTask implements Function0 {
                 }
                 case 3: {
                     Function1 action = (Function1) arg1;
-                    BookRow bookRow = (BookRow) arg3;
+                    kotlin.Pair bookRow = (kotlin.Pair) arg3;
                     MutableProperty flag2 = (MutableProperty) arg2;
                     // The flag is cleared before the callback runs, so it is already false if the
                     // callback throws.
                     flag2.setValue(false);
-                    action.i(bookRow.first);
+                    action.i(bookRow.getFirst());
                     return unit;
                 }
                 case 4: {
                     Function2 function = (Function2) arg1;
-                    BookRow bookRow1 = (BookRow) arg3;
+                    kotlin.Pair bookRow1 = (kotlin.Pair) arg3;
                     MutableProperty flag3 = (MutableProperty) arg2;
                     flag3.setValue(false);
-                    function.h(bookRow1.first, bookRow1.second);
+                    function.h(bookRow1.getFirst(), bookRow1.getSecond());
                     return unit;
                 }
                 case 5: {
@@ -109,16 +116,16 @@ public final class SuspendTask implements Function0 {
                     Context context = (Context) arg3;
                     // The selected id is read before it is reset to 0, so the launched block still
                     // receives the old id.
-                    long selectedId = noteViewModel.getSelectedId();
+                    long selectedId = noteViewModel.getIdToDel();
                     BookAction onDone = new BookAction(y2, 2);
                     mq.U(e31.A(noteViewModel), null, new SelectedNoteBlock(noteViewModel, selectedId, context, onDone, null), 3);
-                    noteViewModel.setSelectedId(0L);
+                    noteViewModel.setIdToDel(0L);
                     y2.refresh();
                     return unit;
                 }
                 case 6: {
                     BookSearchViewModel y = (BookSearchViewModel) arg1;
-                    Section section = (Section) arg2;
+                    SectionRow section = (SectionRow) arg2;
                     CurrentBookHolder han = (CurrentBookHolder) arg3;
                     // Both ids are captured before han is reset to 0 below, and the block works on
                     // these copies.
@@ -204,20 +211,20 @@ public final class SuspendTask implements Function0 {
                             path = absolutePath;
                         }
                     }
-                    StateDelegate setting = y3.folderPath;
-                    x41 property = NoteViewModel.PROPERTIES[22];
+                    StateProperty setting = y3.audioUri$delegate;
+                    KProperty property = NoteViewModel.PROPERTIES[22];
                     setting.set(path);
                     // The setting is written before the callback, so the callback reads the new
                     // path.
-                    action1.a();
+                    action1.invoke();
                     return unit;
                 }
                 case 10: {
                     BookSearchViewModel y4 = (BookSearchViewModel) arg1;
                     Context context4 = (Context) arg2;
                     Function0 action11 = (Function0) arg3;
-                    mq.U(e31.A(y4), null, new ViewModelContextBlock(y4, context4, null, 2), 3);
-                    action11.a();
+                    mq.U(e31.A(y4), null, new SaveBookCoroutine(y4, context4, null, 2), 3);
+                    action11.invoke();
                     return unit;
                 }
                 case 11: {
@@ -226,7 +233,7 @@ public final class SuspendTask implements Function0 {
                     MutableProperty flag7 = (MutableProperty) arg3;
                     // The text is read before flag6 is cleared, so the callback gets the entered
                     // value, not "".
-                    function5.h((String) flag6.getValue(), Boolean.FALSE);
+                    function5.invoke((String) flag6.getValue(), Boolean.FALSE);
                     flag7.setValue(true);
                     flag6.setValue("");
                     return unit;
@@ -240,7 +247,7 @@ public final class SuspendTask implements Function0 {
                     if (((String) flag8.getValue()).length() > 0) {
                         flag9.setValue(true);
                     } else {
-                        action12.a();
+                        action12.invoke();
                     }
                     return unit;
                 }
@@ -274,12 +281,12 @@ public final class SuspendTask implements Function0 {
                 case 15: {
                     MutableProperty flag20 = (MutableProperty) arg2;
                     MutableProperty flag21 = (MutableProperty) arg3;
-                    SelectionIndex selection = (SelectionIndex) arg1;
+                    MutableProperty selection = (MutableProperty) arg1;
                     flag20.setValue(false);
                     int i8 = -1;
                     flag21.setValue("");
                     // -1 clears the selection together with the text and the flag.
-                    selection.set(i8);
+                    selection.setValue(Integer.valueOf(i8));
                     return unit;
                 }
                 case 16: {
@@ -322,14 +329,14 @@ public final class SuspendTask implements Function0 {
                     ga1 ga12 = (ga1) arg2;
                     k81 key13 = (k81) arg3;
                     z91 current = (z91) flow2.getValue();
-                    m9 b = new m9((g21) ga12.e.f.getValue(), current);
+                    m9 b = new m9((IntRange) ga12.e.f.getValue(), current);
                     return new aa1(ga12, current, key13, b);
                 }
                 case 18: {
                     Function1 action16 = (Function1) arg1;
                     MutableProperty flag22 = (MutableProperty) arg2;
                     Object obj = arg3;
-                    action16.i(obj);
+                    action16.invoke(obj);
                     flag22.setValue(false);
                     return unit;
                 }
@@ -359,7 +366,7 @@ public final class SuspendTask implements Function0 {
                 }
                 case 20: {
                     ym2 y6 = (ym2) arg1;
-                    e50 p8 = (e50) arg2;
+                    CoroutineScope p8 = (CoroutineScope) arg2;
                     ym2 ym21 = (ym2) arg3;
                     if ((Boolean) y6.c.d.i(zm2.Expanded)) {
                         mq.U(p8, null, new rn(ym21, null, 8), 3);
@@ -391,7 +398,7 @@ public final class SuspendTask implements Function0 {
                             hr.c0();
                             throw null;
                         }
-                        if (((NoteItem) local).selected) {
+                        if (((NoteDetails) local).selected) {
                             arrayList.add(Integer.valueOf(index));
                         }
                         index = next;
@@ -402,41 +409,41 @@ public final class SuspendTask implements Function0 {
                         Object element = arrayList.get(position);
                         position++;
                         int p = ((Number) element).intValue();
-                        NoteItem note = (NoteItem) hotListE.get(p);
+                        NoteDetails note = (NoteDetails) hotListE.get(p);
                         // Each field takes the settings value when that setting is overridden, and
                         // otherwise keeps the note's own value.
-                        boolean bold = itemDisplaySettings.overridesBold()
-                                ? itemDisplaySettings.bold() : ((NoteItem) hotListE.get(p)).bold;
-                        boolean italic = itemDisplaySettings.overridesItalic()
-                                ? itemDisplaySettings.italic() : ((NoteItem) hotListE.get(p)).italic;
-                        int colour = itemDisplaySettings.overridesColour()
-                                ? itemDisplaySettings.colour() : ((NoteItem) hotListE.get(p)).colour;
-                        int icon = itemDisplaySettings.overridesIcon()
-                                ? itemDisplaySettings.icon() : ((NoteItem) hotListE.get(p)).icon;
-                        StateDelegate overrideShowIcon = itemDisplaySettings.overrideShowIcon;
-                        x41[] properties = ItemDisplaySettings.PROPERTIES;
-                        x41 overrideProperty = properties[8];
+                        boolean bold = itemDisplaySettings.getSetBold()
+                                ? itemDisplaySettings.getBold() : ((NoteDetails) hotListE.get(p)).bold;
+                        boolean italic = itemDisplaySettings.getSetItalic()
+                                ? itemDisplaySettings.getItalic() : ((NoteDetails) hotListE.get(p)).italic;
+                        int colour = itemDisplaySettings.getSetColour()
+                                ? itemDisplaySettings.getColour() : ((NoteDetails) hotListE.get(p)).colour;
+                        int icon = itemDisplaySettings.getSetIcon()
+                                ? itemDisplaySettings.getIcon() : ((NoteDetails) hotListE.get(p)).icon;
+                        z42 overrideShowIcon = itemDisplaySettings.setShowIconState;
+                        KProperty[] properties = ItemDisplaySettings.PROPERTIES;
+                        KProperty overrideProperty = properties[8];
                         boolean showIcon;
-                        if ((Boolean) ((MutableProperty) overrideShowIcon.state).getValue()) {
-                            StateDelegate showIconSetting = itemDisplaySettings.showIcon;
-                            x41 valueProperty = properties[9];
-                            showIcon = (Boolean) ((MutableProperty) showIconSetting.state).getValue();
+                        if ((Boolean) ((MutableProperty) overrideShowIcon.g).getValue()) {
+                            z42 showIconSetting = itemDisplaySettings.showIconState;
+                            KProperty valueProperty = properties[9];
+                            showIcon = (Boolean) ((MutableProperty) showIconSetting.g).getValue();
                         } else {
-                            showIcon = ((NoteItem) hotListE.get(p)).showIcon;
+                            showIcon = ((NoteDetails) hotListE.get(p)).showIcon;
                         }
                         boolean showProgress;
-                        if (itemDisplaySettings.overridesShowProgress()) {
-                            StateDelegate showProgressSetting = itemDisplaySettings.showProgress;
-                            x41 valueProperty = properties[11];
-                            showProgress = (Boolean) ((MutableProperty) showProgressSetting.state).getValue();
+                        if (itemDisplaySettings.getSetShowProgress()) {
+                            z42 showProgressSetting = itemDisplaySettings.showProgressState;
+                            KProperty valueProperty = properties[11];
+                            showProgress = (Boolean) ((MutableProperty) showProgressSetting.g).getValue();
                         } else {
-                            showProgress = ((NoteItem) hotListE.get(p)).showProgress;
+                            showProgress = ((NoteDetails) hotListE.get(p)).showProgress;
                         }
                         List tags;
                         // When tags are overridden, one NoteTag is built per setting tag, in the
                         // same order.
-                        if (itemDisplaySettings.overridesTags()) {
-                            wc1 builder = hr.s();
+                        if (itemDisplaySettings.getSetTags()) {
+                            ListBuilder builder = hr.s();
                             ArrayList settingTags = itemDisplaySettings.tags;
                             int tagCount = settingTags.size();
                             int t = 0;
@@ -444,24 +451,24 @@ public final class SuspendTask implements Function0 {
                                 Object tag = settingTags.get(t);
                                 t++;
                                 String name = ((Tag) tag).name;
-                                builder.add(new NoteTag(name));
+                                builder.add(new Tag(name));
                             }
                             tags = hr.o(builder);
                         } else {
                             tags = aj0.f;
                         }
                         hotListE.set(p,
-                                NoteItem.copy(note, 0L, null, icon, colour, bold, italic, showIcon, showProgress, 0, null,
+                                NoteDetails.copy(note, 0L, null, icon, colour, bold, italic, showIcon, showProgress, 0, null,
                                 false, tags, null, 0L, 917011));
-                        NoteDatabase database = y7.database;
-                        NoteItem updated = (NoteItem) hotListE.get(p);
+                        NoteDatabase database = y7.repository;
+                        NoteDetails updated = (NoteDetails) hotListE.get(p);
                         NoteDatabase instance = NoteDatabase.instance;
-                        NoteType type = updated.type;
+                        SectionType type = updated.type;
                         // When db is null, the in-memory list is still updated but nothing is
                         // persisted. Each selected note gets its own transaction. If anything
                         // throws before setTransactionSuccessful, endTransaction rolls back that
                         // note's row, reminder, checklist and tags together.
-                        SQLiteDatabase db = (SQLiteDatabase) database.db;
+                        SQLiteDatabase db = (SQLiteDatabase) database.database;
                         if (db != null) {
                             db.beginTransaction();
                             try {
@@ -475,21 +482,21 @@ public final class SuspendTask implements Function0 {
                                 values.put("ShowIcon", Boolean.valueOf(updated.showIcon));
                                 values.put("ShowProgress", Boolean.valueOf(updated.showProgress));
                                 values.put("Progress", Integer.valueOf(updated.progress));
-                                Timestamp reminderDate = updated.reminderDate;
+                                GregorianCalendar reminderDate = updated.reminderDate;
                                 // Both dates are nulled explicitly, so clearing them in the note
                                 // clears the column.
                                 if (reminderDate != null) {
-                                    values.put("ReminderDate", Long.valueOf(NoteDatabase.toMillis(reminderDate)));
+                                    values.put("ReminderDate", Long.valueOf(NoteDatabase.toEpochSeconds(reminderDate)));
                                 } else {
                                     values.putNull("ReminderDate");
                                 }
-                                values.put("CreatedTime", Long.valueOf(NoteDatabase.toMillis(updated.createdTime)));
+                                values.put("CreatedTime", Long.valueOf(NoteDatabase.toEpochSeconds(updated.createdTime)));
                                 // LastUpdate is always the time of this write, not a value from
                                 // the note.
-                                values.put("LastUpdate", Long.valueOf(NoteDatabase.toMillis(new Timestamp())));
-                                Timestamp completedTime = updated.completedTime;
+                                values.put("LastUpdate", Long.valueOf(NoteDatabase.toEpochSeconds(new GregorianCalendar())));
+                                GregorianCalendar completedTime = updated.completedTime;
                                 if (completedTime != null) {
-                                    values.put("CompletedTime", Long.valueOf(NoteDatabase.toMillis(completedTime)));
+                                    values.put("CompletedTime", Long.valueOf(NoteDatabase.toEpochSeconds(completedTime)));
                                 } else {
                                     values.putNull("CompletedTime");
                                 }
@@ -504,17 +511,17 @@ public final class SuspendTask implements Function0 {
                                 if (linkNoteId != -1L) {
                                     values.put("LinkNoteID", Long.valueOf(linkNoteId));
                                 }
-                                SQLiteDatabase instanceDb = (SQLiteDatabase) instance.db;
+                                SQLiteDatabase instanceDb = (SQLiteDatabase) instance.database;
                                 if (instanceDb != null) {
                                     instanceDb.update("Notes", values, "NoteID = ?", new String[]{String.valueOf(updated.id)});
                                 }
-                                instance.saveReminder(updated);
+                                instance.saveNoteTags(updated);
                                 // Only CHECKLIST notes save checklist items. Reminder and tags are
                                 // saved for every type.
-                                if (type == NoteType.CHECKLIST) {
-                                    instance.saveChecklist(updated);
+                                if (type == SectionType.CHECKLIST) {
+                                    instance.saveCheckListItems(updated);
                                 }
-                                instance.saveTags(updated);
+                                instance.updateLinkedNotes(updated);
                                 db.setTransactionSuccessful();
                             } finally {
                                 db.endTransaction();
@@ -529,9 +536,9 @@ public final class SuspendTask implements Function0 {
                 case 22: {
                     Function1 action2 = (Function1) arg1;
                     wr1 wr = (wr1) arg2;
-                    o92 changedRef = (o92) arg3;
+                    Ref.BooleanRef changedRef = (Ref.BooleanRef) arg3;
                     pb2 layout = wr1.c0;
-                    action2.i(layout);
+                    action2.invoke(layout);
                     // changedRef.f reflects only the bounds comparison. A style or flag change
                     // alone does not set it.
                     boolean sameStyle = f31.m(wr.O, layout.t);
@@ -539,7 +546,7 @@ public final class SuspendTask implements Function0 {
                     cy1 result = layout.t.a(layout.w, layout.z, layout.y);
                     layout.C = result;
                     boolean sameBounds = f31.m(wr.Q, result != null ? result.l() : null);
-                    changedRef.f = !sameBounds;
+                    changedRef.element = !sameBounds;
                     if (!sameStyle || flagChanged || !sameBounds) {
                         wr.O = layout.t;
                         wr.R = layout.u;
@@ -578,7 +585,7 @@ public final class SuspendTask implements Function0 {
                 case 23: {
                     Context context6 = (Context) arg1;
                     MutableProperty flag23 = (MutableProperty) arg2;
-                    NoteItem note2 = (NoteItem) arg3;
+                    NoteDetails note2 = (NoteDetails) arg3;
                     // The flag is cleared first, so the dialog closes even when a share is
                     // abandoned below.
                     ProfileUtils.setBoolean(flag23, false);
@@ -663,7 +670,7 @@ public final class SuspendTask implements Function0 {
                             while (iterator.hasNext()) {
                                 // Every item is followed by '\n', including the last, so an empty
                                 // checklist shares "".
-                                builder.append(((ChecklistItem) iterator.next()).text);
+                                builder.append(((CheckListItem) iterator.next()).text);
                                 builder.append('\n');
                             }
                             text = builder.toString();
@@ -679,7 +686,7 @@ public final class SuspendTask implements Function0 {
                     NoteViewModel y8 = (NoteViewModel) arg1;
                     Context act = (Context) arg3;
                     MutableProperty mutable2 = (MutableProperty) arg2;
-                    mq.U(e31.A(y8), null, new NoteContextBlock(y8, act, null, 2), 3);
+                    mq.U(e31.A(y8), null, new SearchSuggestionsAction(y8, act, null, 2), 3);
                     mutable2.setValue(NoteDialog.None);
                     return unit;
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
    public CapturedState frame;
    public Object result;
    public int label;
 
-   public SuspendWrapper(x30 completion) {
+   public SuspendWrapper(Continuation completion) {
       super(completion);
    }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class SuspendingCollector extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendingCollector extends ContinuationImpl {
     public int label;
     public boolean started;
     public Object result;
-    public Sink target;
+    public FlowCollector target;
     public Flow source;
     public Scope scope;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended invoke call on the enclosing block between resumptions.
  */
-public final class SuspendingScopeContinuation extends ContinuationImplBase {
+public final class SuspendingScopeContinuation extends ContinuationImpl {
    public ScopeSnapshot L$0;
    public Object result;
    public int label;
    public final SuspendingScopeBlock this$0;
 
-   public SuspendingScopeContinuation(SuspendingScopeBlock block, ContinuationImplBase continuation) {
+   public SuspendingScopeContinuation(SuspendingScopeBlock block, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = block;
    }

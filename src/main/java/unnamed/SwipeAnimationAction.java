@@ -16,7 +16,7 @@ public final class SwipeAnimationAction implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s61 drawScope = (s61) obj;
         // drawScope.a() runs before xe0.Y, so its output comes first.
         drawScope.a();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SyncJobRunner {
     public SyncRequest request;
     public final MutableState result;
-    public final UpdateFlow flow;
+    public final StateFlow flow;
     public final MutableState progress;
 
     public SyncJobRunner(SyncRequest startAt) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * Parses a table block. The header row is emitted on construction, the first later line is the
@@ -19,7 +20,7 @@ public final class TableRowParser extends BlockParser {
         // Header cells are split before the HEADER span is built, but the span is added to output
         // first, so it precedes its cells.
         ArrayList cells = splitCells(endRule, context);
-        List markers = ParseUtils.listOf(new TypedRange(new IndexRange(context.offset, context.lineEnd(), 1), TableTypes.HEADER));
+        List markers = ParseUtils.listOf(new TypedRange(new IntRange(context.offset, context.lineEnd()), TableTypes.HEADER));
         output.nodes.addAll(markers);
         output.nodes.addAll(cells);
     }
@@ -53,7 +54,7 @@ public final class TableRowParser extends BlockParser {
             int offset = ParseUtils.charsEaten(next, source) + 1 + pos.offset;
             int markerStart = offset;
             int markerEnd = pos.lineEnd();
-            List markers = ParseUtils.listOf(new TypedRange(new IndexRange(markerStart, markerEnd, 1), TableTokens.SEPARATOR));
+            List markers = ParseUtils.listOf(new TypedRange(new IntRange(markerStart, markerEnd), TableTokens.SEPARATOR));
             List cells = markers;
             builder.getClass();
             builder.nodes.addAll(cells);
@@ -70,7 +71,7 @@ public final class TableRowParser extends BlockParser {
         int markerEnd = last.range.last;
         // The ROW span runs from the first token's start to the last token's end and is added
         // before the cells.
-        List markedCells = ListUtils.plus(ParseUtils.listOf(new TypedRange(new IndexRange(markerStart, markerEnd, 1), TableTypes.ROW)), cells);
+        List markedCells = ListUtils.plus(ParseUtils.listOf(new TypedRange(new IntRange(markerStart, markerEnd), TableTypes.ROW)), cells);
         List cells2 = markedCells;
         builder.getClass();
         builder.nodes.addAll(cells2);
@@ -127,13 +128,13 @@ public final class TableRowParser extends BlockParser {
             String text = (String) cells.get(cellIndex);
             // Blank cells count only between the outer pipes
             if (!TextChecks.isBlank(text) || 1 <= cellIndex && cellIndex <= cells.size() - 2) {
-                result.add(new TypedRange(new IndexRange(previousIndex, previousIndex + text.length(), 1), TableTokens.CELL));
+                result.add(new TypedRange(new IntRange(previousIndex, previousIndex + text.length()), TableTokens.CELL));
                 cellCount++;
             }
             int cellEnd = previousIndex + text.length();
             // Every piece but the last is followed by a one-character separator.
             if (cellIndex < cells.size() - 1) {
-                result.add(new TypedRange(new IndexRange(cellEnd, cellEnd + 1, 1), TableTokens.SEPARATOR));
+                result.add(new TypedRange(new IntRange(cellEnd, cellEnd + 1), TableTokens.SEPARATOR));
             }
             previousIndex = cellEnd + 1;
             // Only CELL ranges count toward limit. Separators do not.
@@ -144,7 +145,7 @@ public final class TableRowParser extends BlockParser {
             // Column limit reached: the rest of the line is marked as one span
             if (previousIndex < context.lineEnd()) {
                 int remaining = context.lineEnd();
-                result.add(new TypedRange(new IndexRange(previousIndex, remaining, 1), TableTokens.SEPARATOR));
+                result.add(new TypedRange(new IntRange(previousIndex, remaining), TableTokens.SEPARATOR));
                 return result;
             }
             // If the limit is hit exactly at the line end, no trailing span is added.

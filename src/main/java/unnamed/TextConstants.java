@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextConstants {
     // Ten "H" characters, and the same text on two lines.
     public static final String newline = StringsKt.repeat("H", 10);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TextFieldDefaults
 {
@@ -78,7 +79,7 @@ public abstract class TextFieldDefaults
                 rememberedScope = f60.m(composer);
                 composer.f0(rememberedScope);
             }
-            final e50 coroutineScope = (e50)rememberedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
             Object rememberedAnimatable = composer.K();
             if (rememberedAnimatable == empty) {
                 // The initial value is 1 when expanded and 0 when collapsed. It is read only on
@@ -437,7 +438,7 @@ public abstract class TextFieldDefaults
                     dn0.w(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 l12.D(setModifier, composer, contentMaterialized);
-                content.h(composer, 0);
+                content.invoke(composer, 0);
                 composer.p(true);
             }
             // The content group is closed first, then the enclosing layout node. Reversing these

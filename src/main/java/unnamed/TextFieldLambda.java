@@ -32,7 +32,7 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ws0 composer = (ws0) composerObj;
         ((Integer) changedObj).intValue();
         // Incoming flags are only unboxed, so a null or non-Integer throws. The stored changed

@@ -15,7 +15,7 @@ public final class TextLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object o, Object p) {
+    public final Object invoke(Object o, Object p) {
         switch (kind) {
             case 0:
                 ws0 composer = (ws0) o;

@@ -12,31 +12,31 @@ public final class TextModeAction implements Function0 {
     public final NoteViewModel onBack;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
                     BookList bookList = this.onBack.labels;
                     mq.U(e31.A(this.onBack), null, new CoroutineTask(this.onBack, bookList, null, 8), 3);
                     // Every branch calls onBackPressed right after its save call returns.
-                    this.onBackPressed.a();
+                    this.onBackPressed.invoke();
                     return q53.a;
                 }
             case 1:
-                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.MARKDOWNTEXT);
-                this.onBackPressed.a();
+                this.onBack.saveNoteAsync(this.onBack.labels, SectionType.MARKDOWNTEXT);
+                this.onBackPressed.invoke();
                 return q53.a;
             case 2:
-                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.MARKDOWNTEXT);
-                this.onBackPressed.a();
+                this.onBack.saveNoteAsync(this.onBack.labels, SectionType.MARKDOWNTEXT);
+                this.onBackPressed.invoke();
                 return q53.a;
             case 3:
-                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.PLAINTEXT);
-                this.onBackPressed.a();
+                this.onBack.saveNoteAsync(this.onBack.labels, SectionType.PLAINTEXT);
+                this.onBackPressed.invoke();
                 return q53.a;
             default:
-                this.onBack.saveNoteAsync(this.onBack.labels, TextFormat.PLAINTEXT);
-                this.onBackPressed.a();
+                this.onBack.saveNoteAsync(this.onBack.labels, SectionType.PLAINTEXT);
+                this.onBackPressed.invoke();
                 return q53.a;
         }
     }

@@ -25,7 +25,7 @@ public final class TextSemanticsApplier implements Function1 {
     }
 
     @Override
-    public final Object i(final Object argument) {
+    public final Object invoke(final Object argument) {
         final sk2 receiver = (sk2)argument;
         switch (this.mode) {
             case 0: {

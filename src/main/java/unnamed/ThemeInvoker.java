@@ -37,7 +37,7 @@ public final class ThemeInvoker implements Function2
     }
     
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ws0 composer = (ws0)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on in the changed flags before nz1.F. The defaults are passed through

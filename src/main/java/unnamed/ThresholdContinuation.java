@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThresholdContinuation extends SuspendBlock implements Function2 {
+public final class ThresholdContinuation extends SuspendLambda implements Function2 {
     public float threshold;
 
     @Override
@@ -10,7 +13,7 @@ public final class ThresholdContinuation extends SuspendBlock implements Functio
         float floatValue = ((Number) arg1).floatValue();
         // A new continuation is created for each call, so this instance's threshold is never
         // changed.
-        return ((ThresholdContinuation) this.create((TaskContinuation) arg2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThresholdContinuation) this.create((Continuation) arg2, floatValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,14 +29,17 @@ public final class ThresholdContinuation extends SuspendBlock implements Functio
         return Boolean.valueOf(z);
     }
 
-    @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object arg) {
+    public final Continuation create(Continuation continuation, Object arg) {
         ThresholdContinuation next = new ThresholdContinuation(2, continuation);
         next.threshold = ((Number) arg).floatValue();
         return next;
     }
 
-    public ThresholdContinuation(final int arity, final TaskContinuation continuation) {
+    public ThresholdContinuation(final int arity, final Continuation continuation) {
         super(arity, continuation);
+    }
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

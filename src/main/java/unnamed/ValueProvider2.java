@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Hands out one value per kind, fixed at construction. Kinds 0 to 28 each have a case. Any other
@@ -20,7 +22,7 @@ public final class ValueProvider2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing is cached. Every call to a() evaluates its case again, so the cases that use new
         // give a fresh instance per call. Several kinds give equal results: 0, 1 and 28; 9, 20,
         // 24, 25 and 26; 18 and 19; 5, 15 and 16. Callers select purely by number, so merging or
@@ -50,7 +52,7 @@ public final class ValueProvider2 implements Function0 {
                     // The provider list is built inside the try, so a failing lv1 constructor
                     // surfaces as ServiceConfigurationError, the error ServiceLoader uses for
                     // provider failures. The original exception is kept as the cause.
-                    iterator = Arrays.asList(new lv1[]{new lv1()}).iterator();
+                    iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable e) {
                     // getMessage() may be null when the original exception had no message. The
                     // error is still built, with a null message.
@@ -64,7 +66,7 @@ public final class ValueProvider2 implements Function0 {
                 try {
                     // This is the same pattern as kind 7 but with a zero-length array. The
                     // iterator has no elements, so el2.E is given an empty sequence.
-                    iterator = Arrays.asList(new k60[0]).iterator();
+                    iterator = Arrays.asList(new CoroutineExceptionHandler[0]).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);

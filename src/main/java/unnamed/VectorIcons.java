@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class VectorIcons {
 
     /**
      * Each icon is built on first access from the supplier at its index.
      */
-    public static final LazyValue vectorIconOne = new LazyValue(new IndexedSupplier(19));
+    public static final Lazy vectorIconOne = LazyKt.lazy(new IndexedSupplier(19));
 
-    public static final LazyValue vectorIconTwo = new LazyValue(new IndexedSupplier(20));
+    public static final Lazy vectorIconTwo = LazyKt.lazy(new IndexedSupplier(20));
 
-    public static final LazyValue vectorIconThree = new LazyValue(new IndexedSupplier(21));
+    public static final Lazy vectorIconThree = LazyKt.lazy(new IndexedSupplier(21));
 
-    public static final LazyValue vectorIconFour = new LazyValue(new IndexedSupplier(22));
+    public static final Lazy vectorIconFour = LazyKt.lazy(new IndexedSupplier(22));
 
-    public static final LazyValue vectorIconFive = new LazyValue(new IndexedSupplier(23));
+    public static final Lazy vectorIconFive = LazyKt.lazy(new IndexedSupplier(23));
 
     public static VectorImage buildIcon(String name, String pathName) {
         // The icon uses a 24 by 24 size and a viewport of the same size.

@@ -4,13 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * This is a live view of backing positions offset to offset+size, and every write goes to backing.
  * After each of its own writes it re-reads the modification count, so only changes made elsewhere
  * trip the check.
  */
-public final class ViewSubList implements List, s41 {
+public final class ViewSubList implements List, KMutableList {
     public final vq2 backing;
     public int expectedModCount;
     public final int offset;
@@ -121,8 +124,8 @@ public final class ViewSubList implements List, s41 {
         int size = this.size;
         int offset = this.offset;
         Iterator iterator = hy1.L(offset, size + offset).iterator();
-        while (((f21) iterator).h) {
-            int position = ((z11) iterator).nextInt();
+        while (((IntIterator) iterator).hasNext()) {
+            int position = ((IntIterator) iterator).nextInt();
             if (f31.m(element, backing.get(position))) {
                 // The result is relative to the view: backing position 7 with offset 5 returns 2.
                 return position - offset;
@@ -162,8 +165,8 @@ public final class ViewSubList implements List, s41 {
     @Override
     public final ListIterator listIterator(int index) {
         checkForComodification();
-        q92 current = new q92();
-        current.f = index - 1;
+        Ref.IntRef current = new Ref.IntRef();
+        current.element = index - 1;
         return new qb2(current, this);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites. mode records which constructor ran and picks the target in h.
@@ -61,9 +62,9 @@ public final class WrappedInvoker implements Function2 {
     }
 
     @Override
-    public final Object h(Object paramValues, Object flags) {
+    public final Object invoke(Object paramValues, Object flags) {
         int mode = this.mode;
-        q53 unit = q53.a;
+        Unit unit = Unit.INSTANCE;
         int changed;
         Function sixth;
         Function eighth;

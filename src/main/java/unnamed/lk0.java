@@ -2,21 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum array. Lookups use each constant's ordinal as its index, so a
  * constant is found only if it sits at its ordinal position.
  */
-public final class lk0 extends BaseList implements EnumEntryList, RandomAccess, Serializable {
+public final class lk0 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public lk0(Enum[] entriesArray) {
-        super(0);
+        super();
         this.entries = entriesArray;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return entries.length;
     }
 

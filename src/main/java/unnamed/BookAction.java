@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small book-list lambdas. Built with a book id (kinds 1, 2) it is the predicate "this row is that
+ * book"; built with a BookSearchViewModel (kind 2) it reloads that view model's book list.
+ */
+public final class BookAction implements Function0, Function1 {
+    public final int kind;
+    public final long bookId;
+    public final Object target;
+
+    public BookAction(int kind, long bookId) {
+        this.kind = kind;
+        this.bookId = bookId;
+        this.target = null;
+    }
+
+    public BookAction(Object target, int kind) {
+        this.kind = kind;
+        this.bookId = 0L;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        return Boolean.valueOf(((BookRow) row).id == bookId);
+    }
+
+    @Override
+    public Object invoke() {
+        ((BookSearchViewModel) target).refresh();
+        return Unit.INSTANCE;
+    }
+}

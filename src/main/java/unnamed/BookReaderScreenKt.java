@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A book (route Notes/{bookID}/{Title}): its current section with the way up and down the section
+ * tree, the section's notes (open, select, move, delete), note search, new notes of every type,
+ * and the way to the book, section and settings editors.
+ */
+public final class BookReaderScreenKt {
+    private BookReaderScreenKt() {
+    }
+
+    public static final void BookReaderScreen(long bookId, String title, NoteViewModel viewModel, Function0 onBack, Function2 onOpenNote, Function1 onEditBook, Function1 onNewNote, Function1 onEditSections,
+            Function2 onEditSection, Function0 onSetAttributes, Function1 onMoveNote, Function0 onSettings, Function1 onAddSection, Composer composer, int changed) {
+        composer.startRestartGroup(-1775446606);
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        ScreenParts.once(composer, bookId, () -> openBook(context, viewModel, bookId));
+        SectionRow section = viewModel.getCurrentSection();
+        long sectionId = section != null ? section.sectionId : -1L;
+        String query = viewModel.getShowNotesSearchBar() ? viewModel.getSearchText() : null;
+        // The notes are read again when the section or the search text changes, and each time the
+        // screen comes back.
+        ScreenParts.once(composer, sectionId + "/" + query, () -> loadNotes(viewModel, sectionId, query));
+        List notes = new ArrayList(viewModel.notes);
+        ScreenParts.column(composer, (c, ch) -> {
+            Composer cc = (Composer) c;
+            ScreenParts.title(cc, title);
+            ScreenParts.button(cc, "Back", onBack);
+            ScreenParts.button(cc, "Edit book", () -> onEditBook.invoke(bookId));
+            ScreenParts.button(cc, "Sections", () -> onEditSections.invoke(bookId));
+            ScreenParts.button(cc, "Settings", onSettings);
+            sectionPart(cc, viewModel, bookId, section, onEditSection, onAddSection);
+            ScreenParts.button(cc, viewModel.getShowNotesSearchBar() ? "Close search" : "Search notes", ScreenParts.run(viewModel::toggleSearchBar));
+            if (viewModel.getShowNotesSearchBar()) {
+                cc.startReplaceGroup(-1775446605);
+                ScreenParts.field(cc, "Find", viewModel.getSearchText(), text -> {
+                    viewModel.setSearchText((String) text);
+                    return Unit.INSTANCE;
+                });
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-1775446604);
+                cc.endReplaceGroup(false);
+            }
+            for (int index = 0; index < notes.size(); index++) {
+                NoteDetails note = (NoteDetails) notes.get(index);
+                int position = index;
+                ScreenParts.group(cc, -1775446603, note.noteId, () -> {
+                    noteRow(cc, viewModel, note, position, onOpenNote, onMoveNote);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (section != null) {
+                cc.startReplaceGroup(-1775446602);
+                ScreenParts.button(cc, "New text note", () -> onNewNote.invoke(NoteRoutes.PLAINTEXT));
+                ScreenParts.button(cc, "New markdown note", () -> onNewNote.invoke(NoteRoutes.MARKDOWNTEXT));
+                ScreenParts.button(cc, "New checklist", () -> onNewNote.invoke(NoteRoutes.CHECKLIST));
+                ScreenParts.button(cc, "New image note", () -> onNewNote.invoke(NoteRoutes.IMAGE));
+                ScreenParts.button(cc, "New photo note", () -> onNewNote.invoke(NoteRoutes.CAMERA));
+                ScreenParts.button(cc, "New voice note", () -> onNewNote.invoke(NoteRoutes.AUDIO));
+                ScreenParts.button(cc, "New link", () -> onNewNote.invoke(NoteRoutes.NOTELINK));
+                ScreenParts.button(cc, "Set attributes of selected notes", onSetAttributes);
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-1775446601);
+                cc.endReplaceGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The current section, its parent (Up), its sub-sections and the book's top sections; a click
+     * makes a section current, a long click opens its editor.
+     */
+    private static void sectionPart(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function2 onEditSection, Function1 onAddSection) {
+        if (section == null) {
+            composer.startReplaceGroup(-1775446600);
+            ScreenParts.text(composer, "No section");
+            ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(0L));
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1775446599);
+        ScreenParts.text(composer, "Section: " + section.title);
+        ScreenParts.button(composer, "Edit section", () -> onEditSection.invoke(bookId, section.sectionId));
+        ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(section.sectionId));
+        if (section.parentId != null) {
+            ScreenParts.button(composer, "Up", ScreenParts.run(() -> selectSection(viewModel, section.parentId)));
+        }
+        for (Object element : sections(bookId, section.sectionId)) {
+            SectionRow child = (SectionRow) element;
+            ScreenParts.group(composer, -1775446598, child.sectionId, () -> {
+                ScreenParts.button(composer, "> " + child.title, ScreenParts.run(() -> selectSection(viewModel, child.sectionId)), () -> onEditSection.invoke(bookId, child.sectionId));
+                return Unit.INSTANCE;
+            });
+        }
+        for (Object element : sections(bookId, -1L)) {
+            SectionRow top = (SectionRow) element;
+            if (top.sectionId != section.sectionId) {
+                ScreenParts.group(composer, -1775446597, top.sectionId, () -> {
+                    ScreenParts.button(composer, top.title, ScreenParts.run(() -> selectSection(viewModel, top.sectionId)), () -> onEditSection.invoke(bookId, top.sectionId));
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * One note: open it (a link opens the note it points at), select it, move or delete it.
+     */
+    private static void noteRow(Composer composer, NoteViewModel viewModel, NoteDetails note, int index, Function2 onOpenNote, Function1 onMoveNote) {
+        String name = note.title == null ? "" : note.title;
+        ScreenParts.button(composer, name, ScreenParts.run(() -> {
+            if (note.type == SectionType.NOTELINK) {
+                NoteDetails target = NoteDatabase.instance.getNoteDetails(note.linkNoteId);
+                if (target != null) {
+                    onOpenNote.invoke(target.noteId, target.type);
+                }
+            } else {
+                onOpenNote.invoke(note.noteId, note.type);
+            }
+        }));
+        ScreenParts.toggle(composer, "Select " + name, note.selected, checked -> {
+            viewModel.setItemSelected(index, (Boolean) checked);
+            return Unit.INSTANCE;
+        });
+        ScreenParts.button(composer, "Move " + name, () -> onMoveNote.invoke(index));
+        ScreenParts.button(composer, "Delete " + name, ScreenParts.run(() -> {
+            viewModel.notes.remove(note);
+            viewModel.deleteNote(note.noteId);
+        }));
+    }
+
+    /**
+     * Makes the book current and picks its section: the section shown before if it belongs to the
+     * book, else the book's last section, else its first top section. The choice is stored as the
+     * book's last section.
+     */
+    private static void openBook(Context context, NoteViewModel viewModel, long bookId) {
+        viewModel.initialize(context);
+        BookEntity book = book(bookId);
+        if (book == null) {
+            return;
+        }
+        viewModel.currentBook = book;
+        SectionRow current = viewModel.getCurrentSection();
+        if (current != null && current.bookId == bookId) {
+            return;
+        }
+        SectionRow section = book.lastSectionId > 0L ? NoteDatabase.instance.getSection(book.lastSectionId) : null;
+        if (section == null || section.bookId != bookId) {
+            List top = sections(bookId, -1L);
+            section = top.isEmpty() ? null : (SectionRow) top.get(0);
+        }
+        if (section != null) {
+            selectSection(viewModel, section.sectionId);
+        } else {
+            viewModel.currentSection$delegate.set(null);
+        }
+    }
+
+    private static void selectSection(NoteViewModel viewModel, long sectionId) {
+        NoteDatabase database = NoteDatabase.instance;
+        SectionRow section = database.getSection(sectionId);
+        if (section == null) {
+            return;
+        }
+        viewModel.currentSection$delegate.set(section);
+        BookEntity book = viewModel.currentBook;
+        if (book != null && book.id == section.bookId) {
+            book.lastSectionId = sectionId;
+            database.updateBookLastSection(book);
+        }
+    }
+
+    private static void loadNotes(NoteViewModel viewModel, long sectionId, String query) {
+        BookList notes = viewModel.notes;
+        notes.clear();
+        if (sectionId > 0L) {
+            notes.addAll(NoteDatabase.instance.searchNotes(sectionId, query == null || query.isEmpty() ? null : query));
+        }
+    }
+
+    /**
+     * The sections under parentId in the book (top sections for -1), by name.
+     */
+    static List sections(long bookId, long parentId) {
+        ArrayList found = new ArrayList();
+        SQLiteDatabase db = (SQLiteDatabase) NoteDatabase.instance.database;
+        if (db == null) {
+            return found;
+        }
+        Cursor cursor = parentId < 0L
+                ? db.rawQuery("SELECT * FROM Sections WHERE BookID = ? AND ParentID IS NULL ORDER BY Name", new String[]{String.valueOf(bookId)})
+                : db.rawQuery("SELECT * FROM Sections WHERE BookID = ? AND ParentID = ? ORDER BY Name", new String[]{String.valueOf(bookId), String.valueOf(parentId)});
+        try {
+            while (cursor.moveToNext()) {
+                found.add(new SectionRow(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        return found;
+    }
+
+    /**
+     * The stored book, or null.
+     */
+    static BookEntity book(long bookId) {
+        SQLiteDatabase db = (SQLiteDatabase) NoteDatabase.instance.database;
+        if (db == null) {
+            return null;
+        }
+        Cursor cursor = db.rawQuery("SELECT BookID AS _id, Title, Colour, CreatedOn, LastUpdate, LastSectionID, RootSort, RootSortAsc, Unfiled, Archived FROM Books WHERE BookID = ?", new String[]{String.valueOf(bookId)});
+        try {
+            return cursor.moveToFirst() ? new BookEntity(cursor) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values of NoteViewModel's toggleSearch (0), convertCount (1) and mergeCount (2).
+ */
+public final class ExtraInitialValue implements Function0 {
+    public final int kind;
+
+    public ExtraInitialValue(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 ? (Object) Boolean.FALSE : (Object) Integer.valueOf(0);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The two pick callbacks of the move-to-another-book flow, both (id, title).
+ * Built with a section id (MoveToBook): the picked book becomes the target; the section to move is
+ * kept as the selected section, and the target book's section picker opens. If the picked book is
+ * the section's own, nothing moves.
+ * Built with a book id (MoveToBookSectionSel): the current note moves to the picked section of
+ * that book.
+ */
+public final class ImageLambda implements Function2 {
+    public final Navigator navigator;
+    public final long id;
+    public final Object viewModel;
+    public final Object other;
+    public final int kind;
+
+    public ImageLambda(Navigator navigator, long sectionId, SectionsViewModel sectionsViewModel, BookSearchViewModel bookSearchViewModel) {
+        this.navigator = navigator;
+        this.id = sectionId;
+        this.viewModel = sectionsViewModel;
+        this.other = bookSearchViewModel;
+        this.kind = 0;
+    }
+
+    public ImageLambda(long bookId, Navigator navigator, NoteViewModel noteViewModel, Context context) {
+        this.navigator = navigator;
+        this.id = bookId;
+        this.viewModel = noteViewModel;
+        this.other = context;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        long pickedId = NoteRoutes.idOf(first);
+        Navigator navigator = this.navigator;
+        if (this.kind == 0) {
+            long sectionId = this.id;
+            BookSearchViewModel books = (BookSearchViewModel) this.other;
+            if (books.findBookIdForSection(sectionId) == pickedId) {
+                navigator.popBackStack();
+            } else {
+                ((SectionsViewModel) this.viewModel).setSelectedSectionID(sectionId);
+                navigator.navigate("MoveToBookSectionSel/" + pickedId);
+            }
+        } else {
+            NoteViewModel noteViewModel = (NoteViewModel) this.viewModel;
+            NoteDetails note = noteViewModel.getNote();
+            if (note != null) {
+                noteViewModel.moveNoteToSection((Context) this.other, note, pickedId);
+            }
+            navigator.popBackStack();
+            navigator.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fannsoftware.sectnotes.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The start screen (route Books): the books that are not archived, a title filter, sort order,
+ * quick notes into the Unfiled book, and the way to new books, archived books, settings and About.
+ */
+public final class LibraryScreenKt {
+    private LibraryScreenKt() {
+    }
+
+    public static final void LibraryScreen(BookSearchViewModel viewModel, NoteViewModel noteViewModel, Function0 onNewBook, Function1 onQuickNote, Function1 onUnfiled, Function2 onOpenBook, Function1 onEditBook, Function0 onArchived,
+            Function0 onSettings, Function3 emptyContent, Function1 onSections, Function2 onBookSections, Function0 onAbout, Composer composer, int changed) {
+        composer.startRestartGroup(1441276532);
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        MutableStateImpl hasBackup = ScreenParts.state(composer, Boolean.FALSE);
+        // Opens the database, reads the sort order and the archived flag, then the books; again
+        // each time the screen comes back, so edits made elsewhere show.
+        ScreenParts.once(composer, viewModel, () -> {
+            noteViewModel.initialize(context);
+            ScreenParts.launch(viewModel, new BackupOperation(context, viewModel, hasBackup, null, 1));
+            ScreenParts.launch(viewModel, new BookDatabaseAction(viewModel, null, 3));
+        });
+        ScreenParts.column(composer, (c, ch) -> {
+            Composer cc = (Composer) c;
+            ScreenParts.title(cc, context.getString(R.string.app_name));
+            ScreenParts.button(cc, "New book", onNewBook);
+            ScreenParts.button(cc, "Archived books", onArchived);
+            ScreenParts.button(cc, "Settings", onSettings);
+            ScreenParts.button(cc, "About", onAbout);
+            ScreenParts.button(cc, "Quick note", () -> onQuickNote.invoke(SectionType.PLAINTEXT));
+            ScreenParts.button(cc, "Quick markdown note", () -> onQuickNote.invoke(SectionType.MARKDOWNTEXT));
+            ScreenParts.button(cc, "Quick checklist", () -> onQuickNote.invoke(SectionType.CHECKLIST));
+            ScreenParts.button(cc, "Unfiled notes", () -> onUnfiled.invoke(null));
+            searchAndSort(viewModel, cc);
+            List books = visibleBooks(viewModel);
+            if (books.isEmpty()) {
+                cc.startReplaceGroup(1441276533);
+                emptyContent.invoke(WidgetScope.INSTANCE, cc, 0);
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(1441276534);
+                for (Object element : books) {
+                    BookRow book = (BookRow) element;
+                    ScreenParts.group(cc, 1441276535, book.id, () -> {
+                        String title = book.title == null ? "" : book.title;
+                        ScreenParts.button(cc, title, () -> onOpenBook.invoke(book.id, title), () -> onBookSections.invoke(book.id, title));
+                        ScreenParts.button(cc, "Edit " + title, () -> onEditBook.invoke(book.id));
+                        ScreenParts.button(cc, "Sections of " + title, () -> onSections.invoke(book.id));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                cc.endReplaceGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The search toggle and field, the sort buttons and the archived-books switch.
+     */
+    private static void searchAndSort(BookSearchViewModel viewModel, Composer composer) {
+        ScreenParts.button(composer, viewModel.getShowSearchBar2() ? "Close search" : "Search", ScreenParts.run(viewModel::toggleSearchFlag));
+        if (viewModel.getShowSearchBar2()) {
+            composer.startReplaceGroup(1441276536);
+            ScreenParts.field(composer, "Find", viewModel.getSearchText2(), text -> {
+                viewModel.setSearchText((String) text);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1441276537);
+            composer.endReplaceGroup(false);
+        }
+        Object order = viewModel.sortOrderState.getValue();
+        for (SettingsValue value : SettingsValue.values()) {
+            String name = value.name().toLowerCase(Locale.ROOT);
+            ScreenParts.button(composer, (value == order ? "Sorted by " : "Sort by ") + name, ScreenParts.run(() -> {
+                viewModel.sortOrderState.setValue(value);
+                ScreenParts.launch(viewModel, new BookDatabaseAction(viewModel, null, 6));
+            }));
+        }
+        boolean showArchived = Boolean.TRUE.equals(viewModel.archivedFlagState.getValue());
+        ScreenParts.toggle(composer, "Show archived books", showArchived, checked -> {
+            viewModel.archivedFlagState.setValue(checked);
+            ScreenParts.launch(viewModel, new BookDatabaseAction(viewModel, null, 5));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The loaded books whose title contains the search text (any case), all of them when the
+     * search is closed or empty.
+     */
+    private static List visibleBooks(BookSearchViewModel viewModel) {
+        List books = viewModel.primaryList;
+        String query = viewModel.getShowSearchBar2() ? viewModel.getSearchText2() : null;
+        if (query == null || query.isEmpty()) {
+            return new ArrayList(books);
+        }
+        String needle = query.toLowerCase(Locale.ROOT);
+        ArrayList found = new ArrayList();
+        for (Object element : books) {
+            BookRow book = (BookRow) element;
+            if (book.title != null && book.title.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(book);
+            }
+        }
+        return found;
+    }
+}

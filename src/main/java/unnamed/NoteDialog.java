@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which dialog the notes screen shows.
+ */
+public enum NoteDialog {
+    None
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which dialog the book list screen shows.
+ */
+public enum SearchDialog {
+    None
+}

@@ -1,0 +1,194 @@
+// Stand-in for androidx.activity.ComponentActivity (+ activity-compose setContent, enableEdgeToEdge): the activity base
+// that owns the activity-scoped view models and saved-state handles, has a lifecycle, dispatches back presses to
+// callbacks, hands activity results and permission answers to launchers, and composes its content.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseArray;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.ActivityLocals;
+import unnamed.AndroidLocals;
+import unnamed.BackCallback;
+import unnamed.BarStyle;
+import unnamed.CreationExtras;
+import unnamed.DefaultFactoryOwner;
+import unnamed.EdgeToEdgeStyle;
+import unnamed.ExtrasHolder;
+import unnamed.ImagePicker;
+import unnamed.LayoutNode;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleLocals;
+import unnamed.LifecycleState;
+import unnamed.LifecycleTracker;
+import unnamed.ModelStore;
+import unnamed.OwnerLocals;
+import unnamed.ProvidedEntry;
+import unnamed.ResultContract;
+import unnamed.RootComposition;
+import unnamed.SavedStateHandle;
+import unnamed.ScreenTree;
+import unnamed.ViewModelStoreOwner;
+import unnamed.nb1;
+import unnamed.q50;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, ExtrasHolder, DefaultFactoryOwner, LifecycleHolder {
+    private static final int FIRST_REQUEST_CODE = 0x1000;
+
+    private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
+    private final ModelStore viewModelStore = new ModelStore();
+    private final Map<String, SavedStateHandle> savedStateHandles = new LinkedHashMap<>();
+    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    private final SparseArray<ImagePicker> launchers = new SparseArray<>();
+    private int nextRequestCode = FIRST_REQUEST_CODE;
+    private RootComposition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveToState(LifecycleState.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveToState(LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveToState(LifecycleState.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveToState(LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveToState(LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        lifecycle.moveToState(LifecycleState.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public nb1 g() {
+        return lifecycle;
+    }
+
+    @Override
+    public ModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Default creation extras: the activity's saved-state handles and its intent extras as first values. */
+    @Override
+    public q50 getExtras() {
+        q50 extras = new q50();
+        extras.set(CreationExtras.HANDLES_KEY, savedStateHandles);
+        Intent intent = getIntent();
+        if (intent != null && intent.getExtras() != null) {
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, intent.getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    public q50 defaultExtras() {
+        return getExtras();
+    }
+
+    /** activity-compose setContent: composes content with LocalContext / LocalActivity = this activity. */
+    public final void setContent(Function2 content) {
+        if (composition != null) {
+            composition.setContent(content);
+            return;
+        }
+        LayoutNode root = ScreenTree.newRoot(this);
+        composition = RootComposition.setContent(root, LayoutNode.APPLIER, content,
+                AndroidLocals.context.provides(this),
+                AndroidLocals.resources.provides(getResources()),
+                AndroidLocals.LOCAL_VIEW.provides(getWindow().getDecorView()),
+                OwnerLocals.LOCAL.provides(this),
+                LifecycleLocals.lifecycleOwner.provides(this));
+    }
+
+    public final RootComposition getComposition() {
+        return composition;
+    }
+
+    /** Content behind transparent system bars (dark icons on light bars). */
+    public final void enableEdgeToEdge() {
+        BarStyle statusBar = BarStyle.auto(0, 0);
+        BarStyle navigationBar = BarStyle.auto(0, 0);
+        new EdgeToEdgeStyle().applyStyle(statusBar, navigationBar, getWindow(), getWindow().getDecorView(), false, false);
+    }
+
+    public final void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The newest enabled callback handles the press; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.onDispatch();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    public final ImagePicker registerForActivityResult(ResultContract contract, Function1 onResult) {
+        int requestCode = nextRequestCode++;
+        ImagePicker launcher = new ImagePicker(this, requestCode, contract, onResult);
+        launchers.put(requestCode, launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ImagePicker launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliverResult(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ImagePicker launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliverPermission(grantResults);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ResolvedTextDirection for Selection.AnchorInfo(direction, offset, selectableId)
+package unnamed;
+
+public enum AnchorDirection {
+}

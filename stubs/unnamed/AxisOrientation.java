@@ -1,0 +1,5 @@
+// Stand-in for LayoutOrientation (Horizontal) for flow layout constraints
+package unnamed;
+
+public enum AxisOrientation {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (0.5 superscript, -0.5 subscript).
+package unnamed;
+
+public final class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BaselineShift && ((BaselineShift) o).multiplier == multiplier;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(multiplier);
+    }
+}

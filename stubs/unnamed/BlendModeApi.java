@@ -1,0 +1,7 @@
+// Stand-in for BlendModeColorFilterHelper (API29): ensureLoaded, createFilter(argb, blendMode)
+package unnamed;
+
+public final class BlendModeApi {
+    private BlendModeApi() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColorProducer param of text modifier
+package unnamed;
+
+public interface ColorProvider {
+}

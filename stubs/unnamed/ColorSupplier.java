@@ -1,0 +1,5 @@
+// Stand-in for ColorProducer (text color lambda) implemented by StateProviderHolder
+package unnamed;
+
+public interface ColorSupplier {
+}

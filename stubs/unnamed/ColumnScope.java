@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope receiver
+package unnamed;
+
+public interface ColumnScope {
+}

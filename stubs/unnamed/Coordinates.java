@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates (info.getLayoutCoordinates())
+package unnamed;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope held by CacheDrawModifierNodeImpl
+package unnamed;
+
+public class DrawCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams
+package unnamed;
+
+public interface DrawCacheParams {
+}

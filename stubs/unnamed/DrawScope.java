@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (ContentDrawScope)
+package unnamed;
+
+public interface DrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ContentDrawScope arg of drawInto
+package unnamed;
+
+public interface DrawSegment {
+}

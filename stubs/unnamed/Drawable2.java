@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNode
+package unnamed;
+
+public interface Drawable2 {
+}

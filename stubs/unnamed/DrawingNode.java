@@ -1,0 +1,5 @@
+// Stand-in for CacheDrawModifierNode/DrawModifierNode
+package unnamed;
+
+public interface DrawingNode {
+}

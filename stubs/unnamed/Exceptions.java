@@ -1,0 +1,7 @@
+// Stand-in for illegalState(msg) thrower
+package unnamed;
+
+public final class Exceptions {
+    private Exceptions() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester: requestFocus moves the focus to the focus target its modifier marks. Chain FocusRequester <- FocusHandle <- Scope <- xp0; make requesters as xp0.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FocusRequester {
+    final List<Sem.FocusNode> nodes = new ArrayList<>();
+
+    public void requestFocus() {
+        if (!nodes.isEmpty()) {
+            nodes.get(0).requestFocus();
+        }
+    }
+
+    public boolean freeFocus() {
+        for (Sem.FocusNode n : nodes) {
+            if (Sem.FocusNode.focused == n) {
+                Sem.FocusNode.focused = null;
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.collection.ObjectIntMap's storage as read in place: keys, values, metadata (one byte per slot,
+// 8 per long; a byte below 0x80 marks a full slot) and size
+package unnamed;
+
+public class HashTable {
+    public Object[] keys;
+    public int[] values;
+    public long[] metadata;
+    public int size;
+
+    public HashTable() {
+        keys = new Object[0];
+        values = new int[0];
+        metadata = new long[]{0xFFFFFFFFFFFFFFFFL};
+    }
+
+    public int get(Object key) {
+        for (int i = 0; i < keys.length; i++) {
+            if (isFull(i) && java.util.Objects.equals(keys[i], key)) {
+                return values[i];
+            }
+        }
+        throw new java.util.NoSuchElementException("There is no key " + key + " in the map");
+    }
+
+    final boolean isFull(int slot) {
+        return ((metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) < 0x80;
+    }
+}

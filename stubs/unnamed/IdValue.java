@@ -1,0 +1,5 @@
+// Stand-in for boxed long value class (Color?) with .value
+package unnamed;
+
+public class IdValue {
+}

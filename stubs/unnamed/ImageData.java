@@ -1,0 +1,8 @@
+// Stand-in for coil3.Image: a loaded image with its pixel size.
+package unnamed;
+
+public interface ImageData {
+    int width();
+
+    int height();
+}

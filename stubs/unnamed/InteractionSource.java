@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource of a clickable/indication element.
+package unnamed;
+
+public interface InteractionSource {
+}

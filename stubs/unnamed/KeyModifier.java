@@ -1,0 +1,5 @@
+// Stand-in for KeyInputElement(onKeyEvent, onPreKeyEvent)
+package unnamed;
+
+public class KeyModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntrinsicMeasureScope/MeasureScope (getLayoutDirection)
+package unnamed;
+
+public interface LayoutDirectionProvider {
+}

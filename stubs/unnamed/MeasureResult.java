@@ -1,0 +1,5 @@
+// Stand-in for layout MeasureResult returned by measure()
+package unnamed;
+
+public interface MeasureResult {
+}

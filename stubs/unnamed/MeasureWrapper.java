@@ -1,0 +1,5 @@
+// Stand-in for AndroidPathMeasure wrapper with pathMeasure (android.graphics.PathMeasure) field
+package unnamed;
+
+public class MeasureWrapper {
+}

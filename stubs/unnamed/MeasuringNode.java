@@ -1,0 +1,5 @@
+// Stand-in for LayoutModifierNode implemented by SelectableStaticTextModifier
+package unnamed;
+
+public interface MeasuringNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope receiver of DropdownMenu content lambda
+package unnamed;
+
+public interface MenuScope {
+}

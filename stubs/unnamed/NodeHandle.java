@@ -1,0 +1,5 @@
+// Stand-in for ? return of lj2.n() in text SelectionLayout interface (likely CrossStatus)
+package unnamed;
+
+public enum NodeHandle {
+}

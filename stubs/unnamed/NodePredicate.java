@@ -1,0 +1,5 @@
+// Stand-in for predicate for visitSubtreeIf(ModifierNode, predicate)
+package unnamed;
+
+public interface NodePredicate {
+}

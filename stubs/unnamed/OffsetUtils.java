@@ -1,0 +1,7 @@
+// Stand-in for Offset/TransformOrigin Unspecified constant
+package unnamed;
+
+public final class OffsetUtils {
+    private OffsetUtils() {
+    }
+}

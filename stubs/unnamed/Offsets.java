@@ -1,0 +1,7 @@
+// Stand-in for Offset.toString helper describe(long)
+package unnamed;
+
+public final class Offsets {
+    private Offsets() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui Owner (AndroidComposeView: invalidations) in SubtreeVisitor
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntOffset value-class box (packedValue)
+package unnamed;
+
+public class PackedOffset {
+}

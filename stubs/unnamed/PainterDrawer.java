@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras). Shared static holder:
+// other groups add their own static members here (currentInsets, draw, fullText, textBefore, textAfter).
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class PainterDrawer {
+    private PainterDrawer() {
+    }
+
+    /** The owner's view model of this class (default key), built with factory from extras the first time. */
+    public static Object viewModel(KClass modelClass, Object owner, Object factory, Object extras, Object composer) {
+        ViewModelOwner storeOwner = (ViewModelOwner) owner;
+        CreationExtras creationExtras = extras != null ? (CreationExtras) extras : ExtrasDefaults.Empty;
+        return new ModelProviderCore(storeOwner.getViewModelStore(), (ModelFactory) factory, creationExtras).get(modelClass);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0).
+package unnamed;
+
+public final class PathDefaults {
+    private PathDefaults() {
+    }
+
+    public static final int fillType = 0;
+}

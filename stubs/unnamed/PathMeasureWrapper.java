@@ -1,0 +1,5 @@
+// Stand-in for AndroidPathMeasure ctor(android.graphics.PathMeasure)
+package unnamed;
+
+public class PathMeasureWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Placeable.PlacementScope receiver in layout lambda
+package unnamed;
+
+public class PlaceScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3.size.Precision.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Row MeasurePolicy (RowColumnMeasurePolicy) as returned by rowMeasurePolicy; tc2 implements it.
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

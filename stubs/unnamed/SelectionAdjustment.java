@@ -1,0 +1,5 @@
+// Stand-in for foundation text SelectionAdjustment.Companion.None
+package unnamed;
+
+public interface SelectionAdjustment {
+}

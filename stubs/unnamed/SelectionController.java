@@ -1,0 +1,5 @@
+// Stand-in for foundation text SelectionController (registrar, state, params)
+package unnamed;
+
+public class SelectionController {
+}

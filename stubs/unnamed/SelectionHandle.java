@@ -1,0 +1,5 @@
+// Stand-in for foundation text Selectable/MultiWidgetSelectionDelegate created by createSelectionHandle
+package unnamed;
+
+public class SelectionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ? registrar.listener (SelectionRegistrar onPositionChange callback)
+package unnamed;
+
+public class SelectionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation text SelectionRegistrar
+package unnamed;
+
+public interface SelectionRegistrar {
+}

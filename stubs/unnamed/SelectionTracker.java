@@ -1,0 +1,5 @@
+// Stand-in for foundation text SelectionController field of TextAnnotatedStringElement
+package unnamed;
+
+public class SelectionTracker {
+}

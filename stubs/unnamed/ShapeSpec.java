@@ -1,0 +1,5 @@
+// Stand-in for ? Shape arg replayed by DeferredBlock
+package unnamed;
+
+public interface ShapeSpec {
+}

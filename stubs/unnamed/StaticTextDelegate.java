@@ -1,0 +1,5 @@
+// Stand-in for foundation TextAnnotatedStringNode delegate of SelectableTextAnnotatedStringNode
+package unnamed;
+
+public class StaticTextDelegate {
+}

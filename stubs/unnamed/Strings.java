@@ -1,0 +1,14 @@
+// Stand-in: hands on to kotlin.text.StringsKt.split under the first commit's name Strings.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

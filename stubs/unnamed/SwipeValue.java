@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue.
+package unnamed;
+
+public enum SwipeValue {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy from rowMeasurePolicy
+package unnamed;
+
+public interface TextFieldMeasure {
+}

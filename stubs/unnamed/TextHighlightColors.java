@@ -1,0 +1,5 @@
+// Stand-in for foundation TextSelectionColors from LocalTextSelectionColors (HighlightLocals.CURRENT)
+package unnamed;
+
+public class TextHighlightColors {
+}

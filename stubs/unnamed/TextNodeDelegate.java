@@ -1,0 +1,5 @@
+// Stand-in for foundation TextAnnotatedStringNode (modifier.delegate)
+package unnamed;
+
+public class TextNodeDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation text Handle (SelectionStart, SelectionEnd)
+package unnamed;
+
+public enum TextSelectionState {
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: span attributes plus paragraph values (align, line height); chain TextStyle <- TextStyleValue <- TextStyleSpec, styles are made as TextStyleSpec.
+package unnamed;
+
+import java.util.Objects;
+
+public class TextStyle {
+    public final SpanStyle attributes;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public TextStyle(SpanStyle attributes, int textAlign, long lineHeight) {
+        this.attributes = attributes;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    public long getColor() {
+        return attributes.color;
+    }
+
+    public long getFontSize() {
+        return attributes.fontSize;
+    }
+
+    public Object getFontWeight() {
+        return attributes.fontWeight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle && ((TextStyle) o).attributes.equals(attributes) && ((TextStyle) o).textAlign == textAlign
+                && ((TextStyle) o).lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(attributes, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for sameBits(a,b) = TextUnitType.equals-impl0 when encoding TextUnit
+package unnamed;
+
+public final class Units {
+    private Units() {
+    }
+}

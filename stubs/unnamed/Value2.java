@@ -1,0 +1,5 @@
+// Stand-in for SectionDbOperation: TextFieldValue (.content.text)
+package unnamed;
+
+public class Value2 {
+}

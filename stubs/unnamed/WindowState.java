@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo.
+package unnamed;
+
+public interface WindowState {
+    boolean isFocused();
+}

@@ -1,0 +1,5 @@
+// Stand-in for geometry Rect (bounds
+package unnamed;
+
+public class binComparison {
+}

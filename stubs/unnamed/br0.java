@@ -1,0 +1,5 @@
+// Stand-in for FontWeight (SpanStyle.fontWeight
+package unnamed;
+
+public class br0 {
+}

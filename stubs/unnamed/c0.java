@@ -1,0 +1,5 @@
+// Stand-in for AbstractComposeView (ComposeHostView extends c0
+package unnamed;
+
+public abstract class c0 {
+}

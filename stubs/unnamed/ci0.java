@@ -1,0 +1,5 @@
+// Stand-in for EditingBuffer (text input
+package unnamed;
+
+public class ci0 {
+}

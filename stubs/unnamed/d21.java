@@ -1,0 +1,5 @@
+// Stand-in for IntOffset (packed long .a
+package unnamed;
+
+public class d21 {
+}

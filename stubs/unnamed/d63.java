@@ -1,0 +1,5 @@
+// Stand-in for UrlAnnotation (AnnotatedString range item)
+package unnamed;
+
+public class d63 {
+}

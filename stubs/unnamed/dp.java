@@ -1,0 +1,5 @@
+// Stand-in for Box parent data (BoxChildDataNode .t alignment)
+package unnamed;
+
+public class dp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TransformOrigin (value class .a packed) 
+package unnamed;
+
+public class e33 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation.layout BoxKt.maybeCachedBoxMeasurePolicy (obfuscated: c).
+package unnamed;
+
+public final class ep {
+    private ep() {
+    }
+
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment, propagateMinConstraints);
+    }
+}

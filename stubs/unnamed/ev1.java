@@ -1,0 +1,5 @@
+// Stand-in for OffsetMapping (k = transformedToOriginal) 
+package unnamed;
+
+public interface ev1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for context-menu item / autofill type enum (ex2.Autofill) ?
+package unnamed;
+
+public enum ex2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingNode (start, .u top, rtlAware) 
+package unnamed;
+
+public class fv1 {
+}

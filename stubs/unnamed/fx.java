@@ -1,0 +1,5 @@
+// Stand-in for ColorStyle / TextForegroundStyle from color (new fx(color).b())
+package unnamed;
+
+public class fx {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntRect (rounded bounds .a left) 
+package unnamed;
+
+public class h21 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextRange (value class
+package unnamed;
+
+public class i03 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for rect-manager region group (.a root) 
+package unnamed;
+
+public class i13 {
+}

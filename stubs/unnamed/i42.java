@@ -1,0 +1,5 @@
+// Stand-in for PlatformSpanStyle 
+package unnamed;
+
+public class i42 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocaleList (text) 
+package unnamed;
+
+public class ie1 {
+}

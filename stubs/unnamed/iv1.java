@@ -1,0 +1,5 @@
+// Stand-in for OffsetPxNode (offset lambda .t, rtlAware .u) 
+package unnamed;
+
+public class iv1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CollectionInfo (semantics) 
+package unnamed;
+
+public class iw {
+}

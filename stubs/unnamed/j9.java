@@ -1,0 +1,5 @@
+// Stand-in for listener (view attach / pooling container listener) ?
+package unnamed;
+
+public class j9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource (b()=tryEmit PressInteraction
+package unnamed;
+
+public interface km1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextGeometricTransform (SpanStyle.j)
+package unnamed;
+
+public class kz2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RectManager (androidOwner.getRectManager(), .c RectList, d(layoutNode))
+package unnamed;
+
+public class l92 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GlobalPositionAwareModifierNode (u(coordinates))
+package unnamed;
+
+public interface lt0 {
+}

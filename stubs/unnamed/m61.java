@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode.LayoutState (Idle...)
+package unnamed;
+
+public enum m61 {
+}

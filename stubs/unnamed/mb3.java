@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsHolder (accessCount u
+package unnamed;
+
+public class mb3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LinkAnnotation.Url (.c linkInteractionListener)
+package unnamed;
+
+public class mc1 {
+}

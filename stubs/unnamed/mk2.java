@@ -1,0 +1,5 @@
+// Stand-in for SemanticsNodeWithAdjustedBounds (.a node)
+package unnamed;
+
+public class mk2 {
+}

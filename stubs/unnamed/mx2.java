@@ -1,0 +1,5 @@
+// Stand-in for TextDecoration (SpanStyle.m)
+package unnamed;
+
+public class mx2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope (NoteFormatEditor)
+package unnamed;
+
+public interface px {
+}

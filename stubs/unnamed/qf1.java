@@ -1,0 +1,5 @@
+// Stand-in for MagnifierNode (from MagnifierElement of1
+package unnamed;
+
+public class qf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AlignmentLines (LayoutNodeAlignmentLines
+package unnamed;
+
+public class r61 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlatformMagnifierFactory (MagnifierElement d)
+package unnamed;
+
+public interface s32 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (d(density,total,sizes,out))
+package unnamed;
+
+public interface sg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Measurable
+package unnamed;
+
+public interface si1 {
+}

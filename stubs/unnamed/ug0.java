@@ -1,0 +1,5 @@
+// Stand-in for EditCommand list element
+package unnamed;
+
+public interface ug0 {
+}

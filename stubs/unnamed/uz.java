@@ -1,0 +1,37 @@
+// Stand-in for the ComposeUiNode.Companion setter lambdas (obfuscated merged lambda class): kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+package unnamed;
+
+public final class uz implements SlotKey {
+    public static final uz SET_MODIFIER = new uz(0);
+    public static final uz SET_LOCAL_MAP = new uz(1);
+    public static final uz SET_MEASURE_POLICY = new uz(2);
+    public static final uz SET_KEY_HASH = new uz(3);
+
+    public final int kind;
+
+    public uz(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (kind) {
+            case 0:
+                node.setModifier(value);
+                break;
+            case 1:
+                node.localMap = value;
+                break;
+            case 2:
+                node.measurePolicy = value;
+                break;
+            case 3:
+                node.keyHash = value == null ? 0 : ((Number) value).intValue();
+                break;
+            default:
+                throw new IllegalStateException("uz kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

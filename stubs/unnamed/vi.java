@@ -1,0 +1,5 @@
+// Stand-in for owner of PlacementTracker node (bounds/rect-change callback receiver)
+package unnamed;
+
+public interface vi {
+}

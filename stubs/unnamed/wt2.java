@@ -1,0 +1,5 @@
+// Stand-in for Stroke(width, miter, cap, join, pathEffect)
+package unnamed;
+
+public class wt2 {
+}

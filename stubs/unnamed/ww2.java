@@ -1,0 +1,5 @@
+// Stand-in for TextContextMenuData (foundation text contextmenu)
+package unnamed;
+
+public class ww2 {
+}

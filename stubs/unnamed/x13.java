@@ -1,0 +1,5 @@
+// Stand-in for ToggleableState (On/Off/Indeterminate)
+package unnamed;
+
+public enum x13 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawScope (y toPx, d size
+package unnamed;
+
+public interface xe0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasureResult (return of measure e())
+package unnamed;
+
+public interface xi1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for items list of text context menu
+package unnamed;
+
+public class xm1 {
+}

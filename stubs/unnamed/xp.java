@@ -1,0 +1,5 @@
+// Stand-in for Brush field of SwipeAnimationAction
+package unnamed;
+
+public abstract class xp {
+}

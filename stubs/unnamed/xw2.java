@@ -1,0 +1,5 @@
+// Stand-in for TextContextMenu data provider (data() -> TextContextMenuData)
+package unnamed;
+
+public class xw2 {
+}

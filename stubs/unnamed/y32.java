@@ -1,0 +1,5 @@
+// Stand-in for PlatformParagraphStyle (PlatformTextStyle.paragraphStyle)
+package unnamed;
+
+public class y32 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasureScope
+package unnamed;
+
+public interface yi1 {
+}

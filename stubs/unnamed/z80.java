@@ -1,0 +1,5 @@
+// Stand-in for pending text input session/keyboard object (b() call)
+package unnamed;
+
+public interface z80 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontStyle (SpanStyle.d)
+package unnamed;
+
+public class zq0 {
+}
