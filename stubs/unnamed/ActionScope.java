@@ -1,4 +1,4 @@
-// Stand-in for RowScope receiver of app-bar actions lambda ?
+// Stand-in for RowScope receiver of app-bar actions lambda.
 package unnamed;
 
 public interface ActionScope {

@@ -1,5 +1,6 @@
-// Stand-in for DelegatingNode (kindMask 0x20 check, .first = delegate chain head)
+// Stand-in for androidx.compose.ui.node.DelegatingNode as SubtreeVisitor reads it: first = the head of its delegate chain.
 package unnamed;
 
-public abstract class AggregateNode {
+public abstract class AggregateNode extends ModifierNode {
+    public ModifierNode first;
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.collection.ArrayMap as MapValuesView reads it: a Map over the real ArrayMap (storage).
+// Stand-in for androidx.collection.ArrayMap as MapValuesView reads it: a Map over the first commit's own ArrayMap copy (storage).
 package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Set;
 
 public class ArrayMap extends AbstractMap {
-    public final androidx.collection.ArrayMap storage = new androidx.collection.ArrayMap();
+    public final ArrayBackedMap storage = new ArrayBackedMap();
 
     @Override
     public Object put(Object key, Object value) {

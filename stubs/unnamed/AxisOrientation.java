@@ -1,5 +1,7 @@
-// Stand-in for LayoutOrientation (Horizontal) for flow layout constraints
+// Stand-in for androidx.compose.foundation.layout.LayoutOrientation.
 package unnamed;
 
 public enum AxisOrientation {
+    Horizontal,
+    Vertical
 }

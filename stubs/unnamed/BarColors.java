@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors: container and content colours of a top bar (ARGB longs as Compose packs them).
 package unnamed;
 
-public final class BarColors {
+public class BarColors {
     public final long containerColor;
     public final long contentColor;
 

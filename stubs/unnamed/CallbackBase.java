@@ -1,4 +1,4 @@
-// Stand-in for DelegatableNode super-interface of EventReceiver (GlobalPositionAware-style node) ?
+// Stand-in for DelegatableNode super-interface of EventReceiver (GlobalPositionAware-style node).
 package unnamed;
 
 public interface CallbackBase {

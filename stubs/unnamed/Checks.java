@@ -1,7 +1,11 @@
-// Stand-in for fail(String) throw helper (throwIllegalStateException/IllegalArgument, e.g. Constraints check) ?
+// Stand-in for the Compose precondition helper (checkPrecondition / throwIllegalStateException).
 package unnamed;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -5,6 +5,6 @@ public final class ClipShapes {
     private ClipShapes() {
     }
 
-    public static final Shape vertical = new CornerShape(0);
-    public static final Shape horizontal = new CornerShape(0);
+    public static final Shape vertical = Shapes.RECTANGLE;
+    public static final Shape horizontal = Shapes.RECTANGLE;
 }

@@ -6,7 +6,7 @@ public final class ColorResolver {
     }
 
     /** The app theme's colours local (the same local object as ThemeLocals.colors). */
-    public static final CompositionLocal LOCAL_COLORS = ThemeLocals.colors;
+    public static final of0 LOCAL_COLORS = ThemeLocals.colors;
 
     /** ColorSchemeKeyTokens.value: the packed colour of the key. */
     public static long resolve(ColorKey key, Composer composer) {

@@ -1,15 +1,13 @@
-// Stand-in for a boxed androidx.compose.ui.graphics.Color (value), with the colours ProfileUtils and VectorIcons read: DEFAULT (black, the default note colour), COMPLETED (grey, a finished item), defaultColor (black vector fill).
+// Stand-in for a boxed androidx.compose.ui.graphics.Color (value; chain IdValue <- ColorValue <- PackedValue), with the colours ProfileUtils and VectorIcons read: DEFAULT (black, the default note colour), COMPLETED (grey, a finished item), defaultColor (black vector fill).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends IdValue {
     public static final long DEFAULT = Colors.BLACK;
     public static final long COMPLETED = Colors.fromArgb(0xFF9E9E9E);
     public static final long defaultColor = Colors.BLACK;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

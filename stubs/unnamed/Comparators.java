@@ -1,4 +1,5 @@
 // Stand-in: hands on to kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException) under the first commit's name Comparators.
+// Shared static holder: other groups add their own static members here (this name also stands for non-Kotlin helpers in some files).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -68,11 +68,10 @@ public final class ComposerImpl extends ws0 {
 
     /** One pass from the root: every composable runs, groups no longer reached leave, nodes are re-linked. */
     void compose(Object rootNode, LocalMapImpl rootLocals, Function2 content) {
-        if (composing) {
-            Recomposition.schedule();
-            return;
-        }
+        if (composing) return; // a pass asked for while one runs: the running pass is from the root already
         composing = true;
+        Thread previousThread = Recomposition.composingThread;
+        Recomposition.composingThread = Thread.currentThread();
         try {
             root.node = rootNode;
             stack.clear();
@@ -86,6 +85,7 @@ public final class ComposerImpl extends ws0 {
             sync();
         } finally {
             composing = false;
+            Recomposition.composingThread = previousThread;
         }
         dispatchEffects();
     }
@@ -365,7 +365,7 @@ public final class ComposerImpl extends ws0 {
 
     @Override
     public CoroutineScope compositionScope() {
-        return owner.scope;
+        return owner.scope();
     }
 
     @Override

@@ -1,5 +1,20 @@
-// Stand-in for boxed Constraints ctor(long) passed to anchors calculation lambda
+// Stand-in for a boxed androidx.compose.ui.unit.Constraints handed to the anchors lambda.
 package unnamed;
 
-public class ConstraintsKey {
+public final class ConstraintsKey {
+    public final long value;
+
+    public ConstraintsKey(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ConstraintsKey && ((ConstraintsKey) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

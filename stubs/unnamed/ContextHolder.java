@@ -1,5 +1,6 @@
-// Stand-in for holder with .context (DrawContext/canvas draw scope) in vector draw ?
+// Stand-in for the draw-scope holder whose context is the DrawContext a vector group draws into.
 package unnamed;
 
 public class ContextHolder {
+    public Object context;
 }

@@ -1,4 +1,5 @@
 // Stand-in: hands on to kotlinx.coroutines.BuildersKt.launch (the first commit's launch with a defaults mask) under the name Coroutines.
+// Shared static holder: other groups add their own static members here (this name also stands for non-Kotlin helpers in some files).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

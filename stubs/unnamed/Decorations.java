@@ -5,7 +5,7 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static final Shape SHAPE = CornerShape.CIRCLE;
+    public static final Shape SHAPE = Shapes.CIRCLE;
 
     public static Modifier toggleable(Object modifier, boolean value, Object role, Object onValueChange, int defaults) {
         return Toggles.toggleable(modifier, value, role, onValueChange, defaults);

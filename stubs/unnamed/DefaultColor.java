@@ -1,4 +1,4 @@
-// Stand-in for several small compose statics R8 merged under this name: the Modifier companion (INSTANCE), LocalContentColor (content), CircleShape (roundShape), RectangleShape (SOLID), the sparse-map DELETED marker and foundation toggleable.
+// Stand-in for several small compose statics R8 merged under this name: the Modifier companion (INSTANCE), LocalContentColor (content), CircleShape (roundShape), RectangleShape (SOLID), the sparse-map DELETED marker, foundation toggleable and an animation-target outline (lerp).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ public final class DefaultColor {
     /** LocalContentColor, black where nothing provides one (packed Color). */
     public static final CompositionLocal content = CompositionLocal.of((Function0<Long>) () -> 0xFF000000L << 32);
 
-    public static final Shape roundShape = CornerShape.CIRCLE;
+    public static final Shape roundShape = Shapes.CIRCLE;
 
-    public static final CornerShape SOLID = CornerShape.RECTANGLE;
+    public static final Shape SOLID = Shapes.RECTANGLE;
 
     /** Marks a removed slot in a sparse array. */
     public static final Object DELETED = new Object();
@@ -23,5 +23,10 @@ public final class DefaultColor {
     /** Modifier.toggleable(value, role, onValueChange). */
     public static Modifier toggleable(Object modifier, boolean value, Object role, Object onValueChange, int defaults) {
         return Toggles.toggleable(modifier, value, role, onValueChange, defaults);
+    }
+
+    /** The R8-outlined target of a float animation (the $default form keeps the given target value; the start is dropped). */
+    public static float lerp(float start, float target, int defaults) {
+        return target;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for warn(String) = compose InlineClassHelper throwIllegalStateException/checkPrecondition message
+// Stand-in for the compose-ui precondition helper (InlineClassHelper): warn throws IllegalStateException with the message.
 package unnamed;
 
 public final class Diagnostics {
     private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ContentDrawScope arg of drawInto
+// Stand-in for ContentDrawScope arg of drawInto.
 package unnamed;
 
 public interface DrawSegment {

@@ -1,4 +1,4 @@
-// Stand-in for SoftwareKeyboardController captured by menuAnchor (context.theme)?
+// Stand-in for SoftwareKeyboardController captured by menuAnchor (context.theme).
 package unnamed;
 
 public interface EditorTheme {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (the name ActionTask and EditorActionHandler use); chain TextFieldValue <- EditorValue <- hz2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (the name ActionTask and EditorActionHandler use); chain TextFieldValue <- EditorValue <- Value2 <- hz2.
 package unnamed;
 
 public class EditorValue extends TextFieldValue {

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill INSTANCE
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (the DrawStyle object).
 package unnamed;
 
-public class FillStyle {
+public final class FillStyle extends ye0 {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for DrawScope: type of LayoutNodeDrawScope.canvasDrawScope and static drawRect$default (fillColor)
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (the name PainterNode uses: getSize; static fillColor = drawRect$default). Nothing is drawn here.
 package unnamed;
 
 public interface GetThemeColorUseCase {
+    long getSize();
+
+    static void fillColor(Object scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for predicate accepts(int id) over child node ids (semantics?)
+// Stand-in for the predicate over semantics node ids ChildFilter applies.
 package unnamed;
 
 public interface IdFilter {
+    boolean accepts(int id);
 }

@@ -17,4 +17,7 @@ public final class LambdaFactory {
         return (LambdaWrapper) remembered;
     }
 
+    public static LambdaWrapper composable(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.*;
 
-public class LambdaWrapper implements Composable, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+public class LambdaWrapper implements Composable, ComposableContent, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,5 +1,6 @@
-// Stand-in for IntrinsicMeasureScope/MeasureScope (getLayoutDirection)
+// Stand-in for the layout-direction source of an animated layout (its LayoutDirection).
 package unnamed;
 
 public interface LayoutDirectionProvider {
+    Direction getLayoutDirection();
 }

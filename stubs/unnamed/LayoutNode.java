@@ -44,7 +44,13 @@ public class LayoutNode {
 
     /** The nodes of the modifier chain, outer first. */
     public List<ModifierNode> getModifierNodes() {
-        return Collections.unmodifiableList(nodes);
+        ArrayList<ModifierNode> out = new ArrayList<>();
+        for (ModifierNode n : nodes) {
+            if (n != null) {
+                out.add(n);
+            }
+        }
+        return out;
     }
 
     void setChildren(List<Object> list) {
@@ -104,6 +110,17 @@ public class LayoutNode {
         for (int i = 0; i < oldElements.size(); i++) {
             if (oldElements.get(i) != null && oldNodes.get(i) != null) {
                 oldNodes.get(i).detach();
+            }
+        }
+        ModifierNode next = null;
+        int aggregate = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            ModifierNode n = nodes.get(i);
+            if (n != null) {
+                n.child = next;
+                aggregate |= n.kindMask;
+                n.aggregateMask = aggregate;
+                next = n;
             }
         }
         for (ModifierNode n : nodes) {

@@ -10,8 +10,4 @@ public final class LinkRegistry {
     public void store(String label, String destination) {
         links.put(label, destination);
     }
-
-    public String find(String label) {
-        return links.get(label);
-    }
 }

@@ -27,6 +27,7 @@ public final class ListHelpers {
         Context context = (Context) composer.consume(AndroidLocals.context);
         String ok = context.getString(android.R.string.ok);
         String cancel = context.getString(android.R.string.cancel);
+        MaterialSupport.dismissOnBack(onDismiss, composer);
         MaterialSupport.node(composer, Sem.pane(message), (c, ch) -> {
             Composer cc = (Composer) c;
             MaterialSupport.text(cc, null, message);

@@ -1,31 +1,24 @@
-// Stand-in for coil3.request.ImageRequest as SuccessResult and the memory cache read it: the data and its cache settings.
+// Stand-in for coil3.request.ImageRequest as SuccessResult and the memory cache read it: an my0 with its cache settings under readable names.
 package unnamed;
 
-import java.util.Collections;
+import android.content.Context;
+
 import java.util.Map;
 
-public class LoadRequest {
-    public final Object data;
+public class LoadRequest extends my0 {
     public final CacheMode memoryCachePolicy;
     public final Map memoryCacheKeyExtras;
     public final PrecisionMode precision;
-    /** Request extras (coil's Extras), read through Extras.get. */
-    public final Map extras;
 
-    public LoadRequest(Object data, CacheMode memoryCachePolicy, Map memoryCacheKeyExtras, PrecisionMode precision, Map extras) {
-        this.data = data;
-        this.memoryCacheKeyExtras = memoryCacheKeyExtras;
-        this.memoryCachePolicy = memoryCachePolicy;
-        this.precision = precision;
-        this.extras = extras;
-    }
-
-    public LoadRequest(Object data) {
-        this(data, CacheMode.ENABLED, Collections.emptyMap(), PrecisionMode.EXACT, Collections.emptyMap());
+    public LoadRequest(Context context, Object data) {
+        super(context, data, null, new q82());
+        this.memoryCachePolicy = CacheMode.valueOf(i.name());
+        this.memoryCacheKeyExtras = d;
+        this.precision = PrecisionMode.valueOf(q.name());
     }
 
     @Override
     public String toString() {
-        return "ImageRequest(data=" + data + ")";
+        return "ImageRequest(data=" + b + ")";
     }
 }

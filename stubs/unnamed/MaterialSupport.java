@@ -119,6 +119,10 @@ public final class MaterialSupport {
 
     /** The role name of a semantics Role object (Role.Button=0 .. Role.DropdownList=6); Checkbox when unreadable. */
     public static String roleName(Object role) {
+        String named = UiRole.nameOf(role);
+        if (named != null) {
+            return named;
+        }
         int value = 1;
         if (role instanceof Integer) {
             value = (Integer) role;
@@ -159,4 +163,11 @@ public final class MaterialSupport {
     }
 
     private static final Function0<Unit> NO_CLICK = () -> Unit.INSTANCE;
+
+    /** A popup (menu, sheet, dialog) shown in the composition takes the back press to dismiss itself, as Compose popups do. */
+    public static void dismissOnBack(Object onDismiss, Composer composer) {
+        if (onDismiss instanceof Function0) {
+            EffectHelpers.backHandler(true, (Function0) onDismiss, composer, 0);
+        }
+    }
 }

@@ -13,6 +13,7 @@ public final class Menus {
             int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
+            MaterialSupport.dismissOnBack(onDismiss, composer);
             Object m = (defaults & 4) != 0 ? null : modifier;
             MaterialSupport.node(composer, MaterialSupport.with(m, Sem.pane("Menu")),
                     MaterialSupport.children(content, WidgetScope.INSTANCE));

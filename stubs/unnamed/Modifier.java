@@ -5,4 +5,24 @@ public interface Modifier extends UiModifier, pk1, ViewModifier, ModifierSpec {
     default Modifier then(Modifier other) {
         return Mods.then(this, other);
     }
+
+    @Override
+    default Modifier then(UiModifier other) {
+        return Mods.then(this, other);
+    }
+
+    @Override
+    default Modifier then(ViewModifier other) {
+        return Mods.then(this, other);
+    }
+
+    @Override
+    default Modifier then(ModifierSpec other) {
+        return Mods.then(this, other);
+    }
+
+    @Override
+    default Modifier d(pk1 other) {
+        return Mods.then(this, other);
+    }
 }

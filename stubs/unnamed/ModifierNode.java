@@ -6,6 +6,14 @@ public abstract class ModifierNode {
     public boolean attached;
     /** The layout node whose chain holds this node. */
     public LayoutNode layoutNode;
+    /** Same as attached (the name SubtreeVisitor reads). */
+    public boolean isAttached;
+    /** This node's own node (DelegatableNode.node) and the next node of the chain. */
+    public ModifierNode head = this;
+    public ModifierNode child;
+    /** Node kinds of this node and of it with every node after it (bit 0x20 = traversable). */
+    public int kindMask;
+    public int aggregateMask;
 
     public void onAttach() {
     }
@@ -19,10 +27,15 @@ public abstract class ModifierNode {
     public void reset() {
     }
 
+    /** Cancels the node's coroutine scope, if it has one. */
+    void detachScope() {
+    }
+
     final void attach(LayoutNode owner) {
         layoutNode = owner;
         if (!attached) {
             attached = true;
+            isAttached = true;
             onAttach();
         }
     }
@@ -30,7 +43,9 @@ public abstract class ModifierNode {
     final void detach() {
         if (attached) {
             onDetach();
+            detachScope();
             attached = false;
+            isAttached = false;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout PaddingKt (the name SectionEditorContent uses).
+// Stand-in for foundation.layout PaddingKt (the name SectionEditorContent uses) and, as SectionsViewModel uses the name, lifecycle ViewModelKt.viewModelScope.
 package unnamed;
 
 public final class Modifiers {
@@ -15,5 +15,9 @@ public final class Modifiers {
 
     public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
         return LayoutMods.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
+        return ViewModelScopes.scope(viewModel);
     }
 }

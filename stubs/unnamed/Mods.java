@@ -14,12 +14,12 @@ public final class Mods {
     /** a.then(b): the empty modifier drops out; otherwise a chain of both. */
     public static Modifier then(Object a, Object b) {
         if (b == null || b instanceof Companion) {
-            return (Modifier) a;
+            return a instanceof Modifier ? (Modifier) a : a == null ? EMPTY : new Combined(a, EMPTY);
         }
         if (a == null || a instanceof Companion) {
-            return (Modifier) b;
+            return b instanceof Modifier ? (Modifier) b : new Combined(EMPTY, b);
         }
-        return new Combined((Modifier) a, (Modifier) b);
+        return new Combined(a, b);
     }
 
     /** The elements of a chain, outer first. */
@@ -51,10 +51,10 @@ public final class Mods {
 
     /** CombinedModifier: outer then inner. */
     static final class Combined implements Modifier {
-        final Modifier outer;
-        final Modifier inner;
+        final Object outer;
+        final Object inner;
 
-        Combined(Modifier outer, Modifier inner) {
+        Combined(Object outer, Object inner) {
             this.outer = outer;
             this.inner = inner;
         }

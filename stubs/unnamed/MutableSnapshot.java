@@ -47,8 +47,8 @@ public class MutableSnapshot {
     public void notifyInitialized() {
     }
 
-    /** apply(): writes went straight to the state holders, so there is nothing to merge (null = success). */
-    public PainterDrawer applyChanges() {
+    /** apply(): writes went straight to the state holders, so there is nothing to merge (null = success). Subclasses may narrow the result type. */
+    public Object applyChanges() {
         return null;
     }
 }

@@ -15,6 +15,7 @@ public final class NavEntry extends BackStackEntry implements ViewModelStoreOwne
 
     NavEntry(Navigator navigator, uo1 destination, Bundle arguments) {
         super(destination, arguments, LifecycleState.CREATED, navigator, UUID.randomUUID().toString());
+        this.m = new Impl(lifecycle);
     }
 
     public Bundle getArguments() {

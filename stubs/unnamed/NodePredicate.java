@@ -1,5 +1,6 @@
-// Stand-in for predicate for visitSubtreeIf(ModifierNode, predicate)
+// Stand-in for the predicate visitSubtreeIf takes (answers whether to go on into a node's children).
 package unnamed;
 
 public interface NodePredicate {
+    boolean test(Object node);
 }

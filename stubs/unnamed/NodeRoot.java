@@ -1,5 +1,12 @@
-// Stand-in for SemanticsNode root/config field copied in SemanticsNodeCopy
+// Stand-in for the SemanticsNode field a copy keeps: the layout node it was read from and its semantics configuration.
 package unnamed;
 
 public class NodeRoot {
+    public final LayoutNode layoutNode;
+    public final SemanticsConfig config;
+
+    public NodeRoot(LayoutNode layoutNode, SemanticsConfig config) {
+        this.layoutNode = layoutNode;
+        this.config = config;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp); it answers to every PaddingValues name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp); it answers to every PaddingValues name (kz1 <- Padding).
 package unnamed;
 
-public class Padding implements lz1, ContentPadding, LayoutScope, ContentScope {
+public class Padding extends kz1 implements lz1, ContentPadding, LayoutScope, ContentScope {
     public final float start;
     public final float top;
     public final float end;
@@ -27,6 +27,14 @@ public class Padding implements lz1, ContentPadding, LayoutScope, ContentScope {
     @Override
     public float height() {
         return top;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
     }
 
     @Override

@@ -14,4 +14,28 @@ public final class PainterDrawer {
         CreationExtras creationExtras = extras != null ? (CreationExtras) extras : ExtrasDefaults.Empty;
         return new ModelProviderCore(storeOwner.getViewModelStore(), (ModelFactory) factory, creationExtras).get(modelClass);
     }
+
+    /** TextFieldValue.getText's annotated string (compose-ui member). */
+    public static re fullText(TextFieldValue value) {
+        return value.text;
+    }
+
+    /** TextFieldValueKt.getTextBeforeSelection (compose-ui member). */
+    public static re textBefore(TextFieldValue value, int maxChars) {
+        return TextSelectionUtils.getTextBeforeSelection(value, maxChars);
+    }
+
+    /** TextFieldValueKt.getTextAfterSelection (compose-ui member). */
+    public static re textAfter(TextFieldValue value, int maxChars) {
+        return TextSelectionUtils.getTextAfterSelection(value, maxChars);
+    }
+
+    /** WindowInsetsHolder.Companion.current (compose-ui member). */
+    public static WindowInsetsHolder currentInsets(Object composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
+    /** drawOutline(outline, colour) (compose-ui member): nothing is drawn here. */
+    public static void draw(s61 scope, PainterResult outline, long color) {
+    }
 }

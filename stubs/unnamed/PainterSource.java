@@ -1,4 +1,4 @@
-// Stand-in for graphics Shape field of BackgroundNode (painter/previousPainter, compared to RectangleShape)
+// Stand-in for androidx.compose.ui.graphics.Shape (the name PainterNode keeps for its background shape); Shape extends it.
 package unnamed;
 
 public interface PainterSource {

@@ -1,5 +1,8 @@
-// Stand-in for AndroidPathMeasure ctor(android.graphics.PathMeasure)
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (the name PathMeasureHolder builds); leaf of MeasureWrapper <- PathMeasureWrapper.
 package unnamed;
 
-public class PathMeasureWrapper {
+public class PathMeasureWrapper extends MeasureWrapper {
+    public PathMeasureWrapper(android.graphics.PathMeasure pathMeasure) {
+        super(pathMeasure);
+    }
 }

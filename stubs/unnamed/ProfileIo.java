@@ -89,4 +89,10 @@ public final class ProfileIo {
             out.write(rest != 0 ? b | 0x80 : b);
         } while (rest != 0);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, content, ...) as ProfileUtils names it (H3: hands on to Cards.card). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Shared static holder (R8-merged helpers of several libraries). Members here: enableSavedStateHandles
-// (androidx.lifecycle SavedStateHandleSupport). Other groups add their own static members here.
+// (androidx.lifecycle SavedStateHandleSupport), iconImage (the app's note-row icon). Other groups add their own static members here.
 package unnamed;
 
 public final class RangeUtils {
@@ -16,4 +16,18 @@ public final class RangeUtils {
             throw new IllegalArgumentException("enableSavedStateHandles() may only be called before the owner is started");
         }
     }
+
+    /** The app's icon image of a note row (NoteViewContent): the drawable drawn as an image without a description. */
+    public static void iconImage(int drawableRes, int changed, Composer composer, Object modifier) {
+        UiNodes.layout(composer, Mods.then(MaterialSupport.mod(modifier), Sem.role("Image")), null);
+    }
+
+    /** material3 HorizontalDivider(thickness, color, modifier) as ItemListBlock names it (H3: hands on to Dividers). */
+    public static void placeholder(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
+        Dividers.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** The plain tooltip SearchBarContent's TooltipBox shows on a long press: the search hint text (H3). */
+    public static final LambdaWrapper defaultLayout = new LambdaWrapper(-3,
+            new TextSlot(com.fannsoftware.sectnotes.R.string.findhint, null), false);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class RootComposition {
-    final CoroutineScope scope;
+    private CoroutineScope scope;
     private final Object rootNode;
     private final ComposerImpl composer;
     private final LocalMapImpl rootLocals;
@@ -17,7 +17,6 @@ public final class RootComposition {
 
     public RootComposition(Object rootNode, NodeApplier applier, ProvidedEntry... rootLocals) {
         this.rootNode = rootNode;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         this.composer = new ComposerImpl(this, applier);
         this.rootLocals = LocalMapImpl.EMPTY.with(rootLocals);
     }
@@ -40,8 +39,21 @@ public final class RootComposition {
 
     /** Composes again from the root now. */
     public void recomposeNow() {
+        recompose(false);
+    }
+
+    void recompose(boolean followUp) {
         if (disposed || content == null) return;
         composer.compose(rootNode, rootLocals, content);
+        Recomposition.afterPass(followUp);
+    }
+
+    /** The composition's coroutine scope (main thread), made on first use. */
+    public synchronized CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
     }
 
     public static void flushAll() {
@@ -68,6 +80,8 @@ public final class RootComposition {
             Recomposition.live.remove(this);
         }
         composer.disposeAll();
-        CoroutineScopeKt.cancel(scope, null);
+        synchronized (this) {
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// The screen printout and act API over the layout-node tree of an activity (for the start command and the tests): print the semantics tree, click, type, toggle by label.
+// Stand-in for the compose-ui-test semantics API (onNodeWithText / performClick / performTextReplacement / printToString): the screen printout and act API over an activity's layout-node tree, for the start command and the tests.
 package unnamed;
 
 import android.app.Activity;
@@ -87,6 +87,17 @@ public final class ScreenTree {
             ((Function0) focus).invoke();
         }
         ((Function1) item.config.get(SemanticsProps.SET_TEXT)).invoke(text);
+        settle();
+        return true;
+    }
+
+    /** Runs the IME action (done/search/send) of the field whose label (or else value) matches. */
+    public static boolean submit(Activity activity, String fieldLabelOrValue) {
+        Item item = find(activity, fieldLabelOrValue, SemanticsProps.ON_IME_ACTION);
+        if (item == null) {
+            return false;
+        }
+        ((Function0) item.config.get(SemanticsProps.ON_IME_ACTION)).invoke();
         settle();
         return true;
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ScrollPosition {
+    /** ScrollState.Saver: saved as the scroll value. */
+    public static final StateSaver saver = new StateSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((ScrollPosition) value).value,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScopeHolder((Integer) saved));
     public int value;
     public int maxValue = Integer.MAX_VALUE;
     public final Object interactionSource = new Object();

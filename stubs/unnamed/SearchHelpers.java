@@ -13,6 +13,10 @@ public final class SearchHelpers {
             MaterialSupport.slot(inputField, cc);
             cc.startReplaceGroup(expanded ? 1 : 2);
             if (expanded) {
+                if (onExpandedChange instanceof kotlin.jvm.functions.Function1) {
+                    MaterialSupport.dismissOnBack((kotlin.jvm.functions.Function0<Object>)
+                            () -> ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(Boolean.FALSE), cc);
+                }
                 MaterialSupport.scoped(content, WidgetScope.INSTANCE, cc);
             }
             cc.endReplaceGroup();

@@ -71,6 +71,28 @@ public final class Sem {
         return label == null ? m : m.then(set(SemanticsProps.LABEL, label));
     }
 
+    /** An editable TextFieldValue: typing replaces the text and puts the cursor at its end; onValueChange gets a TextFieldValue (hz2). */
+    public static Modifier editableValue(TextFieldValue value, Function1 onValueChange, String label) {
+        Function1<Object, kotlin.Unit> setText = text -> {
+            String s = String.valueOf(text);
+            onValueChange.invoke(new hz2(new re(s), TextRanges.of(s.length(), s.length()), (Long) null));
+            return kotlin.Unit.INSTANCE;
+        };
+        return editable(value == null ? "" : value.text.text, setText, label);
+    }
+
+    /** The IME action of a text field; accepts a Function0 or an ActionHandlers (KeyboardActions). */
+    public static Modifier imeAction(Object action) {
+        if (action instanceof ActionHandlers) {
+            ActionHandlers handlers = (ActionHandlers) action;
+            return set(SemanticsProps.ON_IME_ACTION, (Function0<kotlin.Unit>) () -> {
+                handlers.perform();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return action instanceof Function0 ? set(SemanticsProps.ON_IME_ACTION, action) : Mods.EMPTY;
+    }
+
     /** Focus target: requester may be null; the node answers REQUEST_FOCUS and shows whether it holds focus. */
     public static Modifier focus(Object requester) {
         return new FocusTarget(requester instanceof FocusRequester ? (FocusRequester) requester : null);

@@ -26,9 +26,22 @@ public final class SemanticsConfig implements SemanticsScope, sk2 {
         return props.containsKey(key);
     }
 
+    /** No property the printout shows (text, description, actions, toggle, editable text, pane) and no merging. */
     public boolean isEmpty() {
-        return props.isEmpty() && !mergeDescendants;
+        if (mergeDescendants) {
+            return false;
+        }
+        for (rk2 key : PRINTED) {
+            if (props.containsKey(key)) {
+                return false;
+            }
+        }
+        return true;
     }
+
+    private static final rk2[] PRINTED = {SemanticsProps.TEXT, SemanticsProps.CONTENT_DESCRIPTION, SemanticsProps.ON_CLICK,
+            SemanticsProps.ON_LONG_CLICK, SemanticsProps.TOGGLE_STATE, SemanticsProps.ON_TOGGLE, SemanticsProps.EDITABLE_TEXT,
+            SemanticsProps.SET_TEXT, SemanticsProps.PANE_TITLE, SemanticsProps.ON_IME_ACTION};
 
     @Override
     public String toString() {

@@ -1,7 +1,10 @@
-// Stand-in for SemanticsProperties-like keys POSITION_X/POSITION_Y? (maybe app-specific SemanticsPropertyKey)
+// Stand-in for the two semantics keys PositionUpdater sets (a list item's row and column position).
 package unnamed;
 
 public final class SemanticsKeys {
     private SemanticsKeys() {
     }
+
+    public static final rk2 POSITION_X = new rk2("PositionX");
+    public static final rk2 POSITION_Y = new rk2("PositionY");
 }

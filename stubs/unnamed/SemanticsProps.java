@@ -37,4 +37,6 @@ public final class SemanticsProps {
     public static final rk2 HEADING = new rk2("Heading");
     /** String: title of a dialog, menu or sheet. */
     public static final rk2 PANE_TITLE = new rk2("PaneTitle");
+    /** Function0: the IME action of a text field (done, search, send ...). */
+    public static final rk2 ON_IME_ACTION = new rk2("PerformImeAction");
 }

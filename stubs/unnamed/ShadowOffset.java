@@ -1,5 +1,8 @@
-// Stand-in for boxed androidx.compose.ui.geometry.Size (packed 0.01f,0.01f) used as spring visibilityThreshold
+// Stand-in for a boxed androidx.compose.ui.geometry.Size (the name ModifierDefaults uses for a spring threshold); leaf of Size <- ShadowOffset.
 package unnamed;
 
-public class ShadowOffset {
+public class ShadowOffset extends Size {
+    public ShadowOffset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -19,6 +19,7 @@ public final class SheetHelpers {
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         state.visible = true;
+        MaterialSupport.dismissOnBack(onDismiss, composer);
         Object m = (defaults & 2) != 0 ? null : modifier;
         MaterialSupport.node(composer, MaterialSupport.with(m, Sem.pane("Sheet")),
                 MaterialSupport.children(content, WidgetScope.INSTANCE));

@@ -1,5 +1,12 @@
-// Stand-in for ? modifier-node interface (LayoutModifierNode or GlobalPositionAwareModifierNode) implemented by PainterNode & SelectableStaticTextModifier
+// Stand-in for the node interface PainterNode and SelectableStaticTextModifier implement (LayoutModifierNode sizing: usesIntrinsicSize, shouldAutoInvalidate).
 package unnamed;
 
 public interface Sizeable {
+    default boolean usesIntrinsicSize() {
+        return false;
+    }
+
+    default boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

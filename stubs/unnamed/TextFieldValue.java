@@ -1,7 +1,21 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: annotated text, selection and composition ranges (packed TextRange longs). Chain TextFieldValue <- EditorValue <- hz2; copies are made as hz2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: annotated text, selection and composition ranges (packed TextRange longs). Chain TextFieldValue <- EditorValue <- Value2 <- hz2; copies are made as hz2.
 package unnamed;
 
 public class TextFieldValue {
+    /** TextFieldValue.Saver: saved as [text, selection start, selection end]. */
+    public static final StateSaver Saver = new StateSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
+                TextFieldValue v = (TextFieldValue) value;
+                java.util.ArrayList<Object> saved = new java.util.ArrayList<>();
+                saved.add(v.text.text);
+                saved.add(TextRanges.start(v.selection));
+                saved.add(TextRanges.end(v.selection));
+                return saved;
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
+                java.util.List<?> l = (java.util.List<?>) saved;
+                return new hz2(new re((String) l.get(0)), TextRanges.of((Integer) l.get(1), (Integer) l.get(2)), (Long) null);
+            });
     public final re text;
     public final re richText;
     public final re content;

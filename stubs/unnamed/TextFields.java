@@ -30,7 +30,7 @@ public final class TextFields {
             text = ((TextFieldValue) value).getText();
             setText = typed -> {
                 String s = (String) typed;
-                return ((Function1) onValueChange).invoke(new TextFieldValue(s, TextRanges.of(s.length(), s.length()), 4));
+                return ((Function1) onValueChange).invoke(new hz2(s, TextRanges.of(s.length(), s.length()), 4));
             };
         } else {
             text = value == null ? "" : value.toString();

@@ -2,6 +2,18 @@
 package unnamed;
 
 public class TextSpec {
+    /** The text of a label given as a TextSpec. */
+    public final String value;
+
+    public TextSpec(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for target with .job.awaitReady() resumed by FlagSetterContinuation (suspend fn owner) ?
+// Stand-in for target with .job.awaitReady() resumed by FlagSetterContinuation (suspend fn owner).
 package unnamed;
 
 public class ThresholdHolder {

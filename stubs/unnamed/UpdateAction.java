@@ -25,15 +25,19 @@ public class UpdateAction {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, ScaffoldInsets contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        Padding padding = new Padding(0f, 0f, 0f, 0f);
         MaterialSupport.node(composer, MaterialSupport.mod(modifier), (c, ch) -> {
-            Composer cc = (Composer) c;
-            MaterialSupport.slot(topBar, cc);
-            MaterialSupport.scoped(content, padding, cc);
-            MaterialSupport.slot(floatingActionButton, cc);
-            MaterialSupport.slot(bottomBar, cc);
-            MaterialSupport.slot(snackbarHost, cc);
+            scaffoldLayout(topBar, content, snackbarHost, floatingActionButton, bottomBar, (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** ScaffoldLayout: top bar, content (given zero PaddingValues, nothing is measured), floating button, bottom bar, snackbar host. */
+    public static void scaffoldLayout(Object topBar, Object content, Object snackbarHost, Object floatingActionButton,
+            Object bottomBar, Composer composer) {
+        MaterialSupport.slot(topBar, composer);
+        MaterialSupport.scoped(content, new Padding(0f, 0f, 0f, 0f), composer);
+        MaterialSupport.slot(floatingActionButton, composer);
+        MaterialSupport.slot(bottomBar, composer);
+        MaterialSupport.slot(snackbarHost, composer);
     }
 }

@@ -51,13 +51,12 @@ public final class Widgets {
         iconButton(iconRes, labelRes, enabled, tint, onClick, composer, changed, defaults);
     }
 
-    /** A link: its label as a clickable text; a click hands the url to the item's onClick. */
+    /** A link: its label as a clickable text; a click hands the item (its LinkAnnotation) to the item's onClick. */
     public static void link(Object modifier, LinkItem item, long color, Composer composer, int changed) {
         Function1 onClick = item.onClick;
-        String url = item.url;
         Modifier sem = Sem.clickable(true, () -> {
             if (onClick != null) {
-                onClick.invoke(url);
+                onClick.invoke(item);
             }
             return Unit.INSTANCE;
         });

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter (obfuscated a10): b = the change list, e = implicit-root-start flag; d(forParent) = pushPendingUpsAndDowns
+// Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter (obfuscated a10): b = the change list (kept as Object so the composer never depends on the qs bag), e = implicit-root-start flag; d(forParent) = pushPendingUpsAndDowns
 package unnamed;
 
 public final class a10 {
-    public qs b;
+    public Object b;
     public boolean e = true;
     public int pendingUps;
 

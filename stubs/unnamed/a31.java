@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class a31 extends ok1 {
+    /** kind: the node-kind bits of the layout modifier node (kept). */
+    public final int nodeKind;
+
+    public a31(int nodeKind) {
+        this.nodeKind = nodeKind;
+    }
+
+    public a31() {
+        this(0);
+    }
 }

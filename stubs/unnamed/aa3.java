@@ -1,4 +1,4 @@
-// Stand-in for WindowInsets (windowInsets param of material3 SearchBar-like TextField)
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated name); WindowInsetsValue implements it.
 package unnamed;
 
 public interface aa3 {

@@ -1,4 +1,4 @@
-// Stand-in for delegate.k() = current semantics nodes map (IntObjectMap of SemanticsNodeWithAdjustedBounds) ?
+// Stand-in for delegate.k() = current semantics nodes map (IntObjectMap of SemanticsNodeWithAdjustedBounds).
 package unnamed;
 
 public class b21 {

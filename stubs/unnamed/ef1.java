@@ -1,4 +1,4 @@
-// Stand-in for LayoutNode/owner with .r map and .B coordinator (Owner? InnerNodeCoordinator?) ?
+// Stand-in for LayoutNode/owner with .r map and .B coordinator (Owner? InnerNodeCoordinator?).
 package unnamed;
 
 public class ef1 {

@@ -1,4 +1,4 @@
-// Stand-in for context-menu item / autofill type enum (ex2.Autofill) ?
+// Stand-in for context-menu item / autofill type enum (ex2.Autofill).
 package unnamed;
 
 public enum ex2 {

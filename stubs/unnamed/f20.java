@@ -16,4 +16,9 @@ public final class f20 {
     public static void y(List invalidations, int start, int end) {
         invalidations.removeIf(o -> o instanceof GroupEntry && ((GroupEntry) o).anchor >= start && ((GroupEntry) o).anchor < end);
     }
+
+    /** lifecycle CreationExtras.createSavedStateHandle() (H4). */
+    public static SavedStateHandle i(CreationExtras extras) {
+        return extras.createSavedStateHandle();
+    }
 }

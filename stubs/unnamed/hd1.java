@@ -1,4 +1,4 @@
-// Stand-in for measure policy / MeasurePolicy singleton hd1.z ?
+// Stand-in for measure policy / MeasurePolicy singleton hd1.z.
 package unnamed;
 
 public class hd1 {

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated: a = copy); leaf of TextFieldValue <- EditorValue <- hz2: every copy is an hz2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated: a = copy); leaf of TextFieldValue <- EditorValue <- Value2 <- hz2: every copy is an hz2.
 package unnamed;
 
-public class hz2 extends EditorValue {
+public class hz2 extends Value2 {
     public hz2(AnnotatedString text, long selection, Long composition) {
         super(text, selection, composition);
+    }
+
+    /** The obfuscated constructor NoteDatabase calls: composition as a boxed TextRange (i03) or null. */
+    public hz2(AnnotatedString text, long selection, i03 composition) {
+        super(text, selection, composition == null ? null : composition.a);
     }
 
     public hz2(String text, long selection, int mask) {

@@ -1,5 +1,28 @@
-// Stand-in for TextRange (value class
+// Stand-in for androidx.compose.ui.text.TextRange (obfuscated: boxed packed start/end a; statics e = min, f = max).
 package unnamed;
 
-public class i03 {
+public final class i03 {
+    public final long a;
+
+    public i03(long a) {
+        this.a = a;
+    }
+
+    public static int e(long range) {
+        return TextRanges.min(range);
+    }
+
+    public static int f(long range) {
+        return TextRanges.max(range);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i03 && ((i03) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

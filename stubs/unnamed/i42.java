@@ -1,4 +1,4 @@
-// Stand-in for PlatformSpanStyle 
+// Stand-in for PlatformSpanStyle.
 package unnamed;
 
 public class i42 {

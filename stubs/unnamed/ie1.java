@@ -1,4 +1,4 @@
-// Stand-in for LocaleList (text) 
+// Stand-in for LocaleList (text).
 package unnamed;
 
 public class ie1 {

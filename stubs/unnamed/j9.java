@@ -1,4 +1,4 @@
-// Stand-in for listener (view attach / pooling container listener) ?
+// Stand-in for listener (view attach / pooling container listener).
 package unnamed;
 
 public class j9 {

@@ -1,4 +1,4 @@
-// Stand-in for MutableInteractionSource (b()=tryEmit PressInteraction
+// Stand-in for MutableInteractionSource (b()=tryEmit PressInteraction; dn0.m remember).
 package unnamed;
 
 public interface km1 {

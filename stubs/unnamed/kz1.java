@@ -1,5 +1,5 @@
-// Stand-in for PaddingValues (e31.o(p, Ltr)=calculateStartPadding)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues as a class (obfuscated name); Padding extends it.
 package unnamed;
 
-public class kz1 {
+public abstract class kz1 {
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-public final class my0 {
+public class my0 {
     public final Context a;
     /** The data to load (a File, a URI text, ...). */
     public final Object b;

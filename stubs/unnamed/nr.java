@@ -1,4 +1,5 @@
-// Shared static holder (R8-merged). Members here: B = navigation-compose NavGraphBuilder.composable(route, arguments, ..., content).
+// Shared static holder (R8-merged). Members here: B = navigation-compose NavGraphBuilder.composable(route, arguments, ..., content);
+// i = compose-ui Color(argb), Y = Color.toArgb (handed on to ColorConversions).
 // Other groups add their own static members here.
 package unnamed;
 
@@ -11,5 +12,19 @@ public final class nr {
     /** composable(builder, route, arguments, content); mask marks defaulted parameters (arguments null = none). */
     public static void B(ap1 builder, String route, List arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long i(int argb) {
+        return ColorConversions.fromArgb(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int Y(long color) {
+        return ColorConversions.toArgb(color);
+    }
+
+    /** invalidateSemantics / invalidateMeasurement(node) (compose-ui member): semantics are read fresh on each printout, nothing is measured. */
+    public static void P(ModifierNode node) {
     }
 }

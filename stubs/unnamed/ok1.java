@@ -17,6 +17,29 @@ public abstract class ok1 extends BaseNode {
         K0();
     }
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread, cancelled when the node detaches. */
+    public final synchronized kotlinx.coroutines.CoroutineScope E0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    @Override
+    void detachScope() {
+        kotlinx.coroutines.CoroutineScope s;
+        synchronized (this) {
+            s = scope;
+            scope = null;
+        }
+        if (s != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(s, null);
+        }
+    }
+
     public void I0() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class q61 extends UiNode {
+    /** ComposeUiNode.Companion.Constructor (obfuscated name). */
+    public static final NodeFactory U = FACTORY;
 }

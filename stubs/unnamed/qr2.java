@@ -9,6 +9,12 @@ public final class qr2 {
     public Object[] h = new Object[10];
     public int i;
 
+    /** get(key): the value, or null. */
+    public Object get(int key) {
+        int index = Arrays.binarySearch(g, 0, i, key);
+        return index >= 0 ? h[index] : null;
+    }
+
     /** put(key, value). */
     public void c(int key, Object value) {
         int index = Arrays.binarySearch(g, 0, i, key);

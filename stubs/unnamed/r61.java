@@ -1,4 +1,4 @@
-// Stand-in for AlignmentLines (LayoutNodeAlignmentLines
+// Stand-in for AlignmentLines (LayoutNodeAlignmentLines; d,e flags).
 package unnamed;
 
 public class r61 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated name): what an image or icon shows; nothing is drawn here.
+// Stand-in for Painter (painterResource result; AsyncImagePainter current).
 package unnamed;
 
 public abstract class rz1 {

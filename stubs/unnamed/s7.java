@@ -1,4 +1,4 @@
-// Stand-in for AndroidComposeViewAccessibilityDelegateCompat (p focusedId, x customActionIds, K urlSpanCache
+// Stand-in for AndroidComposeViewAccessibilityDelegateCompat (p focusedId, x customActionIds, K urlSpanCache; statics H,l,r,q).
 package unnamed;
 
 public class s7 {

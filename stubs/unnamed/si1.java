@@ -1,4 +1,4 @@
-// Stand-in for Measurable
+// Stand-in for Measurable.
 package unnamed;
 
 public interface si1 {

@@ -1,4 +1,4 @@
-// Stand-in for LiveRegionMode (pk2.k)
+// Stand-in for LiveRegionMode (pk2.k).
 package unnamed;
 
 public class td1 {

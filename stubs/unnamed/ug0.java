@@ -1,4 +1,4 @@
-// Stand-in for EditCommand list element
+// Stand-in for EditCommand list element.
 package unnamed;
 
 public interface ug0 {

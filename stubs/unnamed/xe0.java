@@ -1,5 +1,23 @@
-// Stand-in for DrawScope (y toPx, d size
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated: y toPx, d size; statics Q drawLine$default, Y drawRect$default with a brush). Nothing is drawn here.
 package unnamed;
 
 public interface xe0 {
+    float getDensity();
+
+    /** The size of the drawing area, packed as two float bits. */
+    long getSize();
+
+    default float y(float dp) {
+        return dp * getDensity();
+    }
+
+    default long d() {
+        return getSize();
+    }
+
+    static void Q(xe0 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    static void Y(xe0 scope, xp brush, long topLeft, long size, float alpha, ye0 style, int mask) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DrawStyle param of SwipeAnimationAction draw
+// Stand-in for DrawStyle param of SwipeAnimationAction draw.
 package unnamed;
 
 public abstract class ye0 {

@@ -1,4 +1,4 @@
-// Stand-in for MeasureScope
+// Stand-in for MeasureScope.
 package unnamed;
 
 public interface yi1 {

@@ -1,4 +1,4 @@
-// Stand-in for FontStyle (SpanStyle.d)
+// Stand-in for FontStyle (SpanStyle.d).
 package unnamed;
 
 public class zq0 {

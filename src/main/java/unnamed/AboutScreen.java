@@ -434,7 +434,7 @@ public final class AboutScreen implements Function3 {
                     {
                         // Two menu items whose click actions also receive the menu state.
                         Function1 firstAction = (Function1) capturedState;
-                        Book book = (Book) capturedContext;
+                        BookRow book = (BookRow) capturedContext;
                         Function2 secondAction = (Function2) capturedHandler;
                         MutableValueState menuState = (MutableValueState) capturedScope;
                         MenuScope menuScope = (MenuScope) obj;
@@ -529,7 +529,7 @@ public final class AboutScreen implements Function3 {
                     {
                         ColorHolder colorHolder = (ColorHolder) capturedState;
                         FieldState fieldState = (FieldState) capturedContext;
-                        TextValue textValue = (TextValue) capturedHandler;
+                        TextFieldValue textValue = (TextFieldValue) capturedHandler;
                         LayoutHolder layoutHolder = (LayoutHolder) capturedScope;
                         UiModifier modifier = (UiModifier) obj;
                         UiComposer composer = (UiComposer) obj2;

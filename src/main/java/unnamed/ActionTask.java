@@ -52,7 +52,7 @@ public final class ActionTask implements Function0 {
 
                     // Ready or RecordPaused leads to starting the recording. Any other state
                     // toggles pause instead.
-                    if (viewModel.getRecordingState() == AudioState.Ready || viewModel.getRecordingState() == AudioState.RecordPaused) {
+                    if (viewModel.getState() == AudioState.Ready || viewModel.getState() == AudioState.RecordPaused) {
                         PermissionResult status = check.status();
                         status.getClass();
                         PermissionGranted granted = PermissionGranted.INSTANCE;

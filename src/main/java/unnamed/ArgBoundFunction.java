@@ -16,6 +16,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object whose behaviour is picked by caseId; first and second are bound at
@@ -305,7 +306,7 @@ public final class ArgBoundFunction implements Function1 {
                 } else {
                     entries.remove(entryKey);
                 }
-                stateFlow.k(null, updatedState);
+                stateFlow.setValue(updatedState);
                 return q53.a;
             case 20:
                 js2 colorState = (js2) this.first;
@@ -321,10 +322,10 @@ public final class ArgBoundFunction implements Function1 {
                 }
                 return q53.a;
             case 21:
-                j10 continuation = (j10) this.first;
+                Continuation continuation = (Continuation) this.first;
                 gn1 onResult = (gn1) this.second;
                 // The continuation gets the value before the optional onResult callback.
-                continuation.z(arg);
+                continuation.resumeWith(arg);
                 if (onResult != null) {
                     onResult.a(arg);
                 }

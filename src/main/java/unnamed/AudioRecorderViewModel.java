@@ -190,6 +190,16 @@ public final class AudioRecorderViewModel extends BaseViewModel {
         }
     }
 
+    public final boolean getExportDone() {
+        KProperty property = delegatedProperties[8];
+        return (Boolean) ((ValueHolder) this.exportDoneDelegate.g).getValue();
+    }
+
+    public final void setExportDone(boolean done) {
+        KProperty property = delegatedProperties[8];
+        this.exportDoneDelegate.x(Boolean.valueOf(done));
+    }
+
     public final void setPlayTime(String str) {
         KProperty property = delegatedProperties[6];
         this.playTimeDelegate.x(str);

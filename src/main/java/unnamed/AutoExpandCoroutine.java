@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * settings, 1 reads the AutoExpand preference and then loads sections, and any other value
  * prepares the book search model.
  */
-public final class AutoExpandCoroutine extends SuspendLambda implements Function2 {
+public final class AutoExpandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final long targetKey;
     public final l83 receiver;

@@ -42,7 +42,7 @@ import kotlin.Function;
  * variant, and the casts in create and invokeSuspend must match the constructor used for that
  * variant.
  */
-public final class BackupOperation extends SuspendLambda implements Function2 {
+public final class BackupOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public final Object first;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small book-list lambdas. Built with a book id (kinds 1, 2) it is the predicate "this row is that
- * book"; built with a BookSearchViewModel (kind 2) it reloads that view model's book list.
+ * book"; built with a BookSearchViewModel (kind 2) it reloads that view model's book list, and
+ * (kinds 4 and 5) it stores the edited book's name or archived flag.
  */
 public final class BookAction implements Function0, Function1 {
     public final int kind;
@@ -27,7 +28,18 @@ public final class BookAction implements Function0, Function1 {
 
     @Override
     public Object invoke(Object row) {
-        return Boolean.valueOf(((BookRow) row).id == bookId);
+        switch (kind) {
+            // The book editor's name field (kind 4) and archived switch (kind 5) store the new
+            // value in the BookSearchViewModel being edited.
+            case 4:
+                ((BookSearchViewModel) target).name.set(row);
+                return Unit.INSTANCE;
+            case 5:
+                ((BookSearchViewModel) target).archived.set(row);
+                return Unit.INSTANCE;
+            default:
+                return Boolean.valueOf(((BookRow) row).id == bookId);
+        }
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda whose label selects one of several book database operations of the view model.
-public final class BookDatabaseAction extends SuspendLambda implements Function2 {
+public final class BookDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the operation run by s; q copies it to each new instance, so labels above 5 all
      * behave like 6.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BookDatabaseTask extends SuspendLambda implements Function2
+public final class BookDatabaseTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final long value;
     public final int mode;
@@ -150,7 +150,7 @@ public final class BookDatabaseTask extends SuspendLambda implements Function2
                 final String selection = BookSearchViewModel.buildBookIdFilter(list);
                 store.getClass();
                 // One timestamp is shared. LastUpdate stores whole seconds (e.g. 1,234,567 ms
-                // stores 1234), and the copied rows get the c60 itself.
+                // stores 1234), and the copied rows get the same calendar.
                 final GregorianCalendar now = new GregorianCalendar();
                 final ContentValues values = new ContentValues();
                 values.put("Colour", Integer.valueOf(colour));

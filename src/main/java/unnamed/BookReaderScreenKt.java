@@ -81,10 +81,12 @@ public final class BookReaderScreenKt {
     }
 
     /**
-     * The current section, its parent (Up), its sub-sections and the book's top sections; a click
-     * makes a section current, a long click opens its editor.
+     * The current section with its section bar (pick a section, edit this one), the way up, its
+     * sub-sections and a new section under it. The picker lists the book's whole tree; a click
+     * makes a section current.
      */
     private static void sectionPart(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function2 onEditSection, Function1 onAddSection) {
+        MutableStateImpl pickerShown = ScreenParts.state(composer, Boolean.FALSE);
         if (section == null) {
             composer.startReplaceGroup(-1775446600);
             ScreenParts.text(composer, "No section");
@@ -94,7 +96,30 @@ public final class BookReaderScreenKt {
         }
         composer.startReplaceGroup(-1775446599);
         ScreenParts.text(composer, "Section: " + section.title);
-        ScreenParts.button(composer, "Edit section", () -> onEditSection.invoke(bookId, section.sectionId));
+        long parentId = section.parentId != null ? section.parentId : -1L;
+        Function2 editBlock = (sectionId, parent) -> onEditSection.invoke(bookId, sectionId);
+        new SectionActions(editBlock, section.sectionId, parentId, pickerShown).invoke(WidgetScope.INSTANCE, composer, 0);
+        if (Boolean.TRUE.equals(pickerShown.getValue())) {
+            composer.startReplaceGroup(-1775446596);
+            java.util.List rows = new ArrayList();
+            tree(bookId, -1L, 0, rows);
+            for (Object element : rows) {
+                Object[] row = (Object[]) element;
+                SectionRow entry = (SectionRow) row[0];
+                ScreenParts.group(composer, -1775446595, entry.sectionId, () -> {
+                    ScreenParts.button(composer, "  ".repeat((Integer) row[1]) + entry.title, ScreenParts.run(() -> {
+                        selectSection(viewModel, entry.sectionId);
+                        pickerShown.setValue(Boolean.FALSE);
+                    }));
+                    return Unit.INSTANCE;
+                });
+            }
+            ScreenParts.button(composer, "Close section list", ScreenParts.run(() -> pickerShown.setValue(Boolean.FALSE)));
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1775446594);
+            composer.endReplaceGroup(false);
+        }
         ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(section.sectionId));
         if (section.parentId != null) {
             ScreenParts.button(composer, "Up", ScreenParts.run(() -> selectSection(viewModel, section.parentId)));
@@ -106,16 +131,18 @@ public final class BookReaderScreenKt {
                 return Unit.INSTANCE;
             });
         }
-        for (Object element : sections(bookId, -1L)) {
-            SectionRow top = (SectionRow) element;
-            if (top.sectionId != section.sectionId) {
-                ScreenParts.group(composer, -1775446597, top.sectionId, () -> {
-                    ScreenParts.button(composer, top.title, ScreenParts.run(() -> selectSection(viewModel, top.sectionId)), () -> onEditSection.invoke(bookId, top.sectionId));
-                    return Unit.INSTANCE;
-                });
-            }
-        }
         composer.endReplaceGroup(false);
+    }
+
+    /**
+     * Adds each section under parentId with its depth, then its own sections.
+     */
+    static void tree(long bookId, long parentId, int depth, java.util.List rows) {
+        for (Object element : sections(bookId, parentId)) {
+            SectionRow section = (SectionRow) element;
+            rows.add(new Object[]{section, depth});
+            tree(bookId, section.sectionId, depth + 1, rows);
+        }
     }
 
     /**

@@ -24,7 +24,7 @@ public final class BookmarkToggleHandler implements Function2 {
             case 0:
                 {
                     // Only obj2, the picked Section, is used; obj is ignored.
-                    Section folder = (Section) obj2;
+                    SectionRow folder = (SectionRow) obj2;
                     this.repository.setSelectedSectionID(folder.id);
                     // The selection is stored before loading is cleared to false.
                     this.loading.setValue(Boolean.FALSE);

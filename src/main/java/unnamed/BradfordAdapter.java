@@ -194,7 +194,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         }
         // Bindings are tried in list order. The first one whose type matches obj and whose fetcher
         // gives a non-null string sets the tag.
-        Iterator it = ((List) ((Registry) payload).components.bindings).iterator();
+        Iterator it = ((List) ((ImageRegistry) payload).components.bindings).iterator();
         while (true) {
             if (!it.hasNext()) {
                 tag = null;
@@ -280,7 +280,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         if (!request.memoryCachePolicy.readEnabled) {
             return null;
         }
-        MemoryStore memoryCache = ((Registry) payload).cache();
+        MemoryStore memoryCache = ((ImageRegistry) payload).cache();
         if (memoryCache != null) {
             synchronized (memoryCache.lock) {
                 // Strong entries are checked first. Weak entries are consulted only when the
@@ -456,7 +456,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
      * gives text 0..2, newline 2..3, newline 3..4, text 4..6.
      */
     public List splitLines(SpanType spanType, int i, int i2) {
-        ElementType text = TextFieldLayout.LINE_BREAK;
+        ElementType text = MarkdownTokens.LINE_BREAK;
         if (spanType.equals(text)) {
             List arrayList = new ArrayList();
             int i3 = i;
@@ -487,7 +487,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                     arrayList.add(new TypedRange(text, i3, lineEnd));
                 }
                 i3 = lineEnd + 1;
-                arrayList.add(new TypedRange(TextFieldLayout.NEWLINE, lineEnd, i3));
+                arrayList.add(new TypedRange(MarkdownTokens.NEWLINE, lineEnd, i3));
             }
             // Text after the last newline, if any, becomes the final range.
             if (i2 > i3) {
@@ -564,7 +564,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         RootMarker rootMarker = RootMarker.INSTANCE;
         ParserState parserState = new ParserState(rootMarker, parseState);
         int start = parseState.position;
-        Token token = (Token) new DrawSurface(charSequence).first;
+        Token token = (Token) new ParseText(charSequence).first;
         ArrayList stack;
         while (true) {
             stack = parserState.stack;
@@ -579,7 +579,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
             if (i3 == -1) {
                 BlockMarker child = parserState.matcher.childFor(token);
                 BlockMarker root = parserState.root;
-                parserState.frame = new Frame(root, child, stack);
+                parserState.frame = new ParseFrame(root, child, stack);
             } else {
                 BlockMarker base = parserState.frame.base;
                 if (i3 == Helpers.indentOf(base, charSequence2)) {
@@ -588,7 +588,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                     if (next == null) {
                         next = parserState.frame.base;
                     }
-                    parserState.frame = new Frame(base2, next, stack);
+                    parserState.frame = new ParseFrame(base2, next, stack);
                 }
             }
             int i5;
@@ -676,7 +676,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                                     // base's indent.
                                     if (i3 >= Helpers.indentOf(parserState.frame.base, charSequence2) && token.nextLine() != null) {
                                         BlockMarker node3 = parserState.frame.node;
-                                        KeyedStore cursor = new KeyedStore(listOf);
+                                        ParseCursor cursor = new ParseCursor(listOf);
                                         ParseScope scope = parserState.scope;
                                         list2 = Helpers.listOf(new NodeMatcher(node3, cursor, scope));
                                     }
@@ -750,7 +750,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                                 // bullet.
                                 SpanType spanType3 = previousChar == null || previousChar.charValue() != '>'
                                         ? (previousChar == null || previousChar.charValue() != '.')
-                                        && (previousChar == null || previousChar.charValue() != ')') ? TextFieldLayout.BULLET_MARKER : TextFieldLayout.ORDERED_MARKER : TextFieldLayout.QUOTE_MARKER;
+                                        && (previousChar == null || previousChar.charValue() != ')') ? MarkdownTokens.BULLET_MARKER : MarkdownTokens.ORDERED_MARKER : MarkdownTokens.QUOTE_MARKER;
                                 Segment[] segmentArr = new Segment[2];
                                 // shift turns offsets inside the token text into document offsets.
                                 // The marker span runs from the token start to '['. A default span

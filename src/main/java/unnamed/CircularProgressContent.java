@@ -73,7 +73,7 @@ public final class CircularProgressContent implements Function3 {
                 composer.updateRememberedValue(slot);
             }
             Function2 slotContent = (Function2) slot;
-            int stateFlags = SectionsViewModel.STABILITY << 3 | 0x36db0c00;
+            int stateFlags = SectionsViewModel.stability << 3 | 0x36db0c00;
             SectionsList.show(modifier, colors, color, true, onBinding, firstCallback, secondCallback, thirdCallback, fourthCallback, slotContent, composer, stateFlags, 0);
         } else {
             // Skipping keeps the slots of the whole group in place.

@@ -31,7 +31,7 @@ public final class ColorProfile {
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         ScreenParts.once(composer, bookId, () -> viewModel.database.openDatabase(context));
         List rows = new ArrayList();
-        collect(bookId, -1L, 0, rows);
+        BookReaderScreenKt.tree(bookId, -1L, 0, rows);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, editMode ? context.getString(R.string.editsection) : context.getString(R.string.picksection));
@@ -71,16 +71,5 @@ public final class ColorProfile {
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
-    }
-
-    /**
-     * Adds each section under parentId with its depth, then its own sections.
-     */
-    private static void collect(long bookId, long parentId, int depth, List rows) {
-        for (Object element : BookReaderScreenKt.sections(bookId, parentId)) {
-            SectionRow section = (SectionRow) element;
-            rows.add(new Object[]{section, depth});
-            collect(bookId, section.sectionId, depth + 1, rows);
-        }
     }
 }

@@ -59,8 +59,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // changed 2 or 6 gives false, while 0, 1 or 3 gives true. The composer.Q() branch runs
             // when N returns false.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               z42 imageAvailable = viewModel.imageAvailable;
-               KProperty[] properties = NoteViewModel.properties;
+               z42 imageAvailable = viewModel.imageAvailable$delegate;
+               KProperty[] properties = NoteViewModel.$$delegatedProperties;
                KProperty availableProperty = properties[19];
                // The image branch is taken only when imageAvailable holds true. Otherwise a
                // 64-unit sized e72.a is drawn with two colours read from localColors.
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   of0 localContext = c8.b;
                   Context context = (Context) composer.j(localContext);
                   jy0 requestBuilder = new jy0(context);
-                  z42 imageShowFile = viewModel.imageShowFile;
+                  z42 imageShowFile = viewModel.imageShowFile$delegate;
                   KProperty fileProperty = properties[21];
                   // imageShowFile is cast to String and wrapped in a File as it is; this branch
                   // has no null or empty check on the path.
@@ -158,19 +158,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
                Object[] createdArgs = new Object[1];
                // Both dates are formatted through od2.f with false, and each is put into a
                // one-element argument array for its format string.
-               Date createdTime = details.created.getTime();
+               Date createdTime = details.createdTime.getTime();
                createdArgs[0] = od2.f(context, createdTime, false);
                sz2.b(String.format(createdFormat, Arrays.copyOf(createdArgs, 1)), e31.L(baseModifier, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                String updatedFormat = uz1.B(R.string.updatedisp, composer);
                Object[] updatedArgs = new Object[1];
-               Date updatedTime = details.updated.getTime();
+               Date updatedTime = details.lastUpdate.getTime();
                updatedArgs[0] = od2.f(context, updatedTime, false);
                sz2.b(String.format(updatedFormat, Arrays.copyOf(updatedArgs, 1)), e31.L(baseModifier, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                // The total-items line appears only for CHECKLIST sections. Every other type opens
                // and closes an empty group so both paths stay balanced.
                if (details.type == SectionType.CHECKLIST) {
                   composer.W(-337581427);
-                  sz2.b(uz1.C(R.string.totalitems, new Object[]{details.items.size()}, composer), e31.L(baseModifier, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                  sz2.b(uz1.C(R.string.totalitems, new Object[]{details.checklist.size()}, composer), e31.L(baseModifier, 4.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                   composer.p(false);
                } else {
                   composer.W(-337370968);
@@ -237,12 +237,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
             long sectionId = (Long) arg2;
             // Steps in order: the record is looked up by id, lastSectionId is updated and saved,
             // and only then is callback invoked with its data.
-            BookDao dao = viewModel.scope;
-            BookRecord record = dao.find(idValue);
+            NoteDatabase dao = viewModel.scope;
+            BookEntity record = dao.getBook(idValue);
             if (record != null) {
                record.lastSectionId = sectionId;
-               dao.update(record);
-               result = record.data;
+               dao.updateBookLastSection(record);
+               result = record.title;
             }
 
             // result stays null when no record exists or when record.data is null. In either case
@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int groupEnd = reader.h;
                         a10 changeList = composer.M;
                         changeList.d(false);
-                        changeList.b.a.O(pw1.c);
+                        ((qs) changeList.b).a.O(pw1.c);
                         f20.y(composer.s, groupStart, groupEnd);
                         composer.G.t();
                      }

@@ -23,7 +23,7 @@ public final class ContentLayoutComposable implements Function5 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5) {
         ComposableScope composableScope = (ComposableScope) object;
         int n = (Integer)object2;
-        Item item = (Item)object3;
+        CheckListItem item = (CheckListItem)object3;
         Composer composer = (Composer)object4;
         int n3 = (Integer)object5;
         composableScope.getClass();
@@ -92,7 +92,7 @@ public final class ContentLayoutComposable implements Function5 {
             Object object16 = composer.rememberedValue();
             Object value4 = object16;
             if (cond7 || object16 == empty) {
-                StateFactory stateFactory = new StateFactory(SwipeValue.Settled, density, action, action2, 12);
+                SwipeStateFactory stateFactory = new SwipeStateFactory(SwipeValue.Settled, density, action, action2, 12);
                 composer.updateRememberedValue(stateFactory);
                 value4 = stateFactory;
             }

@@ -67,7 +67,7 @@ public final class ContentSwitcher implements Function4 {
             composer.startGroup(711175014);
             int i5 = i2 & 0x7e;
             BookRow bookRow = searchResult.book;
-            NoteRow noteRow = searchResult.note;
+            NoteDetails noteRow = searchResult.note;
             SectionRow sectionRow = searchResult.section;
 
             // Book wins over section, and section wins over note. A result holding several rows
@@ -159,7 +159,7 @@ public final class ContentSwitcher implements Function4 {
 
                         // i2 & 0x70 passes the index's changed bits (16 or 32) through unchanged.
                         // This lines up with the index being the callee's second parameter.
-                        TextFieldCompose2.noteRowItem(noteRow, i1, false, notePath, onSearch, noteFirstCallback, this.indicator, onAction, NoteRowMode.None, false, noteSecondCallback, onNoteClick, noteThirdCallback, composer, 0x36030000 | NoteRow.STABILITY | i2 & 0x70, 438, 4);
+                        TextFieldCompose2.noteRowItem(noteRow, i1, false, notePath, onSearch, noteFirstCallback, this.indicator, onAction, NoteRowMode.None, false, noteSecondCallback, onNoteClick, noteThirdCallback, composer, 0x36030000 | NoteDetails.STABILITY | i2 & 0x70, 438, 4);
 
                         composer.endGroup(false);
                     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One suspend block class serves thirteen unrelated jobs, picked by tag 0 to 12. What receiver and
  * argument hold depends on the tag, as q sets them up.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final Object argument;
     public Object receiver;
@@ -43,10 +43,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      * receiver null for q to fill in.
      */
     public CoroutineTask(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.tag = i;
         this.receiver = obj;
         this.argument = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         if (scheme != null && scheme.equals("file")) {
                             FileInputStream stream = new FileInputStream(file);
                             String path = uri.getPath();
-                            o43.t(stream, new FileOutputStream(path));
+                            UtilKt.copyStreams(stream, new FileOutputStream(path));
                         } else {
                             // Mode "wt" opens for writing and truncates, so an earlier, longer
                             // backup at the same uri leaves no trailing bytes. If the resolver
@@ -254,7 +254,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 try {
                                     FileInputStream stream = new FileInputStream(file);
                                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                                    o43.t(stream, new FileOutputStream(fileDescriptor));
+                                    UtilKt.copyStreams(stream, new FileOutputStream(fileDescriptor));
                                 } catch (Throwable e) {
                                     // close is reached only when copying succeeds. On failure the
                                     // descriptor and the error go to qq.q, then the error is
@@ -505,7 +505,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 target = cv2.EndToStart;
                             }
                         }
-                        callback.i(target);
+                        callback.invoke(target);
                     }
                     return unit;
                 }
@@ -534,9 +534,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      * Leaves receiver null; q sets it right after for tags 2, 3 and 12.
      */
     public CoroutineTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.tag = i;
         this.argument = obj;
-        super(2, continuation);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -122,7 +122,7 @@ public final class DelegatingComposable implements Function2 {
             case 5:
                 {
                     NoteViewModel noteViewModel = (NoteViewModel) this.firstArg;
-                    TextFormat format = (TextFormat) this.secondArg;
+                    SectionType format = (SectionType) this.secondArg;
                     Function0 firstAction = (Function0) this.thirdArg;
                     Function0 secondAction = (Function0) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies share this class. caseIndex selects the branch: 1 for the section
  * constructor and 0 for the other.
  */
-public final class DeleteSectionsCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object target;
    public final Object mode;
    public final Object context;
    public Object owner;
 
-   public DeleteSectionsCoroutine(SectionsViewModel viewModel, ob0 request, SectionType type, Context context, Continuation completion) {
+   public DeleteSectionsCoroutine(SectionsViewModel viewModel, SectionRow request, SectionType type, Context context, Continuation completion) {
       super(2, completion);
       this.caseIndex = 1;
       this.owner = viewModel;
@@ -63,7 +63,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
             coroutine.owner = scope;
             return coroutine;
          default:
-            return new DeleteSectionsCoroutine((SectionsViewModel)this.owner, (ob0)this.target, (SectionType)this.mode, (Context)this.context, completion);
+            return new DeleteSectionsCoroutine((SectionsViewModel)this.owner, (SectionRow)this.target, (SectionType)this.mode, (Context)this.context, completion);
       }
    }
 
@@ -82,7 +82,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                return q53.a;
             }
             default: {
-               ob0 request = (ob0)this.target;
+               SectionRow request = (SectionRow)this.target;
                SectionsViewModel viewModel = (SectionsViewModel)this.owner;
                NoteDatabase database = viewModel.database;
                nz1.B(result);
@@ -93,7 +93,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                         // Every exit ends the transaction exactly once: each catch ends it before
                         // rethrowing, and the normal path ends it at the bottom.
                         database.beginTransaction();
-                        Section section = database.getSectionDetails(request.g);
+                        Section section = database.getSectionDetails(request.sectionId);
                         if (section == null) {
                            break noSection;
                         }
@@ -143,7 +143,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
 
                      try {
                         database.markTransactionSuccessful();
-                        viewModel.loadSections(request.h);
+                        viewModel.loadSections(request.bookId);
                         break finished;
                      } catch (Throwable e) {
                         database.endTransaction();
@@ -155,7 +155,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                   // the found case.
                   try {
                      database.markTransactionSuccessful();
-                     viewModel.loadSections(request.h);
+                     viewModel.loadSections(request.bookId);
                   } catch (Throwable e) {
                      database.endTransaction();
                      throw e;

@@ -111,7 +111,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, boldRowLocals);
             MessageBuilder.setHashValue(boldRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, boldRowMaterialized);
-            final boolean setBold = settings.getSetBold2();
+            final boolean setBold = settings.getSetBold();
             final SwitchColors setBoldRole = SwitchColors.standard();
             final boolean setBoldChanged = composer.changedInstance(settings);
             // rememberedValue() takes no key, so each call reads the next slot in call order.
@@ -151,13 +151,13 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setBoldLocals);
             MessageBuilder.setHashValue(setBoldHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setBoldMaterialized);
-            Switches.checkbox(settings.getSetBold2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetBold(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.setbold, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             // This closes the set-bold sub-row. The endNode at 143 closes the surrounding bold
             // row. Every option row has this two-level shape.
             composer.endNode(true);
-            final boolean bold = settings.getBold2();
+            final boolean bold = settings.getBold();
             final SwitchColors boldRole = SwitchColors.standard();
             final boolean boldChanged = composer.changedInstance(settings);
             Object boldToggle = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, boldLocals);
             MessageBuilder.setHashValue(boldHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, boldMaterialized);
-            Switches.checkbox(settings.getBold2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getBold(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.bold, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -202,7 +202,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, italicRowLocals);
             MessageBuilder.setHashValue(italicRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, italicRowMaterialized);
-            final boolean setItalic = settings.getSetItalic2();
+            final boolean setItalic = settings.getSetItalic();
             final SwitchColors setItalicRole = SwitchColors.standard();
             final boolean setItalicChanged = composer.changedInstance(settings);
             Object setItalicToggle = composer.rememberedValue();
@@ -226,11 +226,11 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setItalicLocals);
             MessageBuilder.setHashValue(setItalicHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setItalicMaterialized);
-            Switches.checkbox(settings.getSetItalic2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetItalic(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.setitalic, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
-            final boolean italic = settings.getItalic2();
+            final boolean italic = settings.getItalic();
             final SwitchColors italicRole = SwitchColors.standard();
             final boolean italicChanged = composer.changedInstance(settings);
             Object italicToggle = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, italicLocals);
             MessageBuilder.setHashValue(italicHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, italicMaterialized);
-            Switches.checkbox(settings.getItalic2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getItalic(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.italic, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -275,7 +275,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, colourRowLocals);
             MessageBuilder.setHashValue(colourRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, colourRowMaterialized);
-            final boolean setColour = settings.getSetColour2();
+            final boolean setColour = settings.getSetColour();
             final SwitchColors setColourRole = SwitchColors.standard();
             final boolean setColourChanged = composer.changedInstance(settings);
             Object setColourToggle = composer.rememberedValue();
@@ -299,7 +299,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setColourLocals);
             MessageBuilder.setHashValue(setColourHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setColourMaterialized);
-            Switches.checkbox(settings.getSetColour2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetColour(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.setcolour, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -321,7 +321,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, textColourLocals);
             MessageBuilder.setHashValue(textColourHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, textColourMaterialized);
-            Texts.text(ResourceHelper.stringResource(R.string.textcolour, composer), PaddingFactory.paddingHv(root, 6.0F, 0.0F), Invalidator.toColor(settings.getColour3()), 0L, null, null, 0L, null, null, 0L,
+            Texts.text(ResourceHelper.stringResource(R.string.textcolour, composer), PaddingFactory.paddingHv(root, 6.0F, 0.0F), Invalidator.toColor(settings.getColour()), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 48, 0, 262136);
             // Remembered with no change check, so the holder keeps the `colourState` it was first
             // built with for as long as this slot lives.
@@ -350,7 +350,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, iconRowLocals);
             MessageBuilder.setHashValue(iconRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, iconRowMaterialized);
-            final boolean setIcon = settings.getSetIcon2();
+            final boolean setIcon = settings.getSetIcon();
             final SwitchColors setIconRole = SwitchColors.standard();
             final boolean setIconChanged = composer.changedInstance(settings);
             Object setIconToggle = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setIconLocals);
             MessageBuilder.setHashValue(setIconHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setIconMaterialized);
-            Switches.checkbox(settings.getSetIcon2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetIcon(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.seticon, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -425,12 +425,12 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, showIconRowLocals);
             MessageBuilder.setHashValue(showIconRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, showIconRowMaterialized);
-            final StateDelegate setShowIconDelegate = settings.setShowIconDelegate;
-            final KProperty[] properties = ItemDisplaySettings.properties;
+            final z42 setShowIconDelegate = settings.setShowIconState;
+            final KProperty[] properties = ItemDisplaySettings.PROPERTIES;
             final KProperty setShowIconProperty = properties[8];
             // Show-icon has no getter here. Its value is read straight from the delegate's state
             // and cast to Boolean, so that state must hold a non-null Boolean.
-            final boolean setShowIcon = (Boolean) ((MutableProperty) setShowIconDelegate.state).getValue();
+            final boolean setShowIcon = (Boolean) ((MutableProperty) setShowIconDelegate.g).getValue();
             final SwitchColors setShowIconRole = SwitchColors.standard();
             final boolean setShowIconChanged = composer.changedInstance(settings);
             Object setShowIconToggle = composer.rememberedValue();
@@ -474,9 +474,9 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, showIconLocals);
             MessageBuilder.setHashValue(showIconHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, showIconMaterialized);
-            final StateDelegate showIconDelegate = settings.showIconDelegate;
+            final z42 showIconDelegate = settings.showIconState;
             final KProperty showIconProperty = properties[9];
-            final boolean showIcon = (Boolean) ((MutableProperty) showIconDelegate.state).getValue();
+            final boolean showIcon = (Boolean) ((MutableProperty) showIconDelegate.g).getValue();
             final boolean showIconChanged = composer.changedInstance(settings);
             Object showIconToggle = composer.rememberedValue();
             if (showIconChanged || showIconToggle == empty) {
@@ -504,7 +504,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, progressRowLocals);
             MessageBuilder.setHashValue(progressRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, progressRowMaterialized);
-            final boolean setShowProgress = settings.getSetShowProgress2();
+            final boolean setShowProgress = settings.getSetShowProgress();
             final SwitchColors setShowProgressRole = SwitchColors.standard();
             final boolean setShowProgressChanged = composer.changedInstance(settings);
             Object setShowProgressToggle = composer.rememberedValue();
@@ -528,7 +528,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setShowProgressLocals);
             MessageBuilder.setHashValue(setShowProgressHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setShowProgressMaterialized);
-            Switches.checkbox(settings.getSetShowProgress2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetShowProgress(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.setshowprg, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -548,9 +548,9 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, showProgressLocals);
             MessageBuilder.setHashValue(showProgressHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, showProgressMaterialized);
-            final StateDelegate showProgressDelegate = settings.showProgressDelegate;
+            final z42 showProgressDelegate = settings.showProgressState;
             final KProperty showProgressProperty = properties[11];
-            final boolean showProgress = (Boolean) ((MutableProperty) showProgressDelegate.state).getValue();
+            final boolean showProgress = (Boolean) ((MutableProperty) showProgressDelegate.g).getValue();
             final boolean showProgressChanged = composer.changedInstance(settings);
             Object showProgressToggle = composer.rememberedValue();
             if (showProgressChanged || showProgressToggle == empty) {
@@ -576,7 +576,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, tagsRowLocals);
             MessageBuilder.setHashValue(tagsRowHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, tagsRowMaterialized);
-            final boolean setTags = settings.getSetTags2();
+            final boolean setTags = settings.getSetTags();
             final SwitchColors setTagsRole = SwitchColors.standard();
             final boolean setTagsChanged = composer.changedInstance(settings);
             Object setTagsToggle = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setTagsLocals);
             MessageBuilder.setHashValue(setTagsHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setTagsMaterialized);
-            Switches.checkbox(settings.getSetTags2(), null, null, false, null, composer, 48, 60);
+            Switches.checkbox(settings.getSetTags(), null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.settags, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
@@ -642,7 +642,7 @@ public final class EditorLambda implements Function3 {
         switch (kind) {
             case 0: {
                 final FocusHandle focusHandle = (FocusHandle) owner;
-                final BookSettings book = (BookSettings) state;
+                final BookSearchViewModel book = (BookSearchViewModel) state;
                 final MutableProperty colourPickerState = (MutableProperty) scope;
                 final LayoutScope layoutScope = (LayoutScope) o;
                 final Composer composer = (Composer) o2;
@@ -688,8 +688,8 @@ public final class EditorLambda implements Function3 {
                     NodeOps.reconcile(composer);
                     final SlotKey modifierKey = OddAlignments.modifierKey;
                     NodeOps.set(modifierKey, composer, columnMaterialized);
-                    final StateDelegate nameDelegate = book.nameDelegate;
-                    final KProperty nameProperty = BookSettings.properties[3];
+                    final SavedValue nameDelegate = book.name;
+                    final KProperty nameProperty = BookSearchViewModel.properties[3];
                     // The name comes straight from the delegate's state, so that state must hold a
                     // String.
                     final String name = (String) ((MutableProperty) nameDelegate.state).getValue();
@@ -730,7 +730,7 @@ public final class EditorLambda implements Function3 {
                     NodeOps.set(modifierKey, composer, colourRowMaterialized);
                     // This is a 24-unit swatch filled with the book's current colour. The button
                     // beside it opens the picker through `colourPickerState`.
-                    Icons.box(ModifierCompanion.size(ProfileUtils.background(PaddingFactory.paddingEdges(root, 6.0F, 0.0F, 0.0F, 0.0F, 14), Invalidator.toColor(book.getColour()), DefaultColor.roundShape), 24.0F), composer, 0);
+                    Icons.box(ModifierCompanion.size(ProfileUtils.background(PaddingFactory.paddingEdges(root, 6.0F, 0.0F, 0.0F, 0.0F, 14), Invalidator.toColor(book.getColour2()), DefaultColor.roundShape), 24.0F), composer, 0);
                     Object onPickColour = composer.rememberedValue();
                     if (onPickColour == empty) {
                         onPickColour = new IconLambda(colourPickerState, 19);
@@ -931,7 +931,7 @@ public final class EditorLambda implements Function3 {
                     }
                     // The title content composes with both the view model and the layout scope, so
                     // it recomposes when either changes.
-                    DefaultColor.actionBar(null, firstClick, (Function0) secondCaller, Composables.lambda(44255483, new ComposeLambdaDispatcher(0, viewModel, layoutScope), composer), composer, 3072, 1);
+                    AppBars.actionBar(null, firstClick, (Function0) secondCaller, Composables.lambda(44255483, new ComposeLambdaDispatcher(0, viewModel, layoutScope), composer), composer, 3072, 1);
                 }
                 else {
                     composer.skipToGroupEnd();

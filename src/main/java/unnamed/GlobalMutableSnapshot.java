@@ -11,7 +11,7 @@ extends MutableSnapshot {
     @Override
     public final MutableSnapshot takeNestedMutable(Function1 firstAction, Function1 secondAction) {
         ObserverPair observers = new ObserverPair(10, firstAction, secondAction);
-        return (MutableSnapshot) Locks.createSnapshot(new ActionHandler(observers, 20));
+        return (MutableSnapshot) Locks.createSnapshot(new SnapshotMaker(observers, 20));
     }
 
     @Override
@@ -45,7 +45,7 @@ extends MutableSnapshot {
     @Override
     public final SnapshotBase takeNestedSnapshot(Function1 action) {
         ObserverWrapper wrapper = new ObserverWrapper(action, 0);
-        return (NestedSnapshot) Locks.createSnapshot(new ActionHandler(wrapper, 20));
+        return (NestedSnapshot) Locks.createSnapshot(new SnapshotMaker(wrapper, 20));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -36,7 +37,7 @@ class ImageSaveCoroutine private constructor(
         val owner = holder as AudioRecorderViewModel
         // The backup runs on IO and returns a non-null Exception on failure; exportDone is set
         // only when it returns null.
-        val err = withContext(Dispatchers.IO, BackupOperation(context, target as Uri, owner, null, 11)) as Exception?
+        val err = withContext(Dispatchers.IO, BackupOperation(context, target as Uri, owner, null, 11) as suspend CoroutineScope.() -> Any?) as Exception?
 
         if (err != null) {
           Toast.makeText(context, err.message, Toast.LENGTH_SHORT).show()

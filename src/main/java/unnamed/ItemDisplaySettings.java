@@ -29,7 +29,7 @@ public final class ItemDisplaySettings extends l83 {
         // serializerBuilder.
         r01 builder = new r01(0);
         q1 initializer = new q1(20);
-        builder.a(t92.a(ItemDisplaySettings.class), initializer);
+        builder.a(ClassReferences.of(ItemDisplaySettings.class), initializer);
         serializerBuilder = builder.b();
     }
 

@@ -59,7 +59,7 @@ public final class ItemRowContent implements Function4 {
          composer.W(825614785);
          BookRow book = result.book;
          int indexFlags = dirty & 0x7e;
-         NoteRow note = result.note;
+         NoteDetails note = result.note;
          SectionRow section = result.section;
          int kind;
          // A book wins over a section, and a section over a note, when several are set.
@@ -84,7 +84,7 @@ public final class ItemRowContent implements Function4 {
             } else {
                composer.W(826593485);
                note.getClass();
-               re path = result.path;
+               re path = result.findPath;
                Function2 onEdit = this.onEdit;
                boolean editChanged = composer.f(onEdit);
                Object editCallback = composer.K();
@@ -134,14 +134,14 @@ public final class ItemRowContent implements Function4 {
                Function1 onNoteMenu = (Function1) menuCallback;
                // Index is the second argument to ii1.h, so its change bits pass through unshifted
                // at 0x70.
-               int noteFlags = 0x30000 | NoteRow.$stable | dirty & 0x70;
+               int noteFlags = 0x30000 | NoteDetails.$stable | dirty & 0x70;
                ii1.h(note, index, false, path, onNoteEdit, onNoteSelect, onTap, onNoteChange, null, selected, onNoteMove, onNoteDismiss, onNoteMenu, composer, noteFlags, 438, 260);
                composer.p(false);
             }
          } else {
             composer.W(825674893);
             section.getClass();
-            re path = result.path;
+            re path = result.findPath;
             boolean styleChanged = composer.h(style);
             long pointerId = this.pointerId;
             // The non-short-circuit | runs all three comparisons every time, so each stored

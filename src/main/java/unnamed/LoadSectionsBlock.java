@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Loads a book's section tree into SectionsViewModel.flatItems: the top sections by name, each
  * followed by its shown descendants.
  */
-public final class LoadSectionsBlock extends SuspendLambda implements Function2 {
+public final class LoadSectionsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SectionsViewModel viewModel;
     public final long bookId;
     public final int kind;
@@ -56,7 +56,7 @@ public final class LoadSectionsBlock extends SuspendLambda implements Function2 
         }
         viewModel.flatItems.clear();
         for (int i = 0; i < tops.size(); i++) {
-            viewModel.addAllNodes(((SectionRow) tops.get(i)).withCounts(database, 0));
+            viewModel.addAllNodes(((SectionRow) tops.get(i)).withCounts(db, 0));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves a note found by the book search into another section and stamps both books as updated.
  */
-public final class MoveToSectionBlock extends SuspendLambda implements Function2 {
+public final class MoveToSectionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookSearchViewModel viewModel;
     public final long noteId;
     public final long sectionId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the note editor on a new note: the checklist being edited is emptied.
  */
-public final class NewNoteOperation extends SuspendLambda implements Function2 {
+public final class NewNoteOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteViewModel viewModel;
     public final int kind;
 

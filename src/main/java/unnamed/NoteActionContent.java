@@ -30,9 +30,9 @@ public final class NoteActionContent implements Function2 {
                 // The busy and idle branches use different group keys so their remembered slots
                 // never mix.
                 composer.W(1437621159);
-                Book book = viewModel.currentBook;
-                boolean readOnly = book != null && book.readOnly;
-                Section section = viewModel.getCurrentSection();
+                BookEntity book = viewModel.currentBook;
+                boolean readOnly = book != null && book.archived;
+                SectionRow section = viewModel.getCurrentSection();
                 // A value of -1 is passed when there is no current section.
                 long sectionId = section != null ? section.id : -1L;
                 Function1 onPrimary = this.onPrimary;

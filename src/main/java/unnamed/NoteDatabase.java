@@ -1546,7 +1546,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public Object g(ee2 ee, Object value) {
-        return ((Function2)state).h(ee, value);
+        return ((Function2)state).invoke(ee, value);
     }
 
     public void loadSectionsWithCounts(String searchString, ArrayList secInfo, Long bookId) throws IOException {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes a note by id: the Notes row goes, the note leaves the list, the section progress is
  * recomputed and the book is stamped as updated.
  */
-public final class NoteDeleteOperation extends SuspendLambda implements Function2 {
+public final class NoteDeleteOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteViewModel viewModel;
     public final long noteId;
     public final int kind;

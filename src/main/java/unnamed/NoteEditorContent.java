@@ -115,7 +115,7 @@ public final class NoteEditorContent implements Function3 {
                                             new DerivedClick(binding, enabled, colour)),
                                     false, new Options(enabled, text1, text2, text3, binding, theme))), focusScope);
                             String value = (String) query.getValue();
-                            Position position = new Position(7, 118);
+                            InputOptions position = new InputOptions(7, 118);
                             // The IME callback is rebuilt when onSearch, query or searchState
                             // changes, or when nothing is stored yet. Otherwise the stored
                             // instance is reused.
@@ -518,7 +518,7 @@ public final class NoteEditorContent implements Function3 {
                                     secondAction = new SelectionWrapper(viewMode, 7);
                                     composer.updateRememberedValue(secondAction);
                                 }
-                                ColorDefaults.editablePane(null, onFirst, (Function0) secondAction,
+                                AppBars.editablePane(null, onFirst, (Function0) secondAction,
                                         ComposableLambdas.remember(476007778, new ProfileBlock(lz, viewModel, focusScope, sectionState, fieldState, 1), composer), composer,
                                         3072, 1);
                                 composer.endReplaceableGroup(false);

@@ -201,9 +201,9 @@ public final class NoteFormatEditor implements Function3 {
                boolean boldChanged = composer.f(onBoldChange);
                Object boldToggle = composer.K();
                if (boldChanged || boldToggle == empty) {
-                  // The CallbackAdapter index picks which case runs: 0 tags, 1 bold, 2 italic, 3
+                  // The ChangeCallback index picks which case runs: 0 tags, 1 bold, 2 italic, 3
                   // show, 4 showPrg. Each toggle must keep its own index.
-                  boldToggle = new CallbackAdapter(onBoldChange, 1);
+                  boldToggle = new ChangeCallback(onBoldChange, 1);
                   composer.f0(boldToggle);
                }
 
@@ -216,7 +216,7 @@ public final class NoteFormatEditor implements Function3 {
                boolean italicChanged = composer.f(onItalicChange);
                Object italicToggle = composer.K();
                if (italicChanged || italicToggle == empty) {
-                  italicToggle = new CallbackAdapter(onItalicChange, 2);
+                  italicToggle = new ChangeCallback(onItalicChange, 2);
                   composer.f0(italicToggle);
                }
 
@@ -272,7 +272,7 @@ public final class NoteFormatEditor implements Function3 {
                boolean showChanged = composer.f(onShowChange);
                Object showToggle = composer.K();
                if (showChanged || showToggle == empty) {
-                  showToggle = new CallbackAdapter(onShowChange, 3);
+                  showToggle = new ChangeCallback(onShowChange, 3);
                   composer.f0(showToggle);
                }
 
@@ -288,7 +288,7 @@ public final class NoteFormatEditor implements Function3 {
                boolean showPrgChanged = composer.f(onShowPrgChange);
                Object showPrgToggle = composer.K();
                if (showPrgChanged || showPrgToggle == empty) {
-                  showPrgToggle = new CallbackAdapter(onShowPrgChange, 4);
+                  showPrgToggle = new ChangeCallback(onShowPrgChange, 4);
                   composer.f0(showPrgToggle);
                }
 
@@ -302,7 +302,7 @@ public final class NoteFormatEditor implements Function3 {
                boolean tagsChanged = composer.f(onTagsChange);
                Object tagsToggle = composer.K();
                if (tagsChanged || tagsToggle == empty) {
-                  tagsToggle = new CallbackAdapter(onTagsChange, 0);
+                  tagsToggle = new ChangeCallback(onTagsChange, 0);
                   composer.f0(tagsToggle);
                }
 

@@ -153,7 +153,7 @@ public final class NoteListItemComposable implements Function4 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-                    Item item = (Item)list.get(index);
+                    CheckListItem item = (CheckListItem)list.get(index);
                     composer.startReplaceGroup(1770847931);
                     VerticalAlignment alignment2 = UiConstants.CENTER_VERTICALLY;
                     boolean checked = item.checked;

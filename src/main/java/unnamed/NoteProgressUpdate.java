@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that stores a note's progress and update time in the database, then mirrors the
  * change in the in-memory list.
  */
-public final class NoteProgressUpdate extends SuspendLambda implements Function2 {
+public final class NoteProgressUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteViewModel noteHolder;
     public final long noteId;
     public final int progress;

@@ -19,11 +19,11 @@ public final class NoteViewContent implements Function3 {
     public final SyncState syncState;
     public final boolean syncing;
     public final Function1 onSyncClick;
-    public final NoteData note;
+    public final NoteDetails note;
     public final boolean readOnly;
     public final long textColor;
     public final Context context;
-    public final NoteImage image;
+    public final AnnotatedString image;
     public final MutableProperty showDates;
     public final boolean isFavorite;
     public final Function1 onFavoriteChange;
@@ -34,7 +34,7 @@ public final class NoteViewContent implements Function3 {
     public final Function0 actions;
     public final Resources resources;
 
-    public NoteViewContent(SyncState syncState, boolean syncing, Function1 onSyncClick, NoteData note, boolean readOnly, long textColor, Context context, NoteImage image, MutableProperty showDates, boolean isFavorite, Function1 onFavoriteChange, MutableProperty expanded, Function1 onEdit, Function1 onDelete, int noteType, Function0 actions, Resources resources) {
+    public NoteViewContent(SyncState syncState, boolean syncing, Function1 onSyncClick, NoteDetails note, boolean readOnly, long textColor, Context context, AnnotatedString image, MutableProperty showDates, boolean isFavorite, Function1 onFavoriteChange, MutableProperty expanded, Function1 onEdit, Function1 onDelete, int noteType, Function0 actions, Resources resources) {
         this.syncState = syncState;
         this.syncing = syncing;
         this.onSyncClick = onSyncClick;
@@ -104,11 +104,11 @@ public final class NoteViewContent implements Function3 {
                 composer.startGroup(915716197);
                 composer.end(false);
             }
-            NoteData noteData = this.note;
+            NoteDetails noteData = this.note;
             boolean showIcon = noteData.showIcon;
             boolean showProgress = noteData.showProgress;
-            int iconIndex = noteData.iconIndex;
-            NoteKind kind = noteData.kind;
+            int iconIndex = noteData.icon;
+            SectionType kind = noteData.type;
             int progress = noteData.progress;
             if (showIcon) {
                 composer.startGroup(915776957);
@@ -165,7 +165,7 @@ public final class NoteViewContent implements Function3 {
             EmptyValue empty = Composers.EMPTY;
             // The progress bar and percentage appear only for checklist notes that also have
             // showProgress set.
-            if (showProgress && kind == NoteKind.CHECKLIST) {
+            if (showProgress && kind == SectionType.CHECKLIST) {
                 composer.startGroup(175982574);
                 RowMeasurePolicy progressRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                 int progressRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,11 +214,11 @@ public final class NoteViewContent implements Function3 {
                 composer.startGroup(176724373);
                 Object[] createdArgs = new Object[1];
                 Object[] updatedArgs = new Object[1];
-                Date updatedTime = noteData.updated.getTime();
+                Date updatedTime = noteData.lastUpdate.getTime();
                 updatedArgs[0] = DateFormat.getLongDateFormat(appContext).format(updatedTime);
                 Texts.text(ComposeResources.formattedString(R.string.updatedisp, updatedArgs, composer), null, 0L, ComposerSetters.sp(12), null, null, 0L, null, null,
                         ComposerSetters.textUnit(1.0F, 8589934592L), 0, false, 0, 0, null, composer, 24576, 48, 260078);
-                Date createdTime = noteData.created.getTime();
+                Date createdTime = noteData.createdTime.getTime();
                 createdArgs[0] = DateFormat.getLongDateFormat(appContext).format(createdTime);
                 Texts.text(ComposeResources.formattedString(R.string.createdisp, createdArgs, composer), null, 0L, ComposerSetters.sp(12), null, null, 0L, null, null,
                         ComposerSetters.textUnit(1.0F, 8589934592L), 0, false, 0, 0, null, composer, 24576, 48, 260078);
@@ -227,7 +227,7 @@ public final class NoteViewContent implements Function3 {
                 composer.startGroup(177406683);
                 composer.end(false);
             }
-            NoteImage noteImage = this.image;
+            AnnotatedString noteImage = this.image;
             if (noteImage != null) {
                 composer.startGroup(177444937);
                 Texts.annotatedText(noteImage, null, 0L, ComposerSetters.sp(14), 0L, 0L, 0, false, 0, 0, null, null, null, composer, 24576, 524270);

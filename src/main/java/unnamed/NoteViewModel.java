@@ -67,6 +67,8 @@ public final class NoteViewModel extends BaseViewModel
     public static final KProperty[] PROPERTIES = $$delegatedProperties;
     /** The same value as $stable. */
     public static final int DEFAULT_LIMIT = 8;
+    /** The creation-extras key of the view model. */
+    public static final ExtrasKey KEY = CreationExtras.VIEW_MODEL_KEY;
     /** The same factory as FACTORY. */
     public static final ViewModelFactory converters;
     public static final int $stable;
@@ -146,7 +148,7 @@ public final class NoteViewModel extends BaseViewModel
         noteId = -1L;
         DefaultFactory factory = new DefaultFactory(16);
         ViewModelInitializer initializer = new ViewModelInitializer(16);
-        KotlinHelpers.combine(new FactoryAdapter(18, factory), new InitializerAdapter(9, initializer));
+        SaverPair.of(new FactoryAdapter(18, factory), new InitializerAdapter(9, initializer));
         labels = new BookList();
         pendingItems = new BookList();
         // A saved-state key may back either a LiveData or a StateFlow, never both. Reaching this
@@ -186,7 +188,7 @@ public final class NoteViewModel extends BaseViewModel
      */
     public static void appendSeparators(StringBuilder stringbuilder, int i)
     {
-        Iterator iterator = RangeUtils.range(1, i).iterator();
+        Iterator iterator = Ranges.until(1, i).iterator();
         while (iterator.hasNext())
         {
             iterator.next();
@@ -588,7 +590,7 @@ public final class NoteViewModel extends BaseViewModel
         setItalic(false);
         setColour(ColorConverter.toArgb(Palette.defaultColour));
         int i = SectionSource.defaultIconIndex(sectiontype);
-        setIcon(IconMapper.indexOf(IconType.ICONS, i));
+        setIcon(IconTable.indexOf(i));
         setShowIcon(true);
         // Reads the app's default shared preferences file (package name + "_preferences") in
         // private mode. The setting is off when unset.

@@ -26,7 +26,7 @@ public final class PlaybackAction implements Function0 {
       AudioRecorderViewModel viewModel = this.player;
       switch (this.kind) {
          case 0: {
-            int ordinal = viewModel.getState2().ordinal();
+            int ordinal = viewModel.getState().ordinal();
             // Ordinals 2 and 3 stop recording, 5 and 6 stop playback, and any other state does
             // nothing.
             if (ordinal != 2 && ordinal != 3) {
@@ -42,9 +42,9 @@ public final class PlaybackAction implements Function0 {
          case 1: {
             MediaPlayer mediaPlayer = viewModel.player;
             // Seeking needs a player and any state other than Ready.
-            if (mediaPlayer != null && viewModel.getState2() != AudioState.Ready) {
-               z42 progress = viewModel.playerProgress;
-               KProperty property = AudioRecorderViewModel.properties[5];
+            if (mediaPlayer != null && viewModel.getState() != AudioState.Ready) {
+               z42 progress = viewModel.playerProgressDelegate;
+               KProperty property = AudioRecorderViewModel.delegatedProperties[5];
                // The float progress is truncated toward zero to whole milliseconds for seekTo.
                mediaPlayer.seekTo((int)((Number)((ln1)progress.g).getValue()).floatValue());
                MediaPlayer current = viewModel.player;

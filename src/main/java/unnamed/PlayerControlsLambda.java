@@ -43,7 +43,7 @@ public final class PlayerControlsLambda implements Function3 {
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             pk1 modifier = e31.K(mk1.b, scope);
             // The selected ID is read on every run and is never remembered.
-            final long selectedSectionID2 = viewModel.getSelectedSectionID2();
+            final long selectedSectionID2 = viewModel.getSelectedSectionID();
             // The non-short-circuit | keeps every comparison call running even after an earlier
             // one returns true. Using || would skip the later calls.
             boolean inputsChanged = composer.g(this.enabled) | composer.h(viewModel) | composer.e(this.delay) | composer.f(this.content);

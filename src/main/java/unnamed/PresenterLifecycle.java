@@ -15,7 +15,7 @@ public final class PresenterLifecycle implements Lifecycle {
 
     @Override
     public final void onCreate() {
-        this.presenter = (Presenter) this.provider.apply(PresenterScope.DEFAULT);
+        this.presenter = (Presenter) this.provider.invoke(PresenterScope.DEFAULT);
     }
 
     @Override

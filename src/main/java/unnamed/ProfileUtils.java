@@ -2411,7 +2411,7 @@ public abstract class ProfileUtils
 				else
 				{
 					NoteDatabase database=actions.database;
-					Book book=actions.currentBook();
+					BookEntity book=actions.currentBook();
 					list=database.search(book.id, actions.query());
 				}
 				results.addAll(list);

@@ -1213,7 +1213,7 @@ public final class ReaderScreenLambda implements Function4 {
                         // selectSection runs on every composition, before the book id is checked.
                         // It gets -1 when the second bundle fetch returns null, and 0 when the key
                         // is absent.
-                        sectionsViewModel.selectSection(selectedArguments != null ? selectedArguments.getLong("selectedSectionID") : -1L);
+                        sectionsViewModel.setSelectedSectionID(selectedArguments != null ? selectedArguments.getLong("selectedSectionID") : -1L);
                         BaseBundle bookArguments = backEntry.copyArguments();
                         if (bookArguments != null) {
                             id = bookArguments.getLong("bookID");

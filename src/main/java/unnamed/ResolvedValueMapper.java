@@ -43,14 +43,14 @@ public final class ResolvedValueMapper implements Function1
                     }
                     // The scope is passed on unchanged. A mapper returning another type throws
                     // ClassCastException.
-                    result = (ml0)idleMapper.i(scope);
+                    result = (ml0)idleMapper.invoke(scope);
                 }
                 else {
                     final int ignored = uo1.j;
                     for (final Iterator iterator = hr.C(entry).iterator(); iterator.hasNext();) {
                         final uo1 parent = (uo1)iterator.next();
                     }
-                    result = (ml0)activeMapper.i(scope);
+                    result = (ml0)activeMapper.invoke(scope);
                 }
                 return result;
             }
@@ -65,14 +65,14 @@ public final class ResolvedValueMapper implements Function1
                     for (final Iterator iterator = hr.C(entry).iterator(); iterator.hasNext();) {
                         final uo1 parent = (uo1)iterator.next();
                     }
-                    result = (gk0)idleMapper.i(scope);
+                    result = (gk0)idleMapper.invoke(scope);
                 }
                 else {
                     final int ignored = uo1.j;
                     for (final Iterator iterator = hr.C(entry).iterator(); iterator.hasNext();) {
                         final uo1 parent = (uo1)iterator.next();
                     }
-                    result = (gk0)activeMapper.i(scope);
+                    result = (gk0)activeMapper.invoke(scope);
                 }
                 return result;
             }

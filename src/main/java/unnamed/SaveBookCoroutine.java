@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body with three behaviours chosen by kind. create passes the kind on, so each run
  * repeats the work of the instance it was built from.
  */
-public final class SaveBookCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBookCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookSearchViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ends a book search: the search text is cleared and, when asked, the book list is reloaded.
  */
-public final class SearchResetBlock extends SuspendLambda implements Function2 {
+public final class SearchResetBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean reload;
     public final BookSearchViewModel viewModel;
 

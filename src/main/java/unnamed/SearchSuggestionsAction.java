@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.IntIterator;
 
-public final class SearchSuggestionsAction extends SuspendLambda implements Function2 {
+public final class SearchSuggestionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context appContext;
     public final NoteViewModel viewModel;

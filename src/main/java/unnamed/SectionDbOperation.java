@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 // mode 0 deletes a section, any other mode saves one
-public final class SectionDbOperation extends SuspendLambda implements Function2 {
+public final class SectionDbOperation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final SectionsViewModel database;
     /**
@@ -245,11 +245,11 @@ public final class SectionDbOperation extends SuspendLambda implements Function2
 
     public SectionDbOperation(SectionsViewModel viewModel, long sectionId, long timestamp,
                               Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.database = viewModel;
         this.sectionId = sectionId;
         this.timestamp = timestamp;
-        super(2, continuation);
     }
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -128,7 +128,7 @@ public final class SectionEditorContent
         // instance is handed to the text field.
         if (flag2 || obj4 == emptyvalue)
         {
-            obj4 = new CallbackAdapter(factory, 5);
+            obj4 = new ChangeCallback(factory, 5);
             composer.updateRememberedValue(obj4);
         }
         Function1 factory1 = (Function1)obj4;
@@ -180,7 +180,7 @@ public final class SectionEditorContent
         Object obj6 = composer.rememberedValue();
         if (flag3 || obj6 == emptyvalue)
         {
-            obj6 = new CallbackAdapter(factory2, 6);
+            obj6 = new ChangeCallback(factory2, 6);
             composer.updateRememberedValue(obj6);
         }
         Function1 factory3 = (Function1)obj6;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Moves a section to a book and parent; a parent of -2 clears the parent.
  */
-public final class SectionParentUpdater extends SuspendLambda implements Function2 {
+public final class SectionParentUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SectionsViewModel repository;
     public final long bookId;
     public final long sectionId;

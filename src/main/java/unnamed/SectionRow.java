@@ -82,11 +82,11 @@ public final class SectionRow {
 
     /**
      * The child sections of this one, ordered by name, each with its note and child counts and the
-     * given depth.
+     * given depth. database is the open SQLiteDatabase (NoteDatabase.database); null gives none.
      */
-    public final ArrayList children(NoteDatabase database, int depth) {
+    public final ArrayList children(Object database, int depth) {
         ArrayList list = new ArrayList();
-        SQLiteDatabase db = (SQLiteDatabase) database.database;
+        SQLiteDatabase db = (SQLiteDatabase) database;
         if (db == null) {
             return list;
         }
@@ -102,14 +102,17 @@ public final class SectionRow {
         }
         for (int i = 0; i < list.size(); i++) {
             SectionRow child = (SectionRow) list.get(i);
-            list.set(i, child.withCounts(database, depth));
+            list.set(i, child.withCounts(db, depth));
         }
         return list;
     }
 
-    /** This row with its note count, child-section count and depth filled in. */
-    public final SectionRow withCounts(NoteDatabase database, int depth) {
-        SQLiteDatabase db = (SQLiteDatabase) database.database;
+    /**
+     * This row with its note count, child-section count and depth filled in. database is the open
+     * SQLiteDatabase (NoteDatabase.database), or null for no counts.
+     */
+    public final SectionRow withCounts(Object database, int depth) {
+        SQLiteDatabase db = (SQLiteDatabase) database;
         int notes = 0;
         int sections = 0;
         if (db != null) {

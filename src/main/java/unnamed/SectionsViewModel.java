@@ -189,7 +189,7 @@ public final class SectionsViewModel extends BaseViewModel
         int i1 = i + 1;
         if (section1.isExpanded)
         {
-            ListIterator iterator = section.children(database, section1.depth).listIterator();
+            ListIterator iterator = section.children(database.database, section1.depth).listIterator();
             while (iterator.hasNext())
             {
                 addNodeWithChildren(i1, (SectionRow)iterator.next());
@@ -217,7 +217,7 @@ public final class SectionsViewModel extends BaseViewModel
         if (section1.isExpanded)
         {
             int i = section1.depth + 1;
-            ListIterator iterator = section.children(database, i).listIterator();
+            ListIterator iterator = section.children(database.database, i).listIterator();
             while (iterator.hasNext())
             {
                 addAllNodes((SectionRow)iterator.next());

@@ -29,13 +29,13 @@ class SelectedItemsCoroutine private constructor(
   }
 
   private suspend fun deleteSelected() {
-    val selected = ArrayList<NoteItem>()
+    val selected = ArrayList<NoteDetails>()
 
     // Checked notes are collected before switching to IO.
     val iterator = owner.notes.listIterator()
     while (iterator.hasNext()) {
-      val n = iterator.next()
-      if (n.checked) selected.add(n)
+      val n = iterator.next() as NoteDetails
+      if (n.selected) selected.add(n)
     }
 
     // A non-null Exception means failure and is shown as a toast; moveSelected reports nothing.

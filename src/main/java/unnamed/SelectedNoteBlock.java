@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes the note the delete dialog confirmed (with its image entry or recording), takes it off
  * the list and recomputes the section progress. onDone runs inside the delete transaction.
  */
-public final class SelectedNoteBlock extends SuspendLambda implements Function2 {
+public final class SelectedNoteBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteViewModel viewModel;
     public final long noteId;
     public final Context context;

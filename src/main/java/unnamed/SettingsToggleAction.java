@@ -117,7 +117,7 @@ public final class SettingsToggleAction implements Function1 {
                 // throws on a String.
                 String tag = (String) input;
                 tag.getClass();
-                settings.tags.add(new TagItem(tag));
+                settings.tags.add(new Tag(tag));
                 break;
             }
 

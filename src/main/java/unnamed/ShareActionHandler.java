@@ -34,7 +34,7 @@ public final class ShareActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ListItem item = (ListItem) obj;
+                    NoteDetails item = (NoteDetails) obj;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -46,7 +46,7 @@ public final class ShareActionHandler implements Function1 {
                 }
             case 1:
                 {
-                    ListItem item = (ListItem) obj;
+                    NoteDetails item = (NoteDetails) obj;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -56,7 +56,7 @@ public final class ShareActionHandler implements Function1 {
                 }
             case 2:
                 {
-                    ListItem item = (ListItem) obj;
+                    NoteDetails item = (NoteDetails) obj;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -168,7 +168,7 @@ public final class ShareActionHandler implements Function1 {
                 }
             case 4:
                 {
-                    ListItem item = (ListItem) obj;
+                    NoteDetails item = (NoteDetails) obj;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -187,7 +187,7 @@ public final class ShareActionHandler implements Function1 {
                 }
             default:
                 {
-                    ListItem item = (ListItem) obj;
+                    NoteDetails item = (NoteDetails) obj;
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("text/plain");

@@ -8,11 +8,11 @@ import kotlin.ranges.IntRange;
  * Adds style spans for a number, using a separate style when a minus sign precedes it.
  */
 public final class SignedNumberHandler extends Measurer {
-    public final SpanBuilder output;
+    public final SpanOutput output;
     public Style currentStyle;
     public final SpanHolder state;
 
-    public SignedNumberHandler(Density density, SpanBuilder text) {
+    public SignedNumberHandler(Density density, SpanOutput text) {
         // The superclass gets its own SpanHolder. state is a second holder over the same builder.
         super(java.util.Objects.requireNonNull(density), new SpanHolder(text));
         this.output = text;
@@ -21,7 +21,7 @@ public final class SignedNumberHandler extends Measurer {
     }
 
     @Override
-    public int measureLength(Cursor pos) {
+    public int measureLength(TextCursor pos) {
         return pos.end();
     }
 
@@ -32,13 +32,13 @@ public final class SignedNumberHandler extends Measurer {
     }
 
     @Override
-    public boolean isEnd(Cursor pos) {
+    public boolean isEnd(TextCursor pos) {
         // An offsetInLine of -1 marks the end position.
         return pos.offsetInLine == -1;
     }
 
     @Override
-    public ParseResult parseSign(Density density, Cursor pos) {
+    public ParseResult parseSign(Density density, TextCursor pos) {
         Style n = Styles.MINUS;
         Style finalTag;
 
@@ -51,7 +51,7 @@ public final class SignedNumberHandler extends Measurer {
             Integer nextLine = pos.nextLineOffset();
 
             if (nextLine != null) {
-                Cursor signPos = pos.advance(nextLine);
+                TextCursor signPos = pos.advance(nextLine);
 
                 // currentStyle switches to MINUS on a '-' and nothing here sets it back, so it
                 // stays MINUS for later calls on this instance.
@@ -63,16 +63,16 @@ public final class SignedNumberHandler extends Measurer {
                 int startIndex = (signPos != null ? signPos.offset : pos.offset);
 
                 if (Comparators.equal(this.currentStyle, n)) {
-                    finalTag = TextFieldLayout.MINUS_CONTENT;
+                    finalTag = MarkdownTokens.MINUS_CONTENT;
                 } else {
-                    finalTag = TextFieldLayout.CONTENT;
+                    finalTag = MarkdownTokens.CONTENT;
                 }
 
-                Style finalTag2 = TextFieldLayout.MARKER;
+                Style finalTag2 = MarkdownTokens.MARKER;
                 finalTag2.getClass();
 
                 SpanHolder marker = this.state;
-                SpanBuilder builder = (SpanBuilder) marker.holder;
+                SpanOutput builder = (SpanOutput) marker.holder;
                 // The marker span runs from the holder's start to the builder's current position.
                 // It is added before the content span.
                 builder.spans.add(new StyleSpan(new IntRange(marker.start, builder.currentPosition), finalTag2));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class StartListener implements Observer {
-    public final Target target;
+    public final CompletableDeferred target;
 
-    public StartListener(Target target) {
+    public StartListener(CompletableDeferred target) {
         this.target = target;
     }
 

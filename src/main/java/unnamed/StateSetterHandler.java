@@ -23,13 +23,13 @@ public final class StateSetterHandler implements Function1 {
       NoteViewModel viewModel = this.viewModel;
       switch(kind) {
          case 0:
-            viewModel.setColor((Integer)o);
+            viewModel.setColour((Integer)o);
             return unit;
          case 1:
             viewModel.setIcon((Integer)o);
             return unit;
          case 2:
-            viewModel.setPinned((Boolean)o);
+            viewModel.setShowIcon((Boolean)o);
             return unit;
          case 3:
             viewModel.setShowProgress((Boolean)o);

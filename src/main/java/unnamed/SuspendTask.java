@@ -99,7 +99,7 @@ public final class SuspendTask implements Function0 {
                     // The flag is cleared before the callback runs, so it is already false if the
                     // callback throws.
                     flag2.setValue(false);
-                    action.i(bookRow.getFirst());
+                    action.invoke(bookRow.getFirst());
                     return unit;
                 }
                 case 4: {
@@ -107,7 +107,7 @@ public final class SuspendTask implements Function0 {
                     kotlin.Pair bookRow1 = (kotlin.Pair) arg3;
                     MutableProperty flag3 = (MutableProperty) arg2;
                     flag3.setValue(false);
-                    function.h(bookRow1.getFirst(), bookRow1.getSecond());
+                    function.invoke(bookRow1.getFirst(), bookRow1.getSecond());
                     return unit;
                 }
                 case 5: {
@@ -297,7 +297,7 @@ public final class SuspendTask implements Function0 {
                     // reverse order. An exception from B still leaves scope, reader, o, v and e
                     // exactly as they were. o and v are set to null for the duration of the call.
                     a10 state = composer.M;
-                    qs savedScope = state.b;
+                    qs savedScope = (qs) state.b;
                     try {
                         state.b = newScope;
                         cp2 savedReader = composer.G;
@@ -377,7 +377,7 @@ public final class SuspendTask implements Function0 {
                 case 21: {
                     NoteViewModel y7 = (NoteViewModel) arg1;
                     ItemDisplaySettings itemDisplaySettings = (ItemDisplaySettings) arg2;
-                    DispatchedLauncher dp = (DispatchedLauncher) arg3;
+                    Object dp = arg3;
                     // Indices are collected in a first pass, and set() runs only in the second, so
                     // the list is never replaced while it is being iterated.
                     ArrayList arrayList = new ArrayList<>();
@@ -440,7 +440,7 @@ public final class SuspendTask implements Function0 {
                             showProgress = ((NoteDetails) hotListE.get(p)).showProgress;
                         }
                         List tags;
-                        // When tags are overridden, one NoteTag is built per setting tag, in the
+                        // When tags are overridden, one Tag is built per setting tag, in the
                         // same order.
                         if (itemDisplaySettings.getSetTags()) {
                             ListBuilder builder = hr.s();
@@ -724,10 +724,10 @@ public final class SuspendTask implements Function0 {
                 case 26: {
                     Function2 fun = (Function2) arg1;
                     MutableProperty state7 = (MutableProperty) arg2;
-                    ob0 item = (ob0) arg3;
+                    SectionRow item = (SectionRow) arg3;
                     // The state is cleared before the callback runs.
                     state7.setValue(Boolean.FALSE);
-                    fun.h(item.g, item.f);
+                    fun.invoke(item.sectionId, item.title);
                     return unit;
                 }
                 default: {
@@ -735,7 +735,7 @@ public final class SuspendTask implements Function0 {
                     // detach cleanup.
                     View view = (c0) arg1;
                     j9 listener2 = (j9) arg2;
-                    nq1 observer = (nq1) arg3;
+                    Object observer = arg3;
                     view.removeOnAttachStateChangeListener(listener2);
                     qz1.n(view).a.remove(observer);
                     return unit;

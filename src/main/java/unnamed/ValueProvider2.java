@@ -221,7 +221,7 @@ public final class ValueProvider2 implements Function0 {
             case 26: return q53.a;
             case 27: return new f02(0.0f);
             case 28: return ty1.A(Boolean.FALSE);
-            default: return ty1.A(ji.NotReady);
+            default: return ty1.A(AudioState.NotReady);
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * View-model initializers for the factories: each kind builds one view model from the creation
- * extras, with the SavedStateHandle they carry.
+ * Initializer of NoteViewModel's factory (kinds 16, 17): builds the view model with the
+ * SavedStateHandle of the creation extras.
  */
-public class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements Function1 {
     public final int kind;
 
     public ViewModelInitializer(int kind) {
@@ -15,18 +15,6 @@ public class ViewModelInitializer implements Function1 {
 
     @Override
     public Object invoke(Object extras) {
-        SavedStateHandle handle = ((CreationExtras) extras).createSavedStateHandle();
-        switch (kind) {
-            case 20:
-                return new ItemDisplaySettings(handle);
-            case 26:
-                return new BookSearchViewModel(handle);
-            case 27:
-                return new AudioRecorderViewModel(handle);
-            case 28:
-                return new SectionsViewModel(handle);
-            default: // 16, 17
-                return new NoteViewModel(handle);
-        }
+        return new NoteViewModel(((CreationExtras) extras).createSavedStateHandle());
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * ViewModelInitializer under the name its caller uses.
+ * Initializer of ItemDisplaySettings's factory (kind 20): builds the view model with the SavedStateHandle of
+ * the creation extras.
  */
-public final class q1 extends ViewModelInitializer {
+public final class q1 implements Function1 {
+    public final int kind;
+
     public q1(int kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new ItemDisplaySettings(((CreationExtras) extras).createSavedStateHandle());
     }
 }

@@ -23,9 +23,8 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new LinkedHashMap<>();
 
-    private Map<String, File> roots;
+    private String authority;
 
     /** The app's own authority: <package>.fileprovider. */
     public static Uri c(Context context, File file) {
@@ -60,13 +59,9 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + "/");
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
-        if (roots == null) {
-            roots = parseRoots(context, authority);
-            ROOTS_BY_AUTHORITY.put(authority, roots);
-        }
-        return roots;
+    /** Read again each time: the app's directories are not fixed for the life of the class. */
+    private static Map<String, File> rootsFor(Context context, String authority) {
+        return parseRoots(context, authority);
     }
 
     private static Map<String, File> parseRoots(Context context, String authority) {
@@ -124,10 +119,11 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        roots = rootsFor(context, info.authority.split(";")[0]);
+        authority = info.authority.split(";")[0];
     }
 
     private File fileFor(Uri uri) throws FileNotFoundException {
+        Map<String, File> roots = rootsFor(getContext(), authority);
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         if (split < 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a saver saves in.
+ */
+public interface ee2 {
+}

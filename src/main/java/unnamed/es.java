@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something started that can be cancelled.
+ */
+public interface es {
+    void cancel();
+}

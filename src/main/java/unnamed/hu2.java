@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The set of slot ids a reuse policy may trim; g holds the ids.
+ */
+public final class hu2 {
+    public final ym1 g;
+
+    public hu2(ym1 ids) {
+        this.g = ids;
+    }
+
+    public boolean remove(Object slotId) {
+        return g.remove(slotId);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Registry of live NoteDatabase(5) holders: each one adds itself to a when it is built.
+ */
+public final class ua2 {
+    public static final ArrayList a = new ArrayList();
+
+    private ua2() {}
+}

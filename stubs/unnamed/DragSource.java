@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment passed along a selection drag.
+package unnamed;
+
+public class DragSource {
+}

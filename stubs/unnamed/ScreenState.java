@@ -1,0 +1,5 @@
+// Stand-in for the state of a screen composable replayed by DeferredBlock (passed through).
+package unnamed;
+
+public class ScreenState {
+}

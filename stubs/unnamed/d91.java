@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout item's cached content (obfuscated d91): a its key, c its last known index.
+package unnamed;
+
+public final class d91 {
+    public final Object a;
+    public int c;
+
+    public d91(Object key, int index) {
+        this.a = key;
+        this.c = index;
+    }
+}

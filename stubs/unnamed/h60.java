@@ -1,0 +1,8 @@
+// Stand-in for the time source a frame tracker is built from (obfuscated h60): nanoseconds from the system clock.
+package unnamed;
+
+public class h60 {
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+}

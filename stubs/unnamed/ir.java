@@ -1,0 +1,34 @@
+// Shared static holder (R8-merged). Members here: g = kotlin.ExceptionsKt.addSuppressed, I = kotlin.collections.CollectionsKt.toList (read-only copy of a loaded service list). D = compose rememberComposableLambda.
+// Other groups add their own static members here.
+package unnamed;
+
+import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ir {
+    private ir() {
+    }
+
+    public static void g(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static List I(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** (H1) rememberComposableLambda(key, block, composer) */
+    public static cz D(int key, Object block, Composer composer) {
+        return (cz) LambdaFactory.rememberLambda(key, block, composer);
+    }
+
+    /** navigation NavGraph.findStartDestination (H4): the start destination of the graph (nested graphs followed down). */
+    public static uo1 q(zo1 graph) {
+        uo1 start = graph.k.a(graph.k.a);
+        while (start instanceof zo1) {
+            start = ((zo1) start).k.a(((zo1) start).k.a);
+        }
+        return start;
+    }
+}
