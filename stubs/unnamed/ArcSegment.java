@@ -19,20 +19,4 @@ public final class ArcSegment {
         this.x2 = x2;
         this.y2 = y2;
     }
-
-    /** The point at time t (linear between the ends for mode 0, else along the ellipse quarter). */
-    public float[] pointAt(float t) {
-        float f = time2 == time1 ? 1f : (t - time1) / (time2 - time1);
-        if (mode == 0) {
-            return new float[] {x1 + (x2 - x1) * f, y1 + (y2 - y1) * f};
-        }
-        double angle = f * Math.PI / 2;
-        boolean startVertical = mode == 1;
-        float dx = x2 - x1;
-        float dy = y2 - y1;
-        if (startVertical) {
-            return new float[] {x1 + dx * (float) (1 - Math.cos(angle)), y1 + dy * (float) Math.sin(angle)};
-        }
-        return new float[] {x1 + dx * (float) Math.sin(angle), y1 + dy * (float) (1 - Math.cos(angle))};
-    }
 }

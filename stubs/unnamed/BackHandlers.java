@@ -24,13 +24,6 @@ public final class BackHandlers {
         return true;
     }
 
-    public static boolean hasEnabledCallback() {
-        synchronized (callbacks) {
-            for (Callback c : callbacks) if (c.enabled) return true;
-        }
-        return false;
-    }
-
     /** BackHandler(enabled, onBack): a remembered callback, registered while its group stays. */
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer) {
         composer.startReplaceGroup(-361453782);

@@ -8,13 +8,12 @@ public final class Checkboxes {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); a null onCheckedChange leaves the click to the row around it. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        control("Checkbox", checked, onCheckedChange, modifier, enabled, defaults, composer);
+        control("Checkbox", checked, onCheckedChange, modifier, MaterialSupport.flag(enabled, defaults, 3, true), defaults, composer);
     }
 
-    /** The node of a two-state control (Checkbox, Switch). */
-    static void control(String role, boolean checked, Object onCheckedChange, Object modifier, boolean enabled, int defaults,
+    /** The node of a two-state control (Checkbox, Switch); enabled already resolved against the $default mask. */
+    static void control(String role, boolean checked, Object onCheckedChange, Object modifier, boolean on, int defaults,
             Composer composer) {
-        boolean on = MaterialSupport.flag(enabled, defaults, 3, true);
         Object m = (defaults & 4) != 0 ? null : modifier;
         MaterialSupport.node(composer, MaterialSupport.with(m, MaterialSupport.toggle(role, checked, on, onCheckedChange)), null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the helpers NoteEditorContent, EditorActionHandler and SuspendWrapper name here: TextFieldValueKt (text before/after the selection, selected text), rememberScrollState, Modifier.horizontal/verticalScroll, a handler modifier, and a scroll animation that has nothing to animate.
+// Stand-in for the helpers NoteEditorContent, EditorActionHandler and SuspendWrapper name here: TextFieldValueKt (text before/after the selection, selected text), rememberScrollState, Modifier.horizontal/verticalScroll, a handler modifier, a scroll animation that has nothing to animate, and the markdown composable (markdownText = the first commit's ProfileUtils.content).
 package unnamed;
 
 public final class ComposeUtils {
@@ -34,5 +34,18 @@ public final class ComposeUtils {
     /** A scroll animation: nothing scrolls here, so it completes at once. */
     public static Object awaitAnimation(Object state, float value, Object spec, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The markdown text composable: NoteEditorContent names the first commit's ProfileUtils.content so. */
+    public static void markdownText(String content, Object palette, Object typography, Object modifier, Object dimens, Object colors,
+            Object parserConfig, Object parserConfig2, Object flavour, Object components, Object images, Object inlines, Object spans,
+            Object annotator, Object linkRegistry, boolean enabled, boolean startNow, Object headerSlot, Object bodySlot,
+            Object footerSlot, Object composer, int changed, int defaults) {
+        ProfileUtils.content(content, (ContentPalette) palette, (ContentTypography) typography, (UiModifier) modifier,
+                (Dimens) dimens, (ThemeColorSet) colors, (ParserConfig) parserConfig, (ParserConfig) parserConfig2,
+                (ContentFlavour) flavour, (ContentComponents) components, (ContentImages) images, (ContentInlines) inlines,
+                (ContentSpans) spans, (ContentAnnotator) annotator, (LinkRegistry) linkRegistry, enabled, startNow,
+                (kotlin.jvm.functions.Function3) headerSlot, (kotlin.jvm.functions.Function4) bodySlot,
+                (kotlin.jvm.functions.Function3) footerSlot, (UiComposer) composer, changed, defaults);
     }
 }

@@ -89,5 +89,4 @@ public abstract class Composer {
 
     // effects
     public abstract kotlinx.coroutines.CoroutineScope compositionScope();
-    public abstract void recordSideEffect(kotlin.jvm.functions.Function0 effect);
 }

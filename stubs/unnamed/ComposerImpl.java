@@ -54,16 +54,11 @@ public final class ComposerImpl extends ws0 {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Lifecycle> remembering = new ArrayList<>();
     private final ArrayList<Lifecycle> forgetting = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composing;
 
     ComposerImpl(RootComposition owner, NodeApplier applier) {
         this.owner = owner;
         this.applier = applier;
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     /** One pass from the root: every composable runs, groups no longer reached leave, nodes are re-linked. */
@@ -105,9 +100,6 @@ public final class ComposerImpl extends ws0 {
         ArrayList<Lifecycle> remembered = new ArrayList<>(remembering);
         remembering.clear();
         for (Lifecycle observer : remembered) observer.onCreate();
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0 effect : effects) effect.invoke();
     }
 
     private Frame top() {
@@ -366,10 +358,5 @@ public final class ComposerImpl extends ws0 {
     @Override
     public CoroutineScope compositionScope() {
         return owner.scope();
-    }
-
-    @Override
-    public void recordSideEffect(Function0 effect) {
-        sideEffects.add(effect);
     }
 }

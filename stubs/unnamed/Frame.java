@@ -29,13 +29,4 @@ public class Frame {
         items[--size] = null;
         return old;
     }
-
-    public void clear() {
-        Arrays.fill(items, 0, size, null);
-        size = 0;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
 }

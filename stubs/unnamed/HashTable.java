@@ -13,17 +13,4 @@ public class HashTable {
         values = new int[0];
         metadata = new long[]{0xFFFFFFFFFFFFFFFFL};
     }
-
-    public int get(Object key) {
-        for (int i = 0; i < keys.length; i++) {
-            if (isFull(i) && java.util.Objects.equals(keys[i], key)) {
-                return values[i];
-            }
-        }
-        throw new java.util.NoSuchElementException("There is no key " + key + " in the map");
-    }
-
-    final boolean isFull(int slot) {
-        return ((metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xFF) < 0x80;
-    }
 }

@@ -18,15 +18,4 @@ public final class IdList {
         content[size++] = value;
         return true;
     }
-
-    public int get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
-        }
-        return content[index];
-    }
-
-    public int getSize() {
-        return size;
-    }
 }

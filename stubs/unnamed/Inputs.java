@@ -5,9 +5,10 @@ public final class Inputs {
     private Inputs() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults). */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); in the $default mask enabled is bit 4 (thumbContent, dropped here, is bit 3). */
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        Checkboxes.control("Switch", checked, onCheckedChange, modifier, enabled, defaults, composer);
+        Checkboxes.control("Switch", checked, onCheckedChange, modifier, MaterialSupport.flag(enabled, defaults, 4, true), defaults,
+                composer);
     }
 }

@@ -11,8 +11,4 @@ public class KeyMapper {
     public int keyFor(int index) {
         return codepoints[index];
     }
-
-    public int getCodepointsLength() {
-        return codepoints.length;
-    }
 }

@@ -11,12 +11,4 @@ public final class LineInfo {
     public static long of(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
-
-    public int getFirst() {
-        return (int) (packed >> 32);
-    }
-
-    public int getSecond() {
-        return (int) packed;
-    }
 }

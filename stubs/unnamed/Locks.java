@@ -83,12 +83,5 @@ public final class Locks {
         public void remove(int handle) {
             pinned.remove(handle);
         }
-
-        /** The lowest pinned id, or fallback when none is pinned. */
-        public long lowestOr(long fallback) {
-            long low = fallback;
-            for (long id : pinned.values()) low = Math.min(low, id);
-            return low;
-        }
     }
 }

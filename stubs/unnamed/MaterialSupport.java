@@ -1,4 +1,4 @@
-// Stand-in support for the material3/foundation widget stand-ins (no single real class): node emission with semantics, slot lambdas, defaults masks.
+// Stand-in for the material3/foundation internals the widget stand-ins share (no single real class): node emission with semantics, slot lambdas, defaults masks, popup back handling.
 package unnamed;
 
 import java.lang.reflect.Field;

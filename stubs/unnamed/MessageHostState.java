@@ -17,9 +17,4 @@ public final class MessageHostState {
         current.setValue(message);
         return "Dismissed";
     }
-
-    /** Takes the current message away. */
-    public void dismiss() {
-        current.setValue(null);
-    }
 }

@@ -33,10 +33,6 @@ public class MutableStateImpl implements ln1 {
         return true;
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

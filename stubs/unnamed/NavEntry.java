@@ -18,14 +18,6 @@ public final class NavEntry extends BackStackEntry implements ViewModelStoreOwne
         this.m = new Impl(lifecycle);
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
-    public uo1 getDestination() {
-        return g;
-    }
-
     @Override
     public ModelStore getViewModelStore() {
         return viewModelStore.getViewModelStore(id);

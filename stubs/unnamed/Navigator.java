@@ -7,7 +7,6 @@ package unnamed;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +19,6 @@ public abstract class Navigator extends NavigationController implements ViewMode
     LifecycleState hostState = LifecycleState.RESUMED;
     /** Called when a back press has nothing left to pop (set by the nav host: finishes the activity). */
     BackCallback backCallback;
-
-    public final zo1 getGraph() {
-        return graph;
-    }
 
     /** Sets the graph once; the start route becomes the first entry. */
     public final void setGraph(zo1 newGraph) {
@@ -86,28 +81,6 @@ public abstract class Navigator extends NavigationController implements ViewMode
         return true;
     }
 
-    /** Pops down to the newest entry whose destination route is route (and that one too when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (route.equals(backStack.get(i).g.route)) {
-                int keep = inclusive ? i : i + 1;
-                if (keep == backStack.size()) {
-                    return false;
-                }
-                while (backStack.size() > keep) {
-                    remove(backStack.size() - 1);
-                }
-                updateStates();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public final boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** Pops entry and every entry above it. */
     final void popEntry(NavEntry entry) {
         int index = backStack.indexOf(entry);
@@ -122,14 +95,6 @@ public abstract class Navigator extends NavigationController implements ViewMode
 
     public final NavEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public final NavEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    public final List<NavEntry> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     @Override

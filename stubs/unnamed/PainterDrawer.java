@@ -38,4 +38,10 @@ public final class PainterDrawer {
     /** drawOutline(outline, colour) (compose-ui member): nothing is drawn here. */
     public static void draw(s61 scope, PainterResult outline, long color) {
     }
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors) as ComposeInvoker replays it (H3: hands on to RadioButtons). */
+    public static void draw(boolean selected, Object onClick, Object modifier, boolean enabled, SelectionColors colors,
+            Composer composer, int changed, int defaults) {
+        RadioButtons.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -60,18 +60,6 @@ public final class RootComposition {
         Recomposition.flush();
     }
 
-    public Object getRootNode() {
-        return rootNode;
-    }
-
-    public Composer getComposer() {
-        return composer;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Forgets all groups (DisposableEffects run their onDispose), cancels the effect scope. */
     public void dispose() {
         if (disposed) return;

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
-import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateHandle implements StateHandle, pd2 {
@@ -40,9 +39,5 @@ public final class SavedStateHandle implements StateHandle, pd2 {
         if (flow != null) {
             ((MutableStateFlow) flow).setValue(value);
         }
-    }
-
-    public Set<String> keys() {
-        return impl.regular.keySet();
     }
 }

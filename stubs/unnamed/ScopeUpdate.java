@@ -3,8 +3,4 @@ package unnamed;
 
 public final class ScopeUpdate {
     public Object updateBlock;
-
-    public void updateScope(Object block) {
-        this.updateBlock = block;
-    }
 }

@@ -132,7 +132,7 @@ public final class ScreenTree {
         }
         List<Item> candidates = new ArrayList<>();
         for (Item item : items(root)) {
-            if (item.config.has(action)) {
+            if (item.config.get(action) != null && !Boolean.TRUE.equals(item.config.get(SemanticsProps.DISABLED))) {
                 candidates.add(item);
             }
         }
@@ -206,6 +206,11 @@ public final class ScreenTree {
             }
             if (config.has(SemanticsProps.ON_CLICK)) {
                 return (role != null ? role.toString() : "Button") + " \"" + label() + "\"" + suffix;
+            }
+            if (config.has(SemanticsProps.PROGRESS) && !config.has(SemanticsProps.TEXT)) {
+                Object p = config.get(SemanticsProps.PROGRESS);
+                return "Progress " + (p instanceof Number ? Math.round(((Number) p).floatValue() * 100) + "%" : "(indeterminate)")
+                        + (texts.isEmpty() ? "" : " \"" + label() + "\"") + suffix;
             }
             if (config.has(SemanticsProps.PANE_TITLE)) {
                 return "Dialog \"" + config.get(SemanticsProps.PANE_TITLE) + "\"" + suffix;

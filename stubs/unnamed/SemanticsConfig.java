@@ -41,7 +41,7 @@ public final class SemanticsConfig implements SemanticsScope, sk2 {
 
     private static final rk2[] PRINTED = {SemanticsProps.TEXT, SemanticsProps.CONTENT_DESCRIPTION, SemanticsProps.ON_CLICK,
             SemanticsProps.ON_LONG_CLICK, SemanticsProps.TOGGLE_STATE, SemanticsProps.ON_TOGGLE, SemanticsProps.EDITABLE_TEXT,
-            SemanticsProps.SET_TEXT, SemanticsProps.PANE_TITLE, SemanticsProps.ON_IME_ACTION};
+            SemanticsProps.SET_TEXT, SemanticsProps.PANE_TITLE, SemanticsProps.ON_IME_ACTION, SemanticsProps.PROGRESS};
 
     @Override
     public String toString() {

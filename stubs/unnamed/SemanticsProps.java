@@ -39,4 +39,6 @@ public final class SemanticsProps {
     public static final rk2 PANE_TITLE = new rk2("PaneTitle");
     /** Function0: the IME action of a text field (done, search, send ...). */
     public static final rk2 ON_IME_ACTION = new rk2("PerformImeAction");
+    /** Float 0..1: progress of a progress indicator. */
+    public static final rk2 PROGRESS = new rk2("ProgressBarRangeInfo");
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name of AnimatedPositionNode's base); leaf of the chain ModifierNode <- ElementNode <- BaseNode <- ok1 <- a31.
+// Stand-in for androidx.compose.ui.Modifier.Node as a LayoutModifierNode (obfuscated name of AnimatedPositionNode's base: measure e); leaf of the chain ModifierNode <- ElementNode <- BaseNode <- ok1 <- a31.
 package unnamed;
 
-public abstract class a31 extends ok1 {
+public abstract class a31 extends ok1 implements h61 {
     /** kind: the node-kind bits of the layout modifier node (kept). */
     public final int nodeKind;
 

@@ -1,5 +1,7 @@
-// Stand-in for Box parent data (BoxChildDataNode .t alignment)
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataNode (obfuscated: t = the child's alignment, u = matchParentSize).
 package unnamed;
 
-public class dp {
+public class dp extends ok1 {
+    public gl t;
+    public boolean u;
 }

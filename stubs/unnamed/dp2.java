@@ -5,13 +5,8 @@ public final class dp2 {
     public int[] f = new int[0];
     public int m;
 
-    /** The group count. */
-    public final int groupsSize() {
-        return f.length / 5;
-    }
-
     /** Checks that group is a group of this table. */
     public final void g(int group) {
-        if (group < 0 || group >= groupsSize()) throw new IllegalArgumentException("Invalid group index " + group);
+        if (group < 0 || group >= f.length / 5) throw new IllegalArgumentException("Invalid group index " + group);
     }
 }

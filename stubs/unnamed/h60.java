@@ -1,8 +1,5 @@
-// Stand-in for the time source a frame tracker is built from (obfuscated h60): nanoseconds from the system clock.
+// Stand-in for the time source a frame tracker is built from (obfuscated h60), only handed on.
 package unnamed;
 
 public class h60 {
-    public long nanoTime() {
-        return System.nanoTime();
-    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Placeable (.f width, .g height)
+// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated: f width, g height, j measured size).
 package unnamed;
 
 public abstract class i32 {
+    public int f;
+    public int g;
+    public long j;
+    /** Where the last placement put it (packed IntOffset). */
+    public long placedAt;
 }

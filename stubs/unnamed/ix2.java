@@ -4,10 +4,6 @@ package unnamed;
 public class ix2 {
     private boolean open = true;
 
-    public boolean isOpen() {
-        return open;
-    }
-
     public void close() {
         open = false;
     }

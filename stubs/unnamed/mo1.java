@@ -17,13 +17,6 @@ public final class mo1 extends l83 implements ViewModelStoreSource {
         return store;
     }
 
-    public void clear(String backStackEntryId) {
-        ModelStore store = stores.remove(backStackEntryId);
-        if (store != null) {
-            store.clear();
-        }
-    }
-
     @Override
     protected void onCleared() {
         for (ModelStore store : stores.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated vf; the same merged name is also URLSpanCache with its three WeakHashMap caches b, c, d, and types a singleton's instance field): equivalent(a, b)
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated vf; the same merged name is also URLSpanCache with its three WeakHashMap caches b, c, d, and types a singleton's instance field)
 package unnamed;
 
 public class vf {
@@ -6,9 +6,4 @@ public class vf {
     public final java.util.WeakHashMap b = new java.util.WeakHashMap();
     public final java.util.WeakHashMap c = new java.util.WeakHashMap();
     public final java.util.WeakHashMap d = new java.util.WeakHashMap();
-
-    /** structuralEqualityPolicy: values are the same when equal. */
-    public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 }

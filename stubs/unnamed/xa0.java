@@ -1,5 +1,8 @@
-// Stand-in for Direction (Vertical/Horizontal/Both) of FillNode jn0
+// Stand-in for foundation.layout Direction of a FillNode (Vertical, Horizontal, Both).
 package unnamed;
 
 public enum xa0 {
+    Vertical,
+    Horizontal,
+    Both
 }

@@ -1,4 +1,4 @@
-// Stand-in for MeasureResult (return of measure e())
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated name).
 package unnamed;
 
 public interface xi1 {

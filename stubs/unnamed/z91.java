@@ -6,12 +6,4 @@ import java.util.List;
 
 public final class z91 {
     public final List<xz1> intervals = new ArrayList<>();
-
-    public int getItemCount() {
-        if (intervals.isEmpty()) {
-            return 0;
-        }
-        xz1 last = intervals.get(intervals.size() - 1);
-        return last.b + last.c;
-    }
 }

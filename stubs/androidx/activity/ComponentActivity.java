@@ -41,17 +41,38 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private static final int FIRST_REQUEST_CODE = 0x1000;
 
     private final LifecycleTracker lifecycle = new LifecycleTracker(this, false);
-    private final ModelStore viewModelStore = new ModelStore();
-    private final Map<String, SavedStateHandle> savedStateHandles = new LinkedHashMap<>();
+    private ModelStore viewModelStore = new ModelStore();
+    private Map<String, SavedStateHandle> savedStateHandles = new LinkedHashMap<>();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private final SparseArray<ImagePicker> launchers = new SparseArray<>();
     private int nextRequestCode = FIRST_REQUEST_CODE;
     private RootComposition composition;
 
+    /** What a configuration change hands to the next instance: the view models and their handles. */
+    private static final class Retained {
+        final ModelStore viewModelStore;
+        final Map<String, SavedStateHandle> savedStateHandles;
+
+        Retained(ModelStore viewModelStore, Map<String, SavedStateHandle> savedStateHandles) {
+            this.viewModelStore = viewModelStore;
+            this.savedStateHandles = savedStateHandles;
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Object last = getLastNonConfigurationInstance();
+        if (last instanceof Retained) {
+            viewModelStore = ((Retained) last).viewModelStore;
+            savedStateHandles = ((Retained) last).savedStateHandles;
+        }
         super.onCreate(savedInstanceState);
         lifecycle.moveToState(LifecycleState.CREATED);
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return new Retained(viewModelStore, savedStateHandles);
     }
 
     @Override

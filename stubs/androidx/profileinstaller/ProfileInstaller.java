@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ProfileInstaller {
-    public static final int RESULT_INSTALL_SUCCESS = 1;
     public static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 196608;
     public static final int RESULT_DESIRED_FORMAT_UNSUPPORTED = 327680;
     private static final String TAG = "ProfileInstaller";

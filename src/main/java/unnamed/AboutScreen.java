@@ -395,7 +395,7 @@ public final class AboutScreen implements Function3 {
                             // The derived value is recreated when the list changes, so it always
                             // reads the current list.
                             if (listChanged || countValue == emptyMarker) {
-                                countValue = StateFactories.derivedState(new DerivedValue(4, list));
+                                countValue = StateFactories.derivedState(new SelectedCount(4, list));
                                 composer.updateRememberedValue(countValue);
                             }
                             // The edit action appears only when the derived value is exactly 1;

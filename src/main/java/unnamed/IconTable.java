@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The note icon table. A note stores the index of its icon in ICONS (Notes.Icon); the entries are
  * drawables of the platform, so no icon needs an app resource. TEXT ... LINK are the default icons
- * of the note types, all present in ICONS.
+ * of the note types, all present in ICONS. LOCAL_KEY is the key the single-entry local map serves.
  */
 public final class IconTable {
     public static final int TEXT = android.R.drawable.ic_menu_edit;
@@ -44,6 +44,9 @@ public final class IconTable {
             android.R.drawable.ic_menu_slideshow,
             android.R.drawable.ic_media_play,
             android.R.drawable.ic_input_add};
+
+    /** The ModifierLocal key of the single-entry local map (SingleEntryLocalMap). */
+    public static final of0 LOCAL_KEY = LocalKeys.CURRENT;
 
     private IconTable() {
     }

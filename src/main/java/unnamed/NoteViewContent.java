@@ -269,7 +269,7 @@ public final class NoteViewContent implements Function3 {
                     composer.updateRememberedValue(toggleValue);
                 }
                 // The opacity is 0 when the note is not a favourite and 1 when it is.
-                Checkboxes.checkbox(complete, (Function1) toggleValue, ProfileUtils.alpha(modifier, favorite ? 1.0F : 0.0F), false, null, composer, 0, 56);
+                Checkboxes.checkbox(complete, (Function1) toggleValue, ScreenModifiers.alpha(modifier, favorite ? 1.0F : 0.0F), false, null, composer, 0, 56);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();

@@ -1977,7 +1977,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new NoteListRestart(modifierResult, notes, highlighted, onSelect, onOpen, onToggle, onMenu, onEdit, modeResult, onReorder, onDelete, changed, changed1, defaults);
 	}
 
-	public static final void notesScreen(long bookId, String contentDescription, SectionActions actions, Function0 onBack, Function2 onOpenNote, Function1 onToggle, Function1 onAdd, Function1 onEditSection, Function2 onOpen, Function0 onSearch, Function1 onDelete, Function0 onSettings, Function1 onMove, UiComposer composer, int changed)
+	public static final void notesScreen(long bookId, String contentDescription, NoteViewModel actions, Function0 onBack, Function2 onOpenNote, Function1 onToggle, Function1 onAdd, Function1 onEditSection, Function2 onOpen, Function0 onSearch, Function1 onDelete, Function0 onSettings, Function1 onMove, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(-1983512762);
 		int dirty;
@@ -2093,13 +2093,13 @@ public abstract class ProfileUtils
 				load=effect;
 			}
 			EffectHelpers.launchedEffect((Function2) load, composer, Unit.INSTANCE);
-			// The delete-book dialog shows while bookToDelete() is positive.
-			if (actions.bookToDelete()>0L)
+			// The delete dialog shows while getIdToDel() is positive.
+			if (actions.getIdToDel()>0L)
 			{
 				composer.startReplaceGroup(-666970912);
 				Object[] args=new Object[1];
-				DelegatedProperty bookName=actions.bookName;
-				KProperty bookNameProperty=SectionActions.PROPERTIES[10];
+				StateProperty bookName=actions.noteToDel$delegate;
+				KProperty bookNameProperty=NoteViewModel.$$delegatedProperties[10];
 				args[0]=(String) ((MutableProperty) bookName.state).getValue();
 				String message=UpdateAction.stringResource(com.fannsoftware.sectnotes.R.string.delbook, args, composer);
 				boolean confirmChanged=(actionsBits>256&&composer.changedInstance(actions)||(dirty & 0x180)==256)|composer.changedInstance(context);
@@ -2125,8 +2125,8 @@ public abstract class ProfileUtils
 				composer.startReplaceGroup(-666667236);
 				composer.endGroup(false);
 			}
-			DelegatedProperty pendingMessage=actions.pendingMessage;
-			KProperty[] properties=SectionActions.PROPERTIES;
+			StateProperty pendingMessage=actions.deletedCount$delegate;
+			KProperty[] properties=NoteViewModel.$$delegatedProperties;
 			KProperty messageProperty=properties[12];
 			// Messages show for values above 0; the error and info checks below fire for any value
 			// above -1.
@@ -2148,7 +2148,7 @@ public abstract class ProfileUtils
 				composer.startReplaceGroup(-666336900);
 				composer.endGroup(false);
 			}
-			DelegatedProperty pendingError=actions.pendingError;
+			StateProperty pendingError=actions.convertCount$delegate;
 			KProperty errorProperty=properties[16];
 			if (((Number) ((MutableProperty) pendingError.state).getValue()).intValue()>-1)
 			{
@@ -2169,7 +2169,7 @@ public abstract class ProfileUtils
 				composer.startReplaceGroup(-666004580);
 				composer.endGroup(false);
 			}
-			DelegatedProperty pendingInfo=actions.pendingInfo;
+			StateProperty pendingInfo=actions.mergeCount$delegate;
 			KProperty infoProperty=properties[17];
 			if (((Number) ((MutableProperty) pendingInfo.state).getValue()).intValue()>-1)
 			{
@@ -2271,7 +2271,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new MenuRowRestart(iconRes, contentDescription, onClick, changed);
 	}
 
-	public static final void selectionBar(SectionActions actions, SelectionMode mode, Function2 onClose, Function1 onColor, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Function0 onCopy, Function1 onShare, Function0 onSelectAll, UiComposer composer, int changed)
+	public static final void selectionBar(NoteViewModel actions, SelectionMode mode, Function2 onClose, Function1 onColor, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Function0 onCopy, Function1 onShare, Function0 onSelectAll, UiComposer composer, int changed)
 	{
 		StateList notes=actions.notes;
 		composer.startRestartGroup(327320678);
@@ -2337,7 +2337,7 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new SelectionBarRestart(actions, mode, onClose, onColor, onDelete, onMoveUp, onMoveDown, onCopy, onShare, onSelectAll, changed);
 	}
 
-	public static final void searchBar(SectionActions actions, SelectionMode mode, Function2 onOpenNote, Function1 onToggle, Function2 onOpen, Function1 onEdit, Function1 onDelete, Function0 onClose, UiComposer composer, int changed)
+	public static final void searchBar(NoteViewModel actions, SelectionMode mode, Function2 onOpenNote, Function1 onToggle, Function2 onOpen, Function1 onEdit, Function1 onDelete, Function0 onClose, UiComposer composer, int changed)
 	{
 		composer.startRestartGroup(-1239765448);
 		int dirty=changed|(((changed & 8)==0?composer.changed(actions):composer.changedInstance(actions))?4:2)|(composer.changedInt(mode==null?-1:mode.ordinal())?32:16)
@@ -2381,7 +2381,7 @@ public abstract class ProfileUtils
 			}
 			// The effect is keyed on the active flag, so it restarts each time the flag flips.
 			EffectHelpers.launchedEffect((Function2) closeEffect, composer, activeKey);
-			Boolean loaded=actions.isLoaded();
+			Boolean loaded=actions.getShowNotesSearchBar();
 			int actionsChanged=(dirty & 0xe)!=4&&((dirty & 8)==0||!composer.changedInstance(actions))?0:1;
 			Object focusEffect=composer.rememberedValue();
 			if (actionsChanged!=0||focusEffect==empty)
@@ -2391,8 +2391,8 @@ public abstract class ProfileUtils
 			}
 			EffectHelpers.launchedEffect((Function2) focusEffect, composer, loaded);
 			StateList notes=actions.notes;
-			DelegatedProperty refresh=actions.refreshFlag;
-			KProperty refreshProperty=SectionActions.PROPERTIES[15];
+			StateProperty refresh=actions.toggleSearch$delegate;
+			KProperty refreshProperty=NoteViewModel.$$delegatedProperties[15];
 			boolean refreshValue=(Boolean) ((MutableProperty) refresh.state).getValue();
 			// Results follow only the notes list and the refresh flag; a changed query alone does
 			// not rebuild them.
@@ -2404,21 +2404,21 @@ public abstract class ProfileUtils
 				resultsValue=results;
 				ArrayList list;
 				// An empty query gives an empty list without touching the database.
-				if (actions.query().length()==0)
+				if (actions.getSearchText().length()==0)
 				{
 					list=new ArrayList<>();
 				}
 				else
 				{
-					NoteDatabase database=actions.database;
-					BookEntity book=actions.currentBook();
-					list=database.search(book.id, actions.query());
+					NoteDatabase database=actions.repository;
+					BookEntity book=actions.currentBook;
+					list=database.search(book.id, actions.getSearchText());
 				}
 				results.addAll(list);
 				composer.updateRememberedValue(resultsValue);
 			}
 			StateList results=(StateList) resultsValue;
-			boolean queryChanged=composer.changed(actions.query());
+			boolean queryChanged=composer.changed(actions.getSearchText());
 			Object suggestionsValue=composer.rememberedValue();
 			if (queryChanged||suggestionsValue==empty)
 			{

@@ -55,9 +55,9 @@ public final class StyleOptionsContent implements Function3 {
         // The low bits of changed are handed to shouldRun. When it returns false, the whole group
         // is skipped with skipToGroupEnd and none of the remembered slots below are read.
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            ScopeHolder scrollHolder = ProfileUtils.rememberScrollHolder(composer);
+            ScopeHolder scrollHolder = ScreenModifiers.rememberScrollHolder(composer);
             ModifierCompanionObject modifier = ModifierCompanionObject.INSTANCE;
-            Modifier scrolled = ProfileUtils.scrollable(modifier, scrollHolder, true);
+            Modifier scrolled = ScreenModifiers.scrollable(modifier, scrollHolder, true);
             VerticalArrangement verticalArrangement = Comparators.verticalDefault;
             HorizontalAlignment columnAlignment = AlignmentHolder.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);

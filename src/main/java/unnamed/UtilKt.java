@@ -37,4 +37,10 @@ public final class UtilKt {
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** material3 Icon/foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as ComposableBodyLambda names it (H3: hands on to IconViews). */
+    public static void icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        IconViews.icon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,21 @@
+// Shared static holder (R8-merged). Members here: r = savedstate getSavedStateList(key, bundle) (H4).
+// Other groups add their own static members here.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+public final class ty1 {
+    private ty1() {
+    }
+
+    /** The list of bundles stored under key (a saved back stack). */
+    public static ArrayList r(String key, Bundle bundle) {
+        ArrayList<Parcelable> list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return list;
+    }
+}
