@@ -13,7 +13,7 @@ public final class ModifierExtensions {
     }
 
     public static ScopeHolder rememberScrollState(Object composer) {
-        return ComposeUtils.rememberScrollState(composer);
+        return (ScopeHolder) UiRemember.remember(composer, new ScrollPositionFactory(19));
     }
 
     public static Modifier background(Object modifier, long color, Object shape) {

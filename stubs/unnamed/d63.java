@@ -2,4 +2,9 @@
 package unnamed;
 
 public class d63 {
+    public final String a;
+
+    public d63(String url) {
+        this.a = url;
+    }
 }

@@ -51,4 +51,9 @@ public final class dn0 {
     public static ProvidedEntry n(long color, CompositionLocal local) {
         return local.provides(new rw(color));
     }
+
+    /** (H9) the custom-action check of the accessibility delegate: the item must exist. */
+    public static void A(Object customAction) {
+        java.util.Objects.requireNonNull(customAction);
+    }
 }

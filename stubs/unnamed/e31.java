@@ -37,4 +37,73 @@ public final class e31 {
         Padding p = (Padding) padding;
         return layoutDirection == y51.Rtl ? p.end : p.start;
     }
+
+    // (H9) NoteDatabase's accessibility, image and bitmap helpers.
+    /** SemanticsProperties accessibility class name (String). */
+    public static final rk2 N = new rk2("AccessibilityClassName");
+
+    /** Bitmap.Config.isHardware */
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** isUnmergedLeafNode: a node without children. */
+    public static boolean H(kk2 node) {
+        return kk2.j(4, node).isEmpty();
+    }
+
+    /** isEnabled: not marked disabled. */
+    public static boolean v(kk2 node) {
+        return !node.k().f.c(SemanticsProps.DISABLED);
+    }
+
+    /** getInfoIsCheckable: a toggleable node, or a selectable one that is not a tab. */
+    public static boolean x(kk2 node) {
+        fk2 config = node.d;
+        if (config.f.c(pk2.L)) {
+            return true;
+        }
+        Object role = config.f.g(pk2.z);
+        return config.f.c(pk2.K) && !(role instanceof gc2 && ((gc2) role).a == 4);
+    }
+
+    /** getInfoStateDescriptionOrNull: the toggle state's name (no state strings exist among the app's resources). */
+    public static String y(kk2 node, android.content.res.Resources resources) {
+        Object toggle = node.d.f.g(pk2.L);
+        return toggle instanceof x13 ? ((x13) toggle).name() : null;
+    }
+
+    /** getInfoText: the editable text, else the first text. */
+    public static re z(kk2 node) {
+        Object editable = node.d.f.g(pk2.G);
+        if (editable instanceof re) {
+            return (re) editable;
+        }
+        Object texts = node.d.f.g(pk2.C);
+        if (texts instanceof java.util.List && !((java.util.List) texts).isEmpty() && ((java.util.List) texts).get(0) instanceof re) {
+            return (re) ((java.util.List) texts).get(0);
+        }
+        return null;
+    }
+
+    /** isScreenReaderFocusable: not hidden, and merging or a leaf with something to say. */
+    public static boolean G(kk2 node, android.content.res.Resources resources) {
+        if (Boolean.TRUE.equals(node.d.f.g(pk2.o))) {
+            return false;
+        }
+        Object descriptions = node.d.f.g(pk2.a);
+        boolean speaks = (descriptions instanceof java.util.List && !((java.util.List) descriptions).isEmpty())
+                || z(node) != null || y(node, resources) != null || x(node);
+        return node.d.h || H(node) && speaks;
+    }
+
+    /** SparseArrayCompat.get(key) */
+    public static Object s(qr2 map, int key) {
+        return map.get(key);
+    }
+
+    /** SparseArrayCompat gc(): nothing is ever removed here, so there is nothing to compact. */
+    public static void w(qr2 map) {
+        map.f = false;
+    }
 }

@@ -21,4 +21,12 @@ public final class f20 {
     public static SavedStateHandle i(CreationExtras extras) {
         return extras.createSavedStateHandle();
     }
+
+    /** (H9) Api24 addSetProgressAction: an enabled node with a SetProgress action offers ACTION_SET_PROGRESS. */
+    public static void b(p2 info, kk2 node) {
+        Object action = node.d.f.g(ek2.i);
+        if (action instanceof v1 && e31.v(node)) {
+            info.a(new k2(((v1) action).a, android.R.id.accessibilityActionSetProgress));
+        }
+    }
 }

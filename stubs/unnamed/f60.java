@@ -22,4 +22,23 @@ public final class f60 {
     public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
         return EffectImpls.newScope(composer);
     }
+
+    // (H9) NoteDatabase's members.
+    /** VectorConverter of Float (Float <-> AnimationVector1D). */
+    public static final n43 e1 = new n43(value -> new AnimationVector1D(((Number) value).floatValue()),
+            vector -> Float.valueOf(((le) vector).getComponent(0)));
+
+    /** addPageActions (API 29): no node here offers page actions, so none are added. */
+    public static void k(p2 info, kk2 node) {
+    }
+
+    /** isHidden: marked hidden from accessibility. */
+    public static boolean y(kk2 node) {
+        return Boolean.TRUE.equals(node.d.f.g(pk2.o));
+    }
+
+    /** isImportantForAccessibility: a visible node with properties or merging. */
+    public static boolean z(kk2 node) {
+        return !y(node) && (node.d.h || !node.d.f.isEmpty());
+    }
 }

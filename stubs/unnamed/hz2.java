@@ -20,4 +20,7 @@ public class hz2 extends Value2 {
         return new hz2((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
                 (mask & 4) != 0 ? value.composition : null);
     }
+
+    /** (H9) selection under its R8 name. */
+    public final long b = selection;
 }

@@ -25,4 +25,14 @@ public final class i03 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** (H9) TextRange.toString */
+    public static String h(long range) {
+        return "TextRange(" + TextRanges.start(range) + ", " + TextRanges.end(range) + ")";
+    }
+
+    /** (H9) TextRange.collapsed */
+    public static boolean g(long range) {
+        return TextRanges.start(range) == TextRanges.end(range);
+    }
 }

@@ -31,4 +31,9 @@ public final class ir {
         }
         return start;
     }
+
+    /** (H9) coil toImmutableMap: a read-only copy. */
+    public static java.util.Map J(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface jz2 {
+    /** The colour (packed long). */
+    long b();
 }

@@ -17,4 +17,9 @@ public final class l12 {
     public static long d(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** (H9) ViewCompat.getAutofillId(view) */
+    public static AutofillIdCompat o(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new AutofillIdCompat(view.getAutofillId()) : null;
+    }
 }

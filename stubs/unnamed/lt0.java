@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface lt0 {
+    /** onGloballyPositioned(coordinates) */
+    void u(wr1 coordinates);
 }

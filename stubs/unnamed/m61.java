@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum m61 {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

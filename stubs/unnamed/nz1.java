@@ -16,4 +16,41 @@ public final class nz1 {
     public static int F(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    // (H9) NoteDatabase's members.
+    /** Role.toLegacyClassName (roles 0 Button, 1 Checkbox, 3 RadioButton, 5 Image, 6 DropdownList, 7 ValuePicker). */
+    public static String C(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
+
+    /** PointerId equals */
+    public static boolean k(long a, long b) {
+        return a == b;
+    }
+
+    /** savedstate keyOrValueNotFoundError(key) */
+    public static void v(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /** AndroidViewsHandler semanticsIdToView(id): no Android views are embedded in this tree, so none. */
+    public static android.view.View A(Object handler, int id) {
+        return null;
+    }
 }

@@ -48,4 +48,9 @@ public abstract class ok1 extends BaseNode {
 
     public void K0() {
     }
+
+    // (H9) Modifier.Node fields under their R8 names: h = kindSet, i = aggregateChildKindSet, k = child.
+    public int h;
+    public int i;
+    public ok1 k;
 }

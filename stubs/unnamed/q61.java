@@ -4,4 +4,53 @@ package unnamed;
 public class q61 extends UiNode {
     /** ComposeUiNode.Companion.Constructor (obfuscated name). */
     public static final NodeFactory U = FACTORY;
+
+    // (H9) LayoutNode members under their R8 names, as NoteDatabase's on-positioned dispatch reads them.
+    /** layoutDelegate */
+    public final u61 K = new u61();
+    /** nodes: the modifier node chain */
+    public final NodeChain J = new NodeChain();
+    /** Global-position observers in this subtree (none register here). */
+    public int R;
+    /** needsOnPositionedDispatch */
+    public boolean Q;
+    /** isDeactivated */
+    public boolean S;
+    /** layoutDirection */
+    public y51 D = y51.Ltr;
+
+    /** layoutPending: no layout pass is kept here, so none is pending. */
+    public boolean p() {
+        return false;
+    }
+
+    /** measurePending */
+    public boolean q() {
+        return false;
+    }
+
+    /** isPlaced: there is no placement pass here, so every node in the tree counts as placed. */
+    public boolean J() {
+        return true;
+    }
+
+    /** _children as a MutableVector. */
+    public nn1 A() {
+        java.util.List<LayoutNode> children = getChildren();
+        nn1 vector = new nn1(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    /** parent */
+    public q61 u() {
+        return (q61) getParent();
+    }
+
+    /** collapsedSemantics: this tree keeps its semantics in SemanticsConfig, not as fk2, so none. */
+    public fk2 w() {
+        return null;
+    }
 }

@@ -21,4 +21,9 @@ public final class qe {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c);
     }
+
+    /** (H9) the (start, end, item) order the accessibility delegate's URL cache key uses. */
+    public qe(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

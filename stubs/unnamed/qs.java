@@ -19,4 +19,23 @@ public class qs {
             ops.add(operation);
         }
     }
+
+    // (H9) coil helpers NoteDatabase calls.
+    /** ImageRequest extras get(key) */
+    public static Object R(my0 request, pi key) {
+        return Extras.get(request, key);
+    }
+
+    /** Options extras get(key) */
+    public static Object S(tx1 options, pi key) {
+        return Extras.get(options, key);
+    }
+
+    /** Image.asPainter(context): a loaded bitmap becomes a BitmapPainter; no other image kind is loaded here. */
+    public static rz1 w(by0 image, android.content.Context context) {
+        if (image instanceof BitmapEntry) {
+            return new BitmapPainter(((BitmapEntry) image).bitmap);
+        }
+        return null;
+    }
 }

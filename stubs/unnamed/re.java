@@ -14,4 +14,30 @@ public class re extends StyledText {
         super(text, spans);
         this.g = this.text;
     }
+
+    // (H9) AnnotatedString parts under their R8 names: h = span styles, f = the other annotations; a(end) = link annotations.
+    public final java.util.ArrayList h = ranges(true);
+    public final java.util.List f = ranges(false);
+
+    private java.util.ArrayList ranges(boolean spanStyles) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object span : spans) {
+            if (span instanceof qe && (((qe) span).a instanceof SpanStyle) == spanStyles) {
+                out.add(span);
+            }
+        }
+        return out;
+    }
+
+    /** getLinkAnnotations(0, end) */
+    public java.util.List a(int end) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object span : f) {
+            qe range = (qe) span;
+            if (range.a instanceof nc1 && se.b(0, end, range.b, range.c)) {
+                out.add(range);
+            }
+        }
+        return out;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class u61 {
+    /** (H9) layoutState */
+    public m61 d = m61.Idle;
 }

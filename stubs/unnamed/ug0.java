@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ug0 {
+    /** applyTo(buffer) */
+    void a(ci0 buffer);
 }

@@ -33,4 +33,9 @@ public final class uo {
         if (written) Recomposition.schedule();
         return written;
     }
+
+    /** (H9) ContainerHelpers.binarySearch(keys, size, key): index, or -(insertion point) - 1. */
+    public static int h(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

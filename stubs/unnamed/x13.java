@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum x13 {
+    On, Off, Indeterminate
 }

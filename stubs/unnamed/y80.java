@@ -1,5 +1,7 @@
 // Stand-in for DelegatingNode (u delegate)
 package unnamed;
 
-public abstract class y80 {
+public abstract class y80 extends ok1 {
+    /** The first delegate node. */
+    public ok1 u;
 }

@@ -82,15 +82,22 @@ public final class BookReaderScreenKt {
 
     /**
      * The current section with its section bar (pick a section, edit this one), the way up, its
-     * sub-sections and a new section under it. The picker lists the book's whole tree; a click
-     * makes a section current.
+     * sub-sections and a new section under it.
      */
     private static void sectionPart(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function2 onEditSection, Function1 onAddSection) {
+        sectionBar(composer, viewModel, bookId, section, onEditSection);
+        sectionNav(composer, viewModel, bookId, section, onAddSection);
+    }
+
+    /**
+     * The section's name and bar: pick a section (the book's whole tree, a click makes it
+     * current) and edit this section (onEditSection gets the book and section ids).
+     */
+    static void sectionBar(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function2 onEditSection) {
         MutableStateImpl pickerShown = ScreenParts.state(composer, Boolean.FALSE);
         if (section == null) {
             composer.startReplaceGroup(-1775446600);
             ScreenParts.text(composer, "No section");
-            ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(0L));
             composer.endReplaceGroup(false);
             return;
         }
@@ -120,6 +127,21 @@ public final class BookReaderScreenKt {
             composer.startReplaceGroup(-1775446594);
             composer.endReplaceGroup(false);
         }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The way up, the sub-sections (a click makes one current) and a new section under this one
+     * (onAddSection gets the section id, 0 for a book without sections).
+     */
+    static void sectionNav(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function1 onAddSection) {
+        if (section == null) {
+            composer.startReplaceGroup(-1775446593);
+            ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(0L));
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(-1775446592);
         ScreenParts.button(composer, "Add section", () -> onAddSection.invoke(section.sectionId));
         if (section.parentId != null) {
             ScreenParts.button(composer, "Up", ScreenParts.run(() -> selectSection(viewModel, section.parentId)));
@@ -127,7 +149,7 @@ public final class BookReaderScreenKt {
         for (Object element : sections(bookId, section.sectionId)) {
             SectionRow child = (SectionRow) element;
             ScreenParts.group(composer, -1775446598, child.sectionId, () -> {
-                ScreenParts.button(composer, "> " + child.title, ScreenParts.run(() -> selectSection(viewModel, child.sectionId)), () -> onEditSection.invoke(bookId, child.sectionId));
+                ScreenParts.button(composer, "> " + child.title, ScreenParts.run(() -> selectSection(viewModel, child.sectionId)));
                 return Unit.INSTANCE;
             });
         }
@@ -176,7 +198,7 @@ public final class BookReaderScreenKt {
      * book, else the book's last section, else its first top section. The choice is stored as the
      * book's last section.
      */
-    private static void openBook(Context context, NoteViewModel viewModel, long bookId) {
+    static void openBook(Context context, NoteViewModel viewModel, long bookId) {
         viewModel.initialize(context);
         BookEntity book = book(bookId);
         if (book == null) {
@@ -199,7 +221,7 @@ public final class BookReaderScreenKt {
         }
     }
 
-    private static void selectSection(NoteViewModel viewModel, long sectionId) {
+    static void selectSection(NoteViewModel viewModel, long sectionId) {
         NoteDatabase database = NoteDatabase.instance;
         SectionRow section = database.getSection(sectionId);
         if (section == null) {
@@ -213,7 +235,7 @@ public final class BookReaderScreenKt {
         }
     }
 
-    private static void loadNotes(NoteViewModel viewModel, long sectionId, String query) {
+    static void loadNotes(NoteViewModel viewModel, long sectionId, String query) {
         BookList notes = viewModel.notes;
         notes.clear();
         if (sectionId > 0L) {

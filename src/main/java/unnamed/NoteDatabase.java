@@ -791,7 +791,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     public AutofillId getAutofillId(long id) {
         if(Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession ccSession = (ContentCaptureSession)database;
-            pi holder = l12.o((View)state);
+            AutofillIdCompat holder = l12.o((View)state);
             Objects.requireNonNull(holder);
             return ze.c(ccSession, (AutofillId) holder.a, id);
         }
@@ -2762,7 +2762,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                     z62 progressInfo = (z62)dy1.j(unmergedConfig, pk2.c);
                     if(progressInfo != null) {
                         float current = progressInfo.a;
-                        ClosedFloatingPointRange range = progressInfo.b;
+                        ClosedFloatRange range = progressInfo.b;
                         rk2 setProgressKey = ek2.i;
                         if(properties.c(setProgressKey)) {
                             nodeInfo.g("android.widget.SeekBar");

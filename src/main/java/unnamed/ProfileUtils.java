@@ -1775,14 +1775,14 @@ public abstract class ProfileUtils
 		if (scope!=null) scope.updateBlock=new BlocksRestart(document, spans, modifier, changed, 14);
 	}
 
-	public static final void noteItem(NoteEntry note, int index, boolean highlighted, ItemDecoration decoration, Function3 onSelect, Function1 onToggle, Function1 onEdit, Function2 onMenu, SelectionMode mode, boolean compact, Function1 onDelete, Function0 onLongPress, Function1 onMove, UiComposer composer, int changed, int changed1, int defaults)
+	public static final void noteItem(NoteDetails note, int index, boolean highlighted, AnnotatedString decoration, Function3 onSelect, Function1 onToggle, Function1 onEdit, Function2 onMenu, SelectionMode mode, boolean compact, Function1 onDelete, Function0 onLongPress, Function1 onMove, UiComposer composer, int changed, int changed1, int defaults)
 	{
 		// note is dereferenced before the group starts, so a null note throws NullPointerException
 		// here.
 		SectionType type=note.type;
-		int percent=note.percent;
-		int color=note.color;
-		boolean completed=note.completed;
+		int percent=note.progress;
+		int color=note.colour;
+		boolean completed=note.completedTime!=null;
 		composer.startRestartGroup(-684506093);
 		int dirty;
 		// When bit 8 of note's slot is set, note is compared by instance instead of by equality.
@@ -1793,7 +1793,7 @@ public abstract class ProfileUtils
 		if (highlightedDefault!=0) dirty|=384;
 		else if ((changed & 384)==0) dirty|=composer.changedBoolean(highlighted)?256:128;
 		int decorationDefault=defaults & 8;
-		ItemDecoration decorationValue;
+		AnnotatedString decorationValue;
 		if (decorationDefault!=0)
 		{
 			dirty|=3072;
@@ -1820,7 +1820,7 @@ public abstract class ProfileUtils
 		else dirty1=changed1;
 		if ((changed1 & 48)==0) dirty1|=composer.changedInstance(onLongPress)?32:16;
 		int dirtyAll1=(changed1 & 384)==0?dirty1|(composer.changedInstance(onMove)?256:128):dirty1;
-		ItemDecoration decorationResult;
+		AnnotatedString decorationResult;
 		boolean compactResult;
 		SelectionMode modeResult;
 		if (composer.shouldExecute(dirty & 1, (dirty & 306783379)!=306783378||(dirtyAll1 & 147)!=146))
@@ -1828,7 +1828,7 @@ public abstract class ProfileUtils
 			// Default values: highlighted false, decoration null, mode None and compact false,
 			// selected by bits 4, 8, 256 and 512 of defaults.
 			highlighted=highlightedDefault!=0?false:highlighted;
-			ItemDecoration decorationResolved=decorationDefault!=0?null:decorationValue;
+			AnnotatedString decorationResolved=decorationDefault!=0?null:decorationValue;
 			SelectionMode modeResolved=modeDefault!=0?SelectionMode.None:mode;
 			boolean compactResolved=compactDefault!=0?false:compact;
 			Context context=(Context) composer.consume(AndroidLocals.context);
@@ -1838,10 +1838,10 @@ public abstract class ProfileUtils
 			EmptySentinel empty=EmptyValues.EMPTY;
 			if (remembered==empty)
 			{
-				remembered=new SettingsWatcher(context);
+				remembered=new v10(context.getSharedPreferences(context.getPackageName()+"_preferences", 0));
 				composer.updateRememberedValue(remembered);
 			}
-			SettingsWatcher watcher=(SettingsWatcher) remembered;
+			v10 watcher=(v10) remembered;
 			Object[] inputs=new Object[0];
 			boolean watcherChanged=composer.changedInstance(watcher);
 			Object factory=composer.rememberedValue();
@@ -2037,7 +2037,7 @@ public abstract class ProfileUtils
 					{
 						break;
 					}
-					if (((NoteEntry) listIterator.next()).selected)
+					if (((NoteDetails) listIterator.next()).selected)
 					{
 						selectedCount++;
 					}

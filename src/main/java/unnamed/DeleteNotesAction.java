@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirm button of "delete the selected notes": each selected note is deleted (row, image entry,
+ * recording), the dialog closes and the list leaves selection mode.
+ */
+public final class DeleteNotesAction implements Function0 {
+    public final NoteViewModel viewModel;
+    public final Context context;
+    public final MutableProperty confirmState;
+    public final MutableProperty modeState;
+    public final int kind;
+
+    public DeleteNotesAction(NoteViewModel viewModel, Context context, MutableProperty confirmState, MutableProperty modeState, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.confirmState = confirmState;
+        this.modeState = modeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        NoteViewModel viewModel = this.viewModel;
+        ArrayList selected = new ArrayList();
+        for (Object element : viewModel.notes) {
+            NoteDetails note = (NoteDetails) element;
+            if (note.selected) {
+                selected.add(note);
+            }
+        }
+        for (Object element : selected) {
+            viewModel.deleteNote(this.context, (NoteDetails) element, null);
+        }
+        this.confirmState.setValue(Boolean.FALSE);
+        this.modeState.setValue(SelectionMode.None);
+        return Unit.INSTANCE;
+    }
+}

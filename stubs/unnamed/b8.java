@@ -1,0 +1,17 @@
+// Shared static holder (R8-merged). Members here: l = animation-core AnimationState.copy(value, velocity)$default;
+// u = coil's useExistingImageAsPlaceholder extras key. Other groups add their own static members here (d, g, B ...).
+package unnamed;
+
+public final class b8 {
+    private b8() {
+    }
+
+    public static final pi u = new pi(Boolean.TRUE);
+
+    /** copy$default of a Float AnimationState: mask bit 1 keeps the value, 2 the velocity; frame times and running state are kept. */
+    public static ge l(ge state, float value, float velocity, int mask) {
+        Object newValue = (mask & 1) != 0 ? state.g.getValue() : Float.valueOf(value);
+        le newVelocity = (mask & 2) != 0 ? state.h : new AnimationVector1D(velocity);
+        return new ge(state.typeConverter, newValue, newVelocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.k);
+    }
+}

@@ -1,0 +1,12 @@
+// Shared static holder (R8-merged). Members here: a = TextRange(start, end) packed in a long.
+// Other groups add their own static members here (b, n, q ...).
+package unnamed;
+
+public final class qz1 {
+    private qz1() {
+    }
+
+    public static long a(int start, int end) {
+        return TextRanges.of(start, end);
+    }
+}

@@ -1,0 +1,33 @@
+// Shared static holder (R8-merged). Members here: w = the android.graphics.Typeface style of a FontWeight and FontStyle.
+// Other groups add their own static members here (b0, c, v, M, J, K, f0, g0, z ...).
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class zd3 {
+    private zd3() {
+    }
+
+    /** Weight 600 and above counts as bold; font style 1 is italic. */
+    public static int w(br0 weight, int fontStyle) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return Typeface.BOLD;
+        }
+        return italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+
+    /** (H1, for ViewSubList) kotlin.jvm.internal.CollectionToArray.toArray(collection) */
+    public static Object[] J(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** (H1, for ViewSubList) kotlin.jvm.internal.CollectionToArray.toArray(collection, array) */
+    public static Object[] K(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+}
