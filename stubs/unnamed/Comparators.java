@@ -31,4 +31,26 @@ public final class Comparators {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** compose-ui members: the default arrangements and alignment, WindowInsets.asPaddingValues, BlendMode names. */
+    public static final Arrange rowArrangement = Arrangements.START;
+    public static final Arrange columnArrangement = Arrangements.TOP;
+    public static final Arrange horizontalDefault = Arrangements.START;
+    public static final Arrange verticalDefault = Arrangements.TOP;
+    public static final Arrange START = Arrangements.START;
+    public static final Align CenterHorizontally = Alignments.CENTER_HORIZONTALLY;
+    /** The initial result of a layout-state node (none yet). */
+    public static final Object INITIAL = null;
+
+    public static Padding asPaddingValues(Object insets, Object composer) {
+        return ((WindowInsetsValue) insets).asPaddingValues(composer);
+    }
+
+    /** androidx.compose.ui.graphics.BlendMode.toString. */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop",
+                "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight",
+                "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 }

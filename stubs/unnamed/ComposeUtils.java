@@ -1,4 +1,4 @@
-// Stand-in for the helpers NoteEditorContent, EditorActionHandler and SuspendWrapper name here: TextFieldValueKt (text before/after the selection, selected text), rememberScrollState, Modifier.horizontal/verticalScroll, a handler modifier, a scroll animation that has nothing to animate, and the markdown composable (markdownText = the first commit's ProfileUtils.content).
+// Stand-in for the helpers NoteEditorContent, EditorActionHandler and SuspendWrapper name here: TextFieldValueKt (text before/after the selection, selected text), rememberScrollState, Modifier.horizontal/verticalScroll, a handler modifier, a scroll animation that has nothing to animate, and the markdown composable (markdownText, handed on to MarkdownText).
 package unnamed;
 
 public final class ComposeUtils {
@@ -36,16 +36,13 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The markdown text composable: NoteEditorContent names the first commit's ProfileUtils.content so. */
+    /** The Markdown composable (H7's MarkdownText, same 23 parameters as the first commit's ProfileUtils.content). */
     public static void markdownText(String content, Object palette, Object typography, Object modifier, Object dimens, Object colors,
             Object parserConfig, Object parserConfig2, Object flavour, Object components, Object images, Object inlines, Object spans,
             Object annotator, Object linkRegistry, boolean enabled, boolean startNow, Object headerSlot, Object bodySlot,
             Object footerSlot, Object composer, int changed, int defaults) {
-        ProfileUtils.content(content, (ContentPalette) palette, (ContentTypography) typography, (UiModifier) modifier,
-                (Dimens) dimens, (ThemeColorSet) colors, (ParserConfig) parserConfig, (ParserConfig) parserConfig2,
-                (ContentFlavour) flavour, (ContentComponents) components, (ContentImages) images, (ContentInlines) inlines,
-                (ContentSpans) spans, (ContentAnnotator) annotator, (LinkRegistry) linkRegistry, enabled, startNow,
-                (kotlin.jvm.functions.Function3) headerSlot, (kotlin.jvm.functions.Function4) bodySlot,
-                (kotlin.jvm.functions.Function3) footerSlot, (UiComposer) composer, changed, defaults);
+        MarkdownText.markdownText(content, palette, typography, modifier, dimens, colors, parserConfig, parserConfig2, flavour,
+                components, images, inlines, spans, annotator, linkRegistry, enabled, startNow, headerSlot, bodySlot, footerSlot,
+                composer, changed, defaults);
     }
 }

@@ -20,4 +20,11 @@ public final class Coroutines {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** IntSize.toSize (compose-ui member): packed int width/height to packed float width/height. */
+    public static long packSize(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

@@ -32,4 +32,11 @@ public final class NodeUtils {
         }
         return (ModifierNode) frame.removeAt(frame.size - 1);
     }
+
+    /** The coordinator of the node's layout node (kind: the node kind asked for; one coordinator per layout node here). */
+    public static wr1 requireCoordinator(ModifierNode node, int kind) {
+        LayoutNode layout = requireLayoutNode(node);
+        return new wr1(layout) {
+        };
+    }
 }

@@ -13,4 +13,9 @@ public final class ProfileConstants {
 
     private ProfileConstants() {
     }
+
+    /** Modifier.safeDrawingPadding() (compose-ui member): the window insets padding; the window draws no bars here. */
+    public static Modifier withSafeArea(Object modifier) {
+        return Mods.then(modifier, new InsetsPaddingModifier(new WindowInsetsValue("safeDrawing", 0f, 0f, 0f, 0f)));
+    }
 }

@@ -30,4 +30,9 @@ public final class RangeUtils {
     /** The plain tooltip SearchBarContent's TooltipBox shows on a long press: the search hint text (H3). */
     public static final LambdaWrapper defaultLayout = new LambdaWrapper(-3,
             new TextSlot(com.fannsoftware.sectnotes.R.string.findhint, null), false);
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) (compose-ui member). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -27,4 +27,9 @@ public final class nr {
     /** invalidateSemantics / invalidateMeasurement(node) (compose-ui member): semantics are read fresh on each printout, nothing is measured. */
     public static void P(ModifierNode node) {
     }
+
+    /** ContentDataType / AutofillType for an autofill hint (compose-ui member). */
+    public static j8 l(String hint) {
+        return new j8(hint);
+    }
 }

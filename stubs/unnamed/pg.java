@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (obfuscated pg, a merged object class keyed by kind): root of the sentinel chain pg <- EmptyMarker <- EmptySentinel <- EmptyValue <- Sentinel <- SlotMarker
 package unnamed;
 
-public class pg {
+public class pg implements Logger2 {
     public final int kind;
 
     public pg(int kind) {

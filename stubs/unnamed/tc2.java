@@ -1,7 +1,7 @@
 // Stand-in for the Row MeasurePolicy (RowColumnMeasurePolicy, obfuscated name): arrangement and alignment; every row policy is a tc2 and answers to each row-policy name.
 package unnamed;
 
-public class tc2 implements RowMeasurePolicy, RowPolicy, LayoutPolicy {
+public class tc2 implements RowMeasurePolicy, RowPolicy, LayoutPolicy, TextFieldMeasure {
     public final Object arrangement;
     public final Object alignment;
 

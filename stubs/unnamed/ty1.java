@@ -18,4 +18,8 @@ public final class ty1 {
         }
         return list;
     }
+    /** mutableStateOf(value) with the default (structural equality) policy. */
+    public static MutableStateImpl A(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode.Companion setter lambdas (obfuscated merged lambda class): kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package unnamed;
 
-public final class uz implements SlotKey {
+public final class uz implements SlotKey, FunctionImpl5 {
     public static final uz SET_MODIFIER = new uz(0);
     public static final uz SET_LOCAL_MAP = new uz(1);
     public static final uz SET_MEASURE_POLICY = new uz(2);

@@ -31,4 +31,9 @@ public final class xx1 {
     public static java.util.List o(gp2 writer, Integer minSize, int group, Integer dataIndex) {
         return new java.util.ArrayList();
     }
+
+    /** DelegatableNodeKt.requireLayoutNode (compose-ui member). */
+    public static q61 O(ModifierNode node) {
+        return (q61) NodeUtils.requireLayoutNode(node);
+    }
 }

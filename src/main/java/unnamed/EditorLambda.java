@@ -847,7 +847,7 @@ public final class EditorLambda implements Function3 {
                 final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    final Composable firstLabel = ProfileUtils.firstItem;
+                    final Composable firstLabel = HeadingLabels.firstItem;
                     final boolean firstChanged = composer.changedInstance(viewModel);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
@@ -857,7 +857,7 @@ public final class EditorLambda implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     MenuItems.item(firstLabel, (Function0) firstClick, null, null, false, null, null, composer, 6, 508);
-                    final Composable secondLabel = ProfileUtils.secondItem;
+                    final Composable secondLabel = HeadingLabels.secondItem;
                     final boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
@@ -865,7 +865,7 @@ public final class EditorLambda implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     MenuItems.item(secondLabel, (Function0) secondClick, null, null, false, null, null, composer, 6, 508);
-                    final Composable thirdLabel = ProfileUtils.thirdItem;
+                    final Composable thirdLabel = HeadingLabels.thirdItem;
                     final boolean thirdChanged = composer.changedInstance(viewModel);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
@@ -873,7 +873,7 @@ public final class EditorLambda implements Function3 {
                         composer.updateRememberedValue(thirdClick);
                     }
                     MenuItems.item(thirdLabel, (Function0) thirdClick, null, null, false, null, null, composer, 6, 508);
-                    final Composable fourthLabel = ProfileUtils.fourthItem;
+                    final Composable fourthLabel = HeadingLabels.fourthItem;
                     final boolean fourthChanged = composer.changedInstance(viewModel);
                     Object fourthClick = composer.rememberedValue();
                     if (fourthChanged || fourthClick == empty) {
@@ -881,7 +881,7 @@ public final class EditorLambda implements Function3 {
                         composer.updateRememberedValue(fourthClick);
                     }
                     MenuItems.item(fourthLabel, (Function0) fourthClick, null, null, false, null, null, composer, 6, 508);
-                    final Composable fifthLabel = ProfileUtils.fifthItem;
+                    final Composable fifthLabel = HeadingLabels.fifthItem;
                     final boolean fifthChanged = composer.changedInstance(viewModel);
                     Object fifthClick = composer.rememberedValue();
                     if (fifthChanged || fifthClick == empty) {
@@ -889,7 +889,7 @@ public final class EditorLambda implements Function3 {
                         composer.updateRememberedValue(fifthClick);
                     }
                     MenuItems.item(fifthLabel, (Function0) fifthClick, null, null, false, null, null, composer, 6, 508);
-                    final Composable sixthLabel = ProfileUtils.sixthItem;
+                    final Composable sixthLabel = HeadingLabels.sixthItem;
                     final boolean sixthChanged = composer.changedInstance(viewModel);
                     Object sixthClick = composer.rememberedValue();
                     if (sixthChanged || sixthClick == empty) {

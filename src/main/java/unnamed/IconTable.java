@@ -45,9 +45,6 @@ public final class IconTable {
             android.R.drawable.ic_media_play,
             android.R.drawable.ic_input_add};
 
-    /** The ModifierLocal key of the single-entry local map (SingleEntryLocalMap). */
-    public static final of0 LOCAL_KEY = LocalKeys.CURRENT;
-
     private IconTable() {
     }
 
@@ -71,4 +68,7 @@ public final class IconTable {
         int[] icons = ICONS;
         return index >= 0 && index < icons.length ? icons[index] : TEXT;
     }
+
+    /** The ModifierLocal key SingleEntryLocalMap serves (added by H2: the same object as LocalKeys.CURRENT). */
+    public static final LocalKey LOCAL_KEY = LocalKeys.CURRENT;
 }

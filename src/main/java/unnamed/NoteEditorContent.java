@@ -556,10 +556,10 @@ public final class NoteEditorContent implements Function3 {
                             Object reorder = composer.rememberedValue();
                             // The reorder wrapper is rebuilt only when reorderAction changes.
                             if (reorderChanged || reorder == empty) {
-                                reorder = new Holder(0, reorderAction);
+                                reorder = new ReorderHolder(0, reorderAction);
                                 composer.updateRememberedValue(reorder);
                             }
-                            UiHelpers.itemList(items, false, false, false, listModifier, contentAction, selectAction, holderAction, handler, (Function1) reorder, trailingAction, composer, 12582912, 0, 14);
+                            ItemLists.itemList(items, false, false, false, listModifier, contentAction, selectAction, holderAction, handler, (Function1) reorder, trailingAction, composer, 12582912, 0, 14);
                         } else {
                             composer.skipToGroupEnd();
                         }

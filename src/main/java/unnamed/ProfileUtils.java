@@ -164,7 +164,7 @@ public abstract class ProfileUtils
 		FUNCTION3_23_LAMBDA=new LambdaWrapper(1468344053, new FunctionImpl3(23), false);
 		FUNCTION4_23_LAMBDA=new LambdaWrapper(420920534, new FunctionImpl4(23), false);
 		FUNCTION3_24_LAMBDA=new LambdaWrapper(852114130, new FunctionImpl3(24), false);
-		FUNCTION5_15_LAMBDA=new LambdaWrapper(641200809, new FunctionImpl5(15), false);
+		FUNCTION5_15_LAMBDA=new LambdaWrapper(641200809, new FunctionImpl4(15), false);
 		UNDEFINED=new Symbol("UNDEFINED");
 		REUSABLE_CLAIMED=new Symbol("REUSABLE_CLAIMED");
 		LABEL_LARGE_TEXT=TypographyToken.LabelLarge;
