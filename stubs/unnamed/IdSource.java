@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IdSource {
+    /** The produced value (a packed long). */
+    long getId();
 }

@@ -35,4 +35,19 @@ public final class RangeUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+    /** compose text ValidatingOffsetMapping: an originalToTransformed result must lie in [0, transformedLength]. */
+    public static void checkUpper(int transformedOffset, int transformedLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> "
+                    + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /** compose text ValidatingOffsetMapping: a transformedToOriginal result must lie in [0, originalLength]. */
+    public static void checkLower(int originalOffset, int originalLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> "
+                    + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
 }

@@ -29,4 +29,6 @@ public final class f20 {
             info.a(new k2(((v1) action).a, android.R.id.accessibilityActionSetProgress));
         }
     }
+    /** androidx.window's verification mode of this build (BuildConfig.verificationMode): QUIET. */
+    public static final n73 h = n73.QUIET;
 }

@@ -32,4 +32,8 @@ public final class nr {
     public static j8 l(String hint) {
         return new j8(hint);
     }
+    /** currentCompositeKeyHash: the key hash of the composer's current group path, as an int. */
+    public static int K(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -25,29 +25,43 @@ public final class BookKt {
             viewModel.currentId = bookId;
             ScreenParts.launch(viewModel, new AutoExpandCoroutine(viewModel, context, bookId, null, 2));
         });
-        String name = (String) ((MutableStateImpl) viewModel.name.state).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new xp0();
+            composer.updateRememberedValue(remembered);
+        }
+        FocusHandle focus = (FocusHandle) remembered;
+        MutableStateImpl colourPicker = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl editing = ScreenParts.state(composer, Boolean.TRUE);
         Object colour = ((MutableStateImpl) viewModel.colour.state).getValue();
-        boolean archived = Boolean.TRUE.equals(((MutableStateImpl) viewModel.archived.state).getValue());
+        // The editor body (name, colour, archived) and its save button are the first commit's
+        // EditorLambda kinds 0 and 2; save runs only for a name that is not blank.
+        EditorLambda body = new EditorLambda((Object) focus, (Object) viewModel, (Object) colourPicker, 0);
+        Function0 onSave = ScreenParts.run(() -> {
+            ScreenParts.launch(viewModel, new SaveBookCoroutine(viewModel, context, null, 2));
+            onDone.invoke();
+        });
+        EditorLambda save = new EditorLambda((MutableProperty) editing, (MutableProperty) viewModel.name.state, onSave);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, bookId > 0L ? "Edit book" : "New book");
-            ScreenParts.field(cc, "Title", name, text -> {
-                viewModel.name.set(text);
-                return Unit.INSTANCE;
-            });
-            for (int index = 0; index < COLOURS.length; index++) {
-                int argb = COLOURS[index];
-                boolean chosen = colour instanceof Number && ((Number) colour).intValue() == argb;
-                ScreenParts.button(cc, (chosen ? "Colour: " : "Colour ") + COLOUR_NAMES[index], ScreenParts.run(() -> viewModel.colour.set(argb)));
+            body.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
+            if (Boolean.TRUE.equals(colourPicker.getValue())) {
+                cc.startReplaceGroup(-1589911070);
+                for (int index = 0; index < COLOURS.length; index++) {
+                    int argb = COLOURS[index];
+                    boolean chosen = colour instanceof Number && ((Number) colour).intValue() == argb;
+                    ScreenParts.button(cc, (chosen ? "Colour: " : "Colour ") + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                        viewModel.colour.set(argb);
+                        colourPicker.setValue(Boolean.FALSE);
+                    }));
+                }
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-1589911069);
+                cc.endReplaceGroup(false);
             }
-            ScreenParts.toggle(cc, "Archived", archived, checked -> {
-                viewModel.archived.set(checked);
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(cc, "Save", name != null && !name.trim().isEmpty(), ScreenParts.run(() -> {
-                ScreenParts.launch(viewModel, new SaveBookCoroutine(viewModel, context, null, 2));
-                onDone.invoke();
-            }));
+            save.invoke(null, cc, 0);
             ScreenParts.button(cc, "Cancel", onBack);
             return Unit.INSTANCE;
         });

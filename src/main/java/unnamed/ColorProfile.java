@@ -31,7 +31,7 @@ public final class ColorProfile {
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         ScreenParts.once(composer, bookId, () -> viewModel.database.openDatabase(context));
         List rows = new ArrayList();
-        BookReaderScreenKt.tree(bookId, -1L, 0, rows);
+        BookParts.tree(bookId, -1L, 0, rows);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, editMode ? context.getString(R.string.editsection) : context.getString(R.string.picksection));

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
  * attributes applied to the selected notes (route SetAttributes).
  */
 public final class ExtraScreensKt {
+    private static final int[] COLOURS = {0xFF000000, 0xFFB3261E, 0xFF1B5E20, 0xFF0D47A1, 0xFF6750A4, 0xFFE65100};
+    private static final String[] COLOUR_NAMES = {"Black", "Red", "Green", "Blue", "Purple", "Orange"};
+
     private ExtraScreensKt() {
     }
 
@@ -84,38 +87,54 @@ public final class ExtraScreensKt {
     }
 
     /**
-     * Which attributes to apply to the selected notes and their values; Apply writes them.
+     * Which attributes to apply to the selected notes and their values (the first commit's
+     * settings rows, EditorLambda kind 1), with the colour and icon pickers they open; Apply
+     * writes them.
      */
     public static final void SharedScreen(ItemDisplaySettings settings, Function0 onApply, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1027331798);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        MutableStateImpl colourPicker = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl iconPicker = ScreenParts.state(composer, Boolean.FALSE);
+        EditorLambda rows = new EditorLambda(settings, (MutableProperty) colourPicker, (MutableProperty) iconPicker, 1);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, context.getString(R.string.titleattr));
-            attribute(cc, context.getString(R.string.setbold), settings.getSetBold(), settings, 0, context.getString(R.string.bold), settings.getBold(), 9);
-            attribute(cc, context.getString(R.string.setitalic), settings.getSetItalic(), settings, 10, context.getString(R.string.italic), settings.getItalic(), 11);
-            attribute(cc, context.getString(R.string.setshowicon), value(settings.setShowIconState), settings, 3, context.getString(R.string.showicon), value(settings.showIconState), 4);
-            attribute(cc, context.getString(R.string.setshowprg), settings.getSetShowProgress(), settings, 5, context.getString(R.string.showprg), value(settings.showProgressState), 6);
-            ScreenParts.toggle(cc, context.getString(R.string.setcolour), settings.getSetColour(), new SettingsToggleAction(settings, 1));
-            ScreenParts.toggle(cc, context.getString(R.string.seticon), settings.getSetIcon(), new SettingsToggleAction(settings, 2));
-            ScreenParts.toggle(cc, context.getString(R.string.settags), settings.getSetTags(), new SettingsToggleAction(settings, 7));
+            rows.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
+            if (Boolean.TRUE.equals(colourPicker.getValue())) {
+                cc.startReplaceGroup(-1027331797);
+                for (int index = 0; index < COLOURS.length; index++) {
+                    int argb = COLOURS[index];
+                    ScreenParts.button(cc, context.getString(R.string.textcolour) + " " + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                        settings.colourState.x(argb);
+                        settings.setColourState.x(Boolean.TRUE);
+                        colourPicker.setValue(Boolean.FALSE);
+                    }));
+                }
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-1027331796);
+                cc.endReplaceGroup(false);
+            }
+            if (Boolean.TRUE.equals(iconPicker.getValue())) {
+                cc.startReplaceGroup(-1027331795);
+                for (int index = 0; index < IconTable.ICONS.length; index++) {
+                    int icon = index;
+                    ScreenParts.button(cc, context.getString(R.string.icon) + " " + (index + 1), ScreenParts.run(() -> {
+                        settings.iconState.x(icon);
+                        settings.setIconState.x(Boolean.TRUE);
+                        iconPicker.setValue(Boolean.FALSE);
+                    }));
+                }
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-1027331794);
+                cc.endReplaceGroup(false);
+            }
             ScreenParts.button(cc, "Apply", onApply);
             ScreenParts.button(cc, "Cancel", onBack);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
-    }
-
-    /**
-     * Two toggles: whether to set the attribute, and its value (setting the value also sets the
-     * first).
-     */
-    private static void attribute(Composer composer, String setLabel, boolean set, ItemDisplaySettings settings, int setKind, String valueLabel, boolean value, int valueKind) {
-        ScreenParts.toggle(composer, setLabel, set, new SettingsToggleAction(settings, setKind));
-        ScreenParts.toggle(composer, valueLabel, value, new SettingsToggleAction(settings, valueKind));
-    }
-
-    private static boolean value(z42 state) {
-        return Boolean.TRUE.equals(((MutableStateImpl) state.g).getValue());
     }
 }

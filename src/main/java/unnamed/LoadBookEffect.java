@@ -39,9 +39,9 @@ public final class LoadBookEffect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         NoteViewModel viewModel = this.viewModel;
-        BookReaderScreenKt.openBook(this.context, viewModel, this.bookId);
+        BookParts.openBook(this.context, viewModel, this.bookId);
         SectionRow section = viewModel.getCurrentSection();
-        BookReaderScreenKt.loadNotes(viewModel, section != null ? section.sectionId : -1L, null);
+        BookParts.loadNotes(viewModel, section != null ? section.sectionId : -1L, null);
         this.modeState.setValue(SelectionMode.None);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,14 @@ public final class NoteActionLambda implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The note id handed over: a number, or the note itself (the image note's action bar hands the
+     * current note).
+     */
+    private static long noteId(Object arg) {
+        return arg instanceof NoteDetails ? ((NoteDetails) arg).noteId : NoteRoutes.idOf(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         Navigator navigator = this.navigator;
@@ -39,7 +47,7 @@ public final class NoteActionLambda implements Function1 {
             case 4:
             case 6:
             case 10:
-                viewModel.deleteNote(NoteRoutes.idOf(arg));
+                viewModel.deleteNote(noteId(arg));
                 navigator.popBackStack();
                 break;
             // Move the shown note: the section picker of its book. Index -1 means the current note.
@@ -66,7 +74,7 @@ public final class NoteActionLambda implements Function1 {
                 break;
             // Edit the text of a plain note.
             case 9:
-                navigator.navigate("EditTextNote/" + NoteRoutes.idOf(arg));
+                navigator.navigate("EditTextNote/" + noteId(arg));
                 break;
             // An image was picked: its properties come next.
             case 12:

@@ -109,6 +109,6 @@ public final class NoteActions {
 
     static void reload(NoteViewModel viewModel) {
         SectionRow section = viewModel.getCurrentSection();
-        BookReaderScreenKt.loadNotes(viewModel, section != null ? section.sectionId : -1L, null);
+        BookParts.loadNotes(viewModel, section != null ? section.sectionId : -1L, null);
     }
 }

@@ -31,25 +31,10 @@ public final class NoteRoutes {
     }
 
     /**
-     * The id a callback was handed: a number, or the id of a note, section or book row.
+     * The id a callback was handed as a number; 0 for anything else.
      */
     public static long idOf(Object id) {
-        if (id instanceof Number) {
-            return ((Number) id).longValue();
-        }
-        if (id instanceof NoteDetails) {
-            return ((NoteDetails) id).noteId;
-        }
-        if (id instanceof Note) {
-            return ((Note) id).noteId;
-        }
-        if (id instanceof SectionRow) {
-            return ((SectionRow) id).sectionId;
-        }
-        if (id instanceof BookRow) {
-            return ((BookRow) id).id;
-        }
-        return 0L;
+        return id instanceof Number ? ((Number) id).longValue() : 0L;
     }
 
     /**

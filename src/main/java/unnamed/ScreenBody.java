@@ -37,7 +37,7 @@ public final class ScreenBody implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         NoteViewModel viewModel = this.viewModel;
         SelectionMode mode = (SelectionMode) this.modeState.getValue();
-        BookReaderScreenKt.sectionNav(composer, viewModel, this.bookId, viewModel.getCurrentSection(), this.onAddSection);
+        BookParts.sectionNav(composer, viewModel, this.bookId, viewModel.getCurrentSection(), this.onAddSection);
         Function3 onSelect = (note, index, unused) -> {
             if (this.modeState.getValue() == SelectionMode.Select) {
                 NoteActions.toggle(viewModel, ((Number) index).intValue());

@@ -27,7 +27,7 @@ public final class ScreenBottomBar implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SectionRow section = this.viewModel.getCurrentSection();
-        BookReaderScreenKt.sectionBar(composer, this.viewModel, this.bookId, section, this.onEditSection);
+        BookParts.sectionBar(composer, this.viewModel, this.bookId, section, this.onEditSection);
         ScreenParts.button(composer, "Sections", () -> this.onSections.invoke(this.bookId));
         if (section != null) {
             composer.startReplaceGroup(-747472990);

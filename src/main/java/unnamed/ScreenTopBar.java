@@ -77,7 +77,7 @@ public final class ScreenTopBar implements Function2 {
                 return Unit.INSTANCE;
             };
             Function2 onOpen = (bookId, sectionId) -> {
-                BookReaderScreenKt.selectSection(viewModel, NoteRoutes.idOf(sectionId));
+                BookParts.selectSection(viewModel, NoteRoutes.idOf(sectionId));
                 viewModel.toggleSearchBar();
                 return Unit.INSTANCE;
             };

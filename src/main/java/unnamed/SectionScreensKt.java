@@ -21,8 +21,9 @@ public final class SectionScreensKt {
     }
 
     /**
-     * Name, colour and show progress of the section; a new section also chooses between the top
-     * level and a place under the selected section. Save stores it, then onDone runs.
+     * Name, colour and show progress of the section (the section editor body, SectionEditorContent);
+     * a new section also chooses between the top level and a place under the selected section.
+     * Save stores it, then onDone runs.
      */
     public static final void SectionNotesScreen(SectionsViewModel viewModel, long bookId, long sectionId, Function0 onDone, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1360118331);
@@ -31,40 +32,53 @@ public final class SectionScreensKt {
             viewModel.database.openDatabase(context);
             ScreenParts.launch(viewModel, new AutoExpandCoroutine(sectionId > 0L ? sectionId : -1L, viewModel, context, null));
         });
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new xp0();
+            composer.updateRememberedValue(remembered);
+        }
+        Scope focus = (Scope) remembered;
+        MutableStateImpl colourPicker = ScreenParts.state(composer, Boolean.FALSE);
         Object title = ((MutableStateImpl) viewModel.title.state).getValue();
+        TextFieldValue titleValue = title instanceof TextFieldValue ? (TextFieldValue) title : new TextFieldValue("", 0L, 6);
         Object colour = ((MutableStateImpl) viewModel.colour.state).getValue();
+        int argb = colour instanceof Number ? ((Number) colour).intValue() : 0xFF000000;
         boolean showProgress = Boolean.TRUE.equals(((MutableStateImpl) viewModel.showProgress.state).getValue());
         boolean top = Boolean.TRUE.equals(((MutableStateImpl) viewModel.isTopSection.state).getValue());
         long selectedId = viewModel.getSelectedSectionID();
         SectionRow selected = sectionId <= 0L && selectedId > 0L ? NoteDatabase.instance.getSection(selectedId) : null;
-        String name = title instanceof TextFieldValue ? ((TextFieldValue) title).getText() : "";
+        String name = titleValue.getText();
+        Function1 onTitle = value -> {
+            viewModel.title.set(value);
+            return Unit.INSTANCE;
+        };
+        Function1 onProgress = checked -> {
+            viewModel.showProgress.set(checked);
+            return Unit.INSTANCE;
+        };
+        Function1 onTop = isTop -> {
+            viewModel.isTopSection.set(isTop);
+            return Unit.INSTANCE;
+        };
+        // -1 shows the choice of place (new sections under a selected section only).
+        long parentChoice = selected != null ? -1L : sectionId;
+        // The selected section's button chooses the place under it.
+        Function0 onSelectedClick = ScreenParts.run(() -> viewModel.isTopSection.set(Boolean.FALSE));
+        SectionEditorContent body = new SectionEditorContent(focus, titleValue, onTitle, showProgress, onProgress, parentChoice, onSelectedClick, top, argb, colourPicker, onTop, context.getResources(),
+                selected != null ? selected.title : "");
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, sectionId > 0L ? context.getString(R.string.editsection) : "New section");
-            ScreenParts.field(cc, "Title", title instanceof TextFieldValue ? title : new TextFieldValue("", 0L, 6), value -> {
-                viewModel.title.set(value);
-                return Unit.INSTANCE;
-            });
-            for (int index = 0; index < COLOURS.length; index++) {
-                int argb = COLOURS[index];
-                boolean chosen = colour instanceof Number && ((Number) colour).intValue() == argb;
-                ScreenParts.button(cc, (chosen ? context.getString(R.string.sectcolour) + ": " : context.getString(R.string.sectcolour) + " ") + COLOUR_NAMES[index], ScreenParts.run(() -> viewModel.colour.set(argb)));
-            }
-            ScreenParts.toggle(cc, context.getString(R.string.showprg), showProgress, checked -> {
-                viewModel.showProgress.set(checked);
-                return Unit.INSTANCE;
-            });
-            if (selected != null) {
+            body.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
+            if (Boolean.TRUE.equals(colourPicker.getValue())) {
                 cc.startReplaceGroup(-1360118330);
-                ScreenParts.text(cc, context.getString(R.string.parentsect));
-                ScreenParts.toggle(cc, context.getString(R.string.topsection), top, checked -> {
-                    viewModel.isTopSection.set(checked);
-                    return Unit.INSTANCE;
-                });
-                ScreenParts.toggle(cc, context.getString(R.string.selectedsect) + ": " + selected.title, !top, checked -> {
-                    viewModel.isTopSection.set(!((Boolean) checked));
-                    return Unit.INSTANCE;
-                });
+                for (int index = 0; index < COLOURS.length; index++) {
+                    int choice = COLOURS[index];
+                    ScreenParts.button(cc, context.getString(R.string.sectcolour) + " " + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                        viewModel.colour.set(choice);
+                        colourPicker.setValue(Boolean.FALSE);
+                    }));
+                }
                 cc.endReplaceGroup(false);
             } else {
                 cc.startReplaceGroup(-1360118329);
