@@ -173,9 +173,12 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         backCallbacks.remove(callback);
     }
 
-    /** The newest enabled callback handles the press; with none, the activity finishes. */
+    /** A composed BackHandler first, then the newest enabled callback; with none, the activity finishes. */
     @Override
     public void onBackPressed() {
+        if (unnamed.BackHandlers.handleBack()) {
+            return;
+        }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
             if (callback.isEnabled()) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 
 /**
- * The launcher. It grows as the parts it hands on to come into the build.
+ * The launcher: draws edge to edge and opens the database. The nav host joins it when the
+ * route graph (ArgBoundFunction case 11) is in the build.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        enableEdgeToEdge();
+        NoteDatabase.instance.openDatabase(this);
     }
 }
