@@ -7,7 +7,9 @@ public enum ColorKey {
     Error(0xFFB3261EL),
     OnSurface(0xFF1D1B20L),
     OnSurfaceVariant(0xFF49454FL),
-    SurfaceContainerHighest(0xFFE6E0E9L);
+    SurfaceContainerHighest(0xFFE6E0E9L),
+    SurfaceContainerHigh(0xFFECE6F0L),
+    Outline(0xFF79747EL);
 
     /** The colour as an unpacked ARGB value. */
     public final long argb;

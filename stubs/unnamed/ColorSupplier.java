@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorSupplier {
+    /** ColorProducer.invoke(): the packed colour. */
+    long getColor();
 }

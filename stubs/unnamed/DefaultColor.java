@@ -29,4 +29,11 @@ public final class DefaultColor {
     public static float lerp(float start, float target, int defaults) {
         return target;
     }
+
+    /** (app) The section row of a search result: hands on to SearchResultRows.sectionRow (click onClick(section, index), long click onSelect(section)). */
+    public static void sectionRowItem(int index, SectionRow section, boolean compact, boolean selected, re path, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function2 onSecond, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function2 onLabel, Composer composer, int changed, int changed1, int defaults) {
+        SearchResultRows.sectionRow(index, section, path, onClick, onSelect, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class Defaults {
 
     /** androidx.collection's emptyObjectIntMap(): the dependency table of a derived state not yet calculated. */
     public static final HashTable emptyTable = new HashTable();
+
+    /** SizeTransform's default size animation spec (VisibilityCalculator); sizes jump here. */
+    public static final Defaults DEFAULT = new Defaults();
 }

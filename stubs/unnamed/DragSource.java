@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment passed along a selection drag.
 package unnamed;
 
-public class DragSource {
+public class DragSource implements SelectionAdjustment {
 }

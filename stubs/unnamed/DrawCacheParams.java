@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams
+// Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: density, size and layout direction a draw cache is built for.
 package unnamed;
 
 public interface DrawCacheParams {
+    ScreenDensity getDensity();
+
+    long getSize();
+
+    Direction getLayoutDirection();
 }

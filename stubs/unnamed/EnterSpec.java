@@ -8,4 +8,19 @@ public abstract class EnterSpec {
             return "EnterTransition.None";
         }
     };
+
+    /** A transition known by its name (fadeIn, expandVertically ...); it ends at once here. */
+    public static EnterSpec named(String name) {
+        return new EnterSpec() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    /** plus: both transitions together. */
+    public EnterSpec a(EnterSpec other) {
+        return named(this + " + " + other);
+    }
 }

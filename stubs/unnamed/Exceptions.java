@@ -4,4 +4,8 @@ package unnamed;
 public final class Exceptions {
     private Exceptions() {
     }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

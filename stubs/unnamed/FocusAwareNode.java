@@ -1,5 +1,6 @@
-// Stand-in for modifier-node interface (GlobalPositionAwareModifierNode?) on SelectableStaticTextModifier
+// Stand-in for modifier-node interface on SelectableStaticTextModifier: onGainedFocus (attach the selection once per detach cycle).
 package unnamed;
 
 public interface FocusAwareNode {
+    void onGainedFocus(FocusState focusState);
 }

@@ -1,13 +1,12 @@
-// Stand-in for the EmojiCompat.InitCallback compose registers: sets its flow to true once emoji loading has finished
+// Stand-in for the EmojiCompat.InitCallback compose registers: sets its state to true once emoji loading has finished
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class InitWaiter {
-    private final MutableStateFlow loaded;
+    private final MutableStateImpl loaded;
     public final Object owner;
 
-    public InitWaiter(MutableStateFlow loaded, Object owner) {
+    public InitWaiter(MutableStateImpl loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class IntPoint {
+    public final int x;
+    public final int y;
+
+    public IntPoint(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -24,4 +24,12 @@ public final class Invalidator {
     public static void invalidate(ModifierNode node) {
         NodeHelper.invalidate(node);
     }
+
+    /** The composable ProgressBlock replays (a labelled entry with content slots): a node showing its label. */
+    public static void invalidate(long id, SizeSpec sizeSpec, kotlin.jvm.functions.Function1 startContent, int flags,
+            kotlin.jvm.functions.Function1 endContent, boolean filled, kotlin.jvm.functions.Function1 topContent, boolean dimmed,
+            kotlin.jvm.functions.Function1 bottomContent, String label, kotlin.jvm.functions.Function0 colorA,
+            kotlin.jvm.functions.Function0 colorB, kotlin.jvm.functions.Function0 colorC, Composer composer, int changed1, int changed2) {
+        MaterialSupport.text(composer, null, label);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutDirectionProvider {
-    Direction getLayoutDirection();
+    y51 getLayoutDirection();
 }

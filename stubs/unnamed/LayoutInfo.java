@@ -1,4 +1,4 @@
-// Stand-in for LayoutInfo/LayoutCoordinates from modifier.getLayoutInfo() (text layout result?)
+// Stand-in for TextLayoutResult as ContentNodeElement names it (modifier.getLayoutInfo()); SelectionHandle implements it.
 package unnamed;
 
 public interface LayoutInfo {

@@ -29,6 +29,9 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
+    /** (UI) density and layout direction of the node (none are set here; draw caches read them). */
+    public ScreenDensity density;
+    public Direction layoutDirection = Direction.Ltr;
     /** The elements of the modifier chain and the node each one made, in chain order. */
     final ArrayList<Object> elements = new ArrayList<>();
     final ArrayList<ModifierNode> nodes = new ArrayList<>();

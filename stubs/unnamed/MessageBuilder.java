@@ -52,4 +52,9 @@ public final class MessageBuilder {
         state.getCanvas().restore();
         state.setSize(size);
     }
+
+    /** The profile key join (StringBuilder.append(separator).append(name)), as ProfileUtils.makeProfileKey names it. */
+    public static String appendJoined(StringBuilder builder, String separator, String name) {
+        return builder.append(separator).append(name).toString();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeChain {
     public ok1 f;
+    /** (UI) innerCoordinator. */
+    public wr1 d;
 }

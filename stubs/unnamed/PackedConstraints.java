@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
 }

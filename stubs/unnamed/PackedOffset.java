@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

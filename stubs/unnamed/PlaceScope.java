@@ -1,5 +1,5 @@
-// Stand-in for Placeable.PlacementScope receiver in layout lambda
+// Stand-in for Placeable.PlacementScope receiver in layout lambda (the name LayoutMeasureLambda uses for h32).
 package unnamed;
 
-public class PlaceScope {
+public abstract class PlaceScope extends h32 {
 }

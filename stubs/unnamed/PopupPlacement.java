@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PopupPlacement {
+    /** PopupPositionProvider.calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize) */
+    long calculatePosition(IntPoint anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
 }

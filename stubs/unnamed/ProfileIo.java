@@ -95,4 +95,10 @@ public final class ProfileIo {
             int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion as ProfileUtils names it: hands on to the real one. */
+    public static kotlinx.coroutines.UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation delegate,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
+    }
 }

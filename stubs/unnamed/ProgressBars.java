@@ -14,4 +14,10 @@ public final class ProgressBars {
         float clamped = Math.max(0f, Math.min(1f, value));
         MaterialSupport.node(composer, MaterialSupport.with(modifier, Sem.set(SemanticsProps.PROGRESS, clamped)), null);
     }
+
+    /** Indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed): a progress node with no fraction. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        MaterialSupport.node(composer, MaterialSupport.with(modifier, Sem.set(SemanticsProps.PROGRESS, "indeterminate")), null);
+    }
 }

@@ -8,7 +8,7 @@ public class ScrollPosition {
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScopeHolder((Integer) saved));
     public int value;
     public int maxValue = Integer.MAX_VALUE;
-    public final Object interactionSource = new Object();
+    public final InteractionSourceRef interactionSource = new MutableInteractions();
 
     public ScrollPosition(int initial) {
         this.value = initial;

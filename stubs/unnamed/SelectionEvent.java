@@ -1,5 +1,5 @@
-// Stand-in for ? layout-coordinates/text-layout event fed to SelectionController (onEvent -> state copy)
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates fed to SelectionController (SelectableStaticTextModifier.onEvent -> state copy); ListenerEvent extends it.
 package unnamed;
 
-public class SelectionEvent {
+public class SelectionEvent implements Coordinates {
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation text Selectable/MultiWidgetSelectionDelegate created by createSelectionHandle
+// Stand-in for foundation TextLayoutResult as SelectableStaticTextModifier names it (createSelectionHandle: the text node's layout, absent here); LayoutInfo is its other name.
 package unnamed;
 
-public class SelectionHandle {
+public class SelectionHandle implements LayoutInfo {
 }

@@ -1,5 +1,6 @@
 // Stand-in for ? registrar.listener (SelectionRegistrar onPositionChange callback)
 package unnamed;
 
-public class SelectionListener {
+public interface SelectionListener {
+    void onSelectableChanged(long selectableId);
 }

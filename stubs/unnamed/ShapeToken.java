@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (the two ProfileUtils names), with their corner radius in dp.
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (the names ProfileUtils and lm2 use), with their corner radius in dp.
 package unnamed;
 
 public enum ShapeToken {
     CornerExtraSmall(4f),
-    CornerExtraLargeTop(28f);
+    CornerExtraLargeTop(28f),
+    CornerFull(0f),
+    CornerNone(0f);
 
     public final float cornerDp;
 

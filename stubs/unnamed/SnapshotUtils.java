@@ -23,4 +23,20 @@ public final class SnapshotUtils {
     public static void restore(SnapshotBase current, SnapshotBase previous, Function1 readObserver) {
         Locks.pool.push(previous);
     }
+
+    /** coil3 Uri.pathSegments: the non-empty parts of the path. */
+    public static java.util.List<String> pathSegments(ImageUri uri) {
+        java.util.ArrayList<String> segments = new java.util.ArrayList<>();
+        if (uri.path != null) {
+            for (String part : uri.path.split("/")) {
+                if (!part.isEmpty()) segments.add(part);
+            }
+        }
+        return segments;
+    }
+
+    /** coil3 Uri.toFile path: the path of a URI with no scheme or the file scheme, else null. */
+    public static String localPath(ImageUri uri) {
+        return uri.scheme == null || uri.scheme.equals("file") ? uri.path : null;
+    }
 }

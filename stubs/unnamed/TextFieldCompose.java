@@ -66,4 +66,24 @@ public final class TextFieldCompose {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** (app) The book row of a search result: hands on to SearchResultRows.bookRow (click onClick, long click selection(book)). */
+    public static void bookRowItem(BookRow book, boolean enabled, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 selection,
+            kotlin.jvm.functions.Function2 leading, BookRowMode mode, boolean selected, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        SearchResultRows.bookRow(book, onClick, selection, composer);
+    }
+
+    /** (app) The same book row under the name its restart lambda ThemeInvoker calls. */
+    public static void bookRow(BookRow book, boolean enabled, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function1 selection,
+            kotlin.jvm.functions.Function2 leading, BookRowMode mode, boolean selected, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        bookRowItem(book, enabled, header, selection, leading, mode, selected, onFirst, onClick, composer, changed, defaults);
+    }
+
+    /** (WIDGET) The state-based text field ComposeLambda kind 0 replays; its state object is opaque here, so the node carries only the modifier. */
+    public static void textField(TextFieldState state, UiModifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocusChange, FieldColors colors, FieldOptions options, Composer composer, int changed, int defaults) {
+        MaterialSupport.node(composer, modifier, null);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for ? DEFAULT options constants for text measuring
+// Stand-in for the default options (constraints, layout input) of background text measuring.
 package unnamed;
 
 public class TextLayoutOptions {
+    public static final TextLayoutOptions DEFAULT = new TextLayoutOptions();
 }

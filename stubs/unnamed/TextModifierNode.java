@@ -1,5 +1,21 @@
-// Stand-in for ? modifier-node interface of SelectableTextAnnotatedStringNode (GlobalPositionAware/Semantics)
+// Stand-in for the GlobalPositionAwareModifierNode side of SelectableTextAnnotatedStringNode: onGloballyPositioned (onEvent with the coordinates), its selection-state hooks and its text layout (getLayoutInfo; none is made here).
 package unnamed;
 
-public interface TextModifierNode {
+public interface TextModifierNode extends EventReceiver {
+    @Override
+    default void onEvent(ListenerEvent event) {
+        onEvent((SelectionEvent) event);
+    }
+
+    void onEvent(SelectionEvent event);
+
+    void onAttachSelection();
+
+    void clearSelectionState();
+
+    void refreshSelectionState();
+
+    default LayoutInfo getLayoutInfo() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle {
+public class TextStyle implements q03 {
     public final SpanStyle attributes;
     public final int textAlign;
     public final long lineHeight;

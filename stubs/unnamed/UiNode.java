@@ -4,4 +4,9 @@ package unnamed;
 public class UiNode extends LayoutNode {
     /** LayoutNode.Companion (read only for its class). */
     public static final Object COMPANION = new Object();
+
+    /** isAttached: a node is attached from its creation in a composition until it is released. */
+    public boolean isAttached() {
+        return !released;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class Units {
     private Units() {
     }
+
+    public static boolean sameBits(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for arg2 of bring-into-view/scroll request case with g30 (ContentInViewNode?) and sp.
+// Stand-in for the float holder (kotlin Ref.FloatRef-like, obfuscated a63) that receives ContentInViewNode's remaining scroll (e).
 package unnamed;
 
 public class a63 {
+    public float e;
 }

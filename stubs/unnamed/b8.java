@@ -14,4 +14,7 @@ public final class b8 {
         le newVelocity = (mask & 2) != 0 ? state.h : new AnimationVector1D(velocity);
         return new ge(state.typeConverter, newValue, newVelocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.k);
     }
+
+    /** (SCREEN) CircleShape. */
+    public static final Shape B = Shapes.CIRCLE;
 }

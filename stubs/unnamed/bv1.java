@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated: boxed packed x/y floats a; static g = times, a = copy$default).
 package unnamed;
 
-public final class bv1 {
+public class bv1 {
     public final long a;
 
     public bv1(long a) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion thread-snapshot statics (obfuscated cy1): m() current, t() makeCurrentNonObservable, z() restoreNonObservable
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion thread-snapshot statics (obfuscated cy1): m() current, t() makeCurrentNonObservable, z() restoreNonObservable The same name stands for androidx.compose.ui.graphics.Outline (l() = bounds).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,5 +20,11 @@ public class cy1 {
     /** restoreNonObservable(snapshot, previous, observer) */
     public static void z(fq2 snapshot, fq2 previous, Function1 readObserver) {
         Locks.pool.push(previous);
+    }
+
+    // The same name also stands for androidx.compose.ui.graphics.Outline (what Shape.a, createOutline, gives): l() = its bounds.
+    /** Outline.bounds: an outline made here has none. */
+    public binComparison l() {
+        return null;
     }
 }

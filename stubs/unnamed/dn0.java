@@ -47,13 +47,18 @@ public final class dn0 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** local provides Color(color). */
+    /** local provides Color(color); colour locals hold the packed colour (see ColorHelper.lookup). */
     public static ProvidedEntry n(long color, CompositionLocal local) {
-        return local.provides(new rw(color));
+        return local.provides(color);
     }
 
     /** (H9) the custom-action check of the accessibility delegate: the item must exist. */
     public static void A(Object customAction) {
         java.util.Objects.requireNonNull(customAction);
+    }
+
+    /** remember { MutableInteractionSource() }'s new source (the caller keeps it). */
+    public static km1 m(Object composer) {
+        return new MutableInteractions();
     }
 }

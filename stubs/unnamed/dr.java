@@ -36,4 +36,18 @@ public final class dr {
         info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(vertical ? index : 0, 1,
                 vertical ? 0 : index, 1, false, selected));
     }
+
+    /** (SCREEN) the frame clock a zoom tracker reads its time from (AnimationUtils-style system time). */
+    public static h60 x() {
+        return new h60();
+    }
+
+    /** (SCREEN) restart body over a list and a collection that ComposeLambdaDispatcher case 17 replays; unclear which composable it is, so it composes nothing here. */
+    public static void l(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+    }
+
+    /** (SCREEN) the Settings screen body (route Settings): hands on to rg1.settingsScreen. */
+    public static void k(ec3 settings, dp1 navController, Object composer, int changed) {
+        rg1.settingsScreen(settings, navController, (Composer) composer, changed);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for image param (ImageBitmap/ImageVector?) of composable case 27.
+// Stand-in for the arguments of an Image that ComposeLambdaDispatcher case 27 replays (obfuscated dy0): a the bitmap, b the modifier, c the alignment, d the content scale.
 package unnamed;
 
 public class dy0 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -106,4 +106,16 @@ public final class e31 {
     public static void w(qr2 map) {
         map.f = false;
     }
+
+    /** PredictiveBackHandler(enabled, onBack): a back press runs the suspend onBack(progress flow) in the composition's scope. */
+    public static void j(int changed, kotlin.jvm.functions.Function2 onBack, ws0 composer, boolean enabled) {
+        kotlinx.coroutines.CoroutineScope scope = composer.compositionScope();
+        BackHandlers.backHandler(enabled, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
+

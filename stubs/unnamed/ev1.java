@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ev1 {
+    /** transformedToOriginal(offset). */
+    int k(int offset);
 }

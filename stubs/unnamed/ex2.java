@@ -2,4 +2,9 @@
 package unnamed;
 
 public enum ex2 {
+    Cut,
+    Copy,
+    Paste,
+    SelectAll,
+    Autofill
 }

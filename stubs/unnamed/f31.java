@@ -11,4 +11,11 @@ public final class f31 {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The keys of the text context menu's copy and select-all items. */
+    public static final Object L0 = "Copy";
+    public static final Object N0 = "SelectAll";
+
+    /** (SCREEN) Arrangement.Top. */
+    public static final Arrange f = Arrangements.TOP;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface f40 {
+    /** onValueChange(value). */
+    void i(Object value);
 }

@@ -28,6 +28,10 @@ public final class f60 {
     public static final n43 e1 = new n43(value -> new AnimationVector1D(((Number) value).floatValue()),
             vector -> Float.valueOf(((le) vector).getComponent(0)));
 
+    /** VectorConverter of IntSize (k21 <-> AnimationVector2D of width, height). */
+    public static final n43 l1 = new n43(value -> new AnimationVector2D((float) (((k21) value).a >> 32), (float) (int) (((k21) value).a & 0xFFFFFFFFL)),
+            vector -> new k21(((long) Math.round(((le) vector).getComponent(0)) << 32) | ((long) Math.round(((le) vector).getComponent(1)) & 0xFFFFFFFFL)));
+
     /** addPageActions (API 29): no node here offers page actions, so none are added. */
     public static void k(p2 info, kk2 node) {
     }

@@ -1,5 +1,8 @@
-// Stand-in for new g02(color int) (Color/ColorDrawable-like holder?) and selection state.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf, obfuscated g02): new g02(colorInt).
 package unnamed;
 
-public class g02 {
+public class g02 extends MutableStateImpl {
+    public g02(int value) {
+        super(value);
+    }
 }

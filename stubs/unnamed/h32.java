@@ -23,4 +23,13 @@ public abstract class h32 {
     public static void n(h32 scope, i32 placeable, int x, int y, Object layerBlock, int mask) {
         k(scope, placeable, x, y);
     }
+
+    /** place(placeable, x, y, zIndex). */
+    public void h(i32 placeable, int x, int y, float zIndex) {
+        k(this, placeable, x, y);
+    }
+
+    /** (UI) handleMotionFrameOfReferencePlacement(placeable): nothing to track here. */
+    public void f(i32 placeable) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for measure policy / MeasurePolicy singleton hd1.z.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (obfuscated hd1): z = the one policy object (equals decides a change).
 package unnamed;
 
-public class hd1 {
+public class hd1 extends vf {
+    public static final hd1 z = new hd1();
 }

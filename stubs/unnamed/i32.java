@@ -7,4 +7,9 @@ public abstract class i32 {
     public long j;
     /** Where the last placement put it (packed IntOffset). */
     public long placedAt;
+
+    /** (UI) placeAt(position, zIndex, layerBlock): records the position. */
+    public void l0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placedAt = position;
+    }
 }

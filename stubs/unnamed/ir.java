@@ -36,4 +36,15 @@ public final class ir {
     public static java.util.Map J(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** (SCREEN) LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): every item composed in order (no viewport, no measuring). */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        MaterialSupport.node((Composer) composer, MaterialSupport.mod(modifier), (c, ch) -> {
+            scope.composeAll((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class iv1 {
+
+    /** The offset lambda (Density -> IntOffset) and rtlAware of OffsetPxNode. */
+    public kotlin.jvm.functions.Function1 t;
+    public boolean u;
 }

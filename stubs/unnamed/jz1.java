@@ -2,4 +2,9 @@
 package unnamed;
 
 public class jz1 {
+
+    /** x, y (dp) and rtlAware of OffsetNode. */
+    public float t;
+    public float u;
+    public boolean x;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class kf1 {
+    /** markNodeAndSubtreeAsNotPlaced(inLookahead): nothing is placed here. */
+    public void u0(boolean inLookahead) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface km1 {
+    /** tryEmit(interaction) */
+    boolean b(Object interaction);
 }

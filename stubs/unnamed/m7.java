@@ -78,4 +78,17 @@ public class m7 extends android.view.ViewGroup {
             return layoutNodeToHolder;
         }
     }
+
+    // (UI) the view's placement scope and rect manager (no placement or rect tracking runs here).
+    private final h32 placementScope = new h32() {
+    };
+    private final l92 rectManager = new l92();
+
+    public h32 getPlacementScope() {
+        return placementScope;
+    }
+
+    public l92 getRectManager() {
+        return rectManager;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated nn1): f = content array, h = size; b = add, g() = asMutableList
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated nn1): f = content array, h = size; b = add, j = remove, k = removeAt, g() = asMutableList
 package unnamed;
 
 import java.util.Arrays;
@@ -23,6 +23,17 @@ public class nn1 {
         System.arraycopy(f, index + 1, f, index, h - index - 1);
         f[--h] = null;
         return old;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public final boolean j(Object element) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public final vm1 g() {

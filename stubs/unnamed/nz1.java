@@ -53,4 +53,10 @@ public final class nz1 {
     public static android.view.View A(Object handler, int id) {
         return null;
     }
+
+    /** WindowInsets.Companion.systemBars (the window draws no bars here, so zero). */
+    public static aa3 s(Object composer) {
+        return WindowInsetsHolder.current(composer).systemBars;
+    }
 }
+

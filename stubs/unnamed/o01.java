@@ -1,5 +1,6 @@
-// Stand-in for ref with .g owner ef1 (node) holding fn1 map
+// Stand-in for a reference whose g is the owning ef1 node (obfuscated o01); SuspendTask case 19.
 package unnamed;
 
 public class o01 {
+    public Object g;
 }

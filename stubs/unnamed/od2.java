@@ -21,4 +21,10 @@ public final class od2 {
     public static final uz G = uz.SET_LOCAL_MAP;
     public static final uz H = uz.SET_MEASURE_POLICY;
     public static final uz I = uz.SET_KEY_HASH;
+
+    /** (SCREEN) a date and time in the user's formats (android.text.format.DateFormat); dateOnly leaves the time out. */
+    public static String f(android.content.Context context, java.util.Date date, boolean dateOnly) {
+        String day = android.text.format.DateFormat.getDateFormat(context).format(date);
+        return dateOnly ? day : day + " " + android.text.format.DateFormat.getTimeFormat(context).format(date);
+    }
 }

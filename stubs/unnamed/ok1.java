@@ -4,11 +4,13 @@ package unnamed;
 public abstract class ok1 extends BaseNode {
     @Override
     public void onStart() {
+        s = true;
         I0();
     }
 
     @Override
     public void onDetach() {
+        s = false;
         J0();
     }
 
@@ -53,4 +55,7 @@ public abstract class ok1 extends BaseNode {
     public int h;
     public int i;
     public ok1 k;
+    /** (UI) Modifier.Node fields: f = node (this node itself), s = isAttached. */
+    public final ok1 f = this;
+    public boolean s;
 }

@@ -10,6 +10,13 @@ public class q61 extends UiNode {
     public final u61 K = new u61();
     /** nodes: the modifier node chain */
     public final NodeChain J = new NodeChain();
+
+    {
+        // (UI) the layout delegate's node and the chain's inner coordinator.
+        K.a = this;
+        J.d = new wr1(this) {
+        };
+    }
     /** Global-position observers in this subtree (none register here). */
     public int R;
     /** needsOnPositionedDispatch */
@@ -18,6 +25,8 @@ public class q61 extends UiNode {
     public boolean S;
     /** layoutDirection */
     public y51 D = y51.Ltr;
+    /** (UI) density (none is set here). */
+    public l90 C;
 
     /** layoutPending: no layout pass is kept here, so none is pending. */
     public boolean p() {
@@ -52,5 +61,33 @@ public class q61 extends UiNode {
     /** collapsedSemantics: this tree keeps its semantics in SemanticsConfig, not as fk2, so none. */
     public fk2 w() {
         return null;
+    }
+
+    /** Invalidates the layer's outline/semantics after a shape or clip change: nothing is drawn here, so nothing to do. */
+    public void G() {
+    }
+
+    // (UI) LayoutNode members the layout-pass lambdas use.
+    /** semanticsId */
+    public int g;
+    /** rect-manager slot of the node (-4: none). */
+    public int l = -4;
+
+    /** zSortedChildren as a list. */
+    public Object n() {
+        return A().g();
+    }
+
+    /** placeOrder */
+    public int v() {
+        return K.p.n;
+    }
+
+    /** onZSortedChildrenInvalidated: no draw order is kept here. */
+    public void P() {
+    }
+
+    /** invalidateLayer: nothing is drawn here. */
+    public void D() {
     }
 }

@@ -47,4 +47,28 @@ public final class qq {
         }
         return bundle;
     }
+
+    /** androidx.compose.ui.geometry toStringAsFixed(1): the value rounded to one decimal. */
+    public static String S(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    /** (UI) whether a child is placed in the lookahead pass: there is none here. */
+    public static boolean J(q61 layoutNode) {
+        return false;
+    }
+
+    /** (SCREEN) foundation Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): a node with role Image and its description. */
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, Mods.then(modifier, Mods.then(Sem.role("Image"), Sem.description(contentDescription))), null);
+    }
+
+    /** (SCREEN) SaveableStateHolder.SaveableStateProvider(key, content): the content composed as it is (nothing is saved here). */
+    public static void k(id2 holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
 }

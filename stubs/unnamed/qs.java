@@ -38,4 +38,25 @@ public class qs {
         }
         return null;
     }
+
+    /** (SCREEN) CompositionLocalProvider(value, content) for one provided value. */
+    public static void c(ProvidedEntry value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ProvideHelpers.provideValues(new ProvidedEntry[]{value}, content, (Composer) composer, changed);
+    }
+
+    /** (SCREEN) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a node holding the items in order (no measuring here). */
+    public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, cz content, Object composer, int changed, int defaults) {
+        UiNodes.layout(composer, modifier, (c, ch) -> content.g(null, c, 0));
+    }
+
+    /** (SCREEN) TextButton(onClick, modifier, enabled, shape, colors, border, content, ...): hands on to Buttons.textButton. */
+    public static void u(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, border, content, (Composer) composer, changed, defaults);
+    }
+
+    /** (SCREEN) LazyLayoutItemContent's item(provider, saveableState, index, key): lazy layouts here compose their items through LazyListScope, so this path composes nothing. */
+    public static void t(f91 provider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Shared static holder (R8-merged). Members here: a = TextRange(start, end) packed in a long; b = Velocity(x, y).
+// Shared static holder (R8-merged). Members here: a = TextRange(start, end) packed in a long; b = Velocity(x, y); n = PoolingContainer listener holder of a view.
 // Other groups add their own static members here (b, n, q ...).
 package unnamed;
 
@@ -13,5 +13,24 @@ public final class qz1 {
     /** Velocity(x, y) packed in a long, as j73 reads it. */
     public static long b(float x, float y) {
         return j73.pack(x, y);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** androidx.customview.poolingcontainer: the view's pooling-container listener holder (made on first use). */
+    public static PoolingListeners n(android.view.View view) {
+        synchronized (POOLING) {
+            PoolingListeners holder = POOLING.get(view);
+            if (holder == null) {
+                holder = new PoolingListeners();
+                POOLING.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** PoolingContainerListenerHolder: a = its listeners. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

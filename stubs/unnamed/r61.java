@@ -1,5 +1,7 @@
-// Stand-in for AlignmentLines (LayoutNodeAlignmentLines; d,e flags).
+// Stand-in for AlignmentLines (LayoutNodeAlignmentLines; d usedDuringParentLayout, e previousUsedDuringParentLayout).
 package unnamed;
 
 public class r61 {
+    public boolean d;
+    public boolean e;
 }

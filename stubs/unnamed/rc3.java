@@ -1,5 +1,5 @@
-// Stand-in for no-arg ModifierNodeElement added in SearchBar layout (window-insets consumer?)
+// Stand-in for the search bar layout's no-argument ModifierNodeElement (obfuscated rc3); it adds no semantics.
 package unnamed;
 
-public class rc3 {
+public class rc3 implements Modifier {
 }

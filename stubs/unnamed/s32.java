@@ -1,5 +1,6 @@
-// Stand-in for PlatformMagnifierFactory (MagnifierElement d)
+// Stand-in for androidx.compose.foundation.PlatformMagnifierFactory (MagnifierElement d; a = canUpdateZoom).
 package unnamed;
 
 public interface s32 {
+    boolean a();
 }

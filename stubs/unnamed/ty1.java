@@ -22,4 +22,9 @@ public final class ty1 {
     public static MutableStateImpl A(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** (WIDGET) A container composable (modifier, content) as ContentRunner's other kinds call it: one node with the content inside. */
+    public static void e(pk1 modifier, cz content, Object composer, int changed) {
+        MaterialSupport.node((Composer) composer, modifier, MaterialSupport.children(content));
+    }
 }

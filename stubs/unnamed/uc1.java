@@ -2,4 +2,7 @@
 package unnamed;
 
 public class uc1 {
+
+    /** Gives the inline placements when asked (a Function0). */
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -38,4 +38,10 @@ public final class uo {
     public static int h(int[] keys, int size, int key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** (SCREEN) the fixed label of the dismiss button ComposeLambdaDispatcher case 12 draws (ComposableSingletons): "OK". */
+    public static final cz k = new cz(-1, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        Texts.text("OK", Mods.EMPTY, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

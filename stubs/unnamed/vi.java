@@ -1,5 +1,9 @@
-// Stand-in for owner of PlacementTracker node (bounds/rect-change callback receiver)
+// Stand-in for the holder a PlacementTracker node reports to (obfuscated vi): b the tracker while attached, c the callback for layout-bounds changes (none fire here: nothing is laid out).
 package unnamed;
 
-public interface vi {
+import kotlin.jvm.functions.Function1;
+
+public class vi {
+    public PlacementTracker b;
+    public Function1 c;
 }

@@ -20,4 +20,8 @@ public interface xe0 {
 
     static void Y(xe0 scope, xp brush, long topLeft, long size, float alpha, ye0 style, int mask) {
     }
+
+    /** drawCircle$default(color, radius, center, style, mask): nothing is drawn here. */
+    static void E(xe0 scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface xi1 {
+    /** (UI) placeChildren: nothing is laid out here. */
+    default void d() {
+    }
 }

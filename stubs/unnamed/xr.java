@@ -1,4 +1,4 @@
-// Shared static holder (R8-merged). Members here: L = kotlin.LazyKt.lazy(mode, initializer).
+// Shared static holder (R8-merged). Members here: L = kotlin.LazyKt.lazy(mode, initializer); P = Rect.roundToIntRect().
 // Other groups add their own static members here (c, O, P ...).
 package unnamed;
 
@@ -13,5 +13,15 @@ public final class xr {
 
     public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Rect.roundToIntRect() */
+    public static h21 P(binComparison rect) {
+        return new h21(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** (UI) DelegatableNode.requireView(node): the LocalView of the node's layout node. */
+    public static android.view.View O(ModifierNode node) {
+        return (android.view.View) ((LocalMapImpl) NodeUtils.requireLayoutNode(node).localMap).read(AndroidLocals.LOCAL_VIEW);
     }
 }

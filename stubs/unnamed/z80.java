@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface z80 {
+    /** Hides the keyboard of the session. */
+    void b();
 }

@@ -30,4 +30,23 @@ public final class zd3 {
     public static Object[] K(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** tween$default(durationMillis, mask, easing) with the delay dropped: mask 4 takes FastOutSlowInEasing. */
+    public static m43 M(int durationMillis, int mask, Object easing) {
+        return new m43(durationMillis, 0, (mask & 4) != 0 ? new u50(0.4f, 0.0f, 0.2f, 1.0f) : easing);
+    }
+
+    /** SearchViewTokens.DividerColor */
+    public static final ColorKey f0 = ColorKey.Outline;
+
+    /** SearchViewTokens.FullScreenContainerShape */
+    public static final ShapeToken g0 = ShapeToken.CornerNone;
+
+    /** Modifier.layoutId(id): only a measure policy reads it, and nothing measures here, so the chain stays as it is. */
+    public static pk1 z(pk1 modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** RadioButtonTokens.IconSize (dp). */
+    public static final float b0 = 20.0f;
 }

@@ -88,7 +88,7 @@ public final class AboutScreen implements Function3 {
                             UiModifier rowModifier = PaddingModifiers.contentPadding(modifier, padding)
                                     .then(SizeModifiers.FILL_MAX_SIZE);
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                    FieldAccessHelper.ARRANGEMENT_START, ComposeUiDefaults.ALIGN_TOP, composer, 0);
+                                    Arrangements.START, ComposeUiDefaults.ALIGN_TOP, composer, 0);
                             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -118,7 +118,7 @@ public final class AboutScreen implements Function3 {
                                     SizeModifiers.size(modifier, 96.0F), null, null, 0.0F, null, composer, 440, 120);
                             UiModifier padded = PaddingModifiers.padding(modifier, 6.0F, 12.0F, 0.0F, 0.0F);
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                    FieldAccessHelper.ARRANGEMENT_TOP, ComposeUiDefaults.ALIGN_START, composer, 0);
+                                    Arrangements.TOP, ComposeUiDefaults.ALIGN_START, composer, 0);
                             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals2 = composer.currentCompositionLocalMap();
                             UiModifier materialized2 = ModifierMaterializer.materialize(composer, padded);
@@ -527,7 +527,7 @@ public final class AboutScreen implements Function3 {
                     }
                 default:
                     {
-                        ColorHolder colorHolder = (ColorHolder) capturedState;
+                        SolidBrush colorHolder = (SolidBrush) capturedState;
                         FieldState fieldState = (FieldState) capturedContext;
                         TextFieldValue textValue = (TextFieldValue) capturedHandler;
                         LayoutHolder layoutHolder = (LayoutHolder) capturedScope;

@@ -176,7 +176,7 @@ public final class ActionLambda implements Function1, Function0 {
                         wz2 layout = manager.d();
                         if (layout != null) {
                             long packed = position.a;
-                            f11 stateHolder = manager.d;
+                            EditProcessor stateHolder = manager.d;
                             f40 valueSink = manager.v;
                             // The layout offset is mapped through offsetMapping, and the selection
                             // collapses to index..index.

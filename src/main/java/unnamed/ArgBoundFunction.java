@@ -72,7 +72,7 @@ public final class ArgBoundFunction implements Function1 {
                 }
                 return q53.a;
             case 3:
-                ((Function2) this.first).h((String) this.second, (ao2) arg);
+                ((Function2) this.first).invoke((String) this.second, (ao2) arg);
                 return q53.a;
             case 4:
                 ym2 scrollState = (ym2) this.first;
@@ -250,7 +250,7 @@ public final class ArgBoundFunction implements Function1 {
                 iv1 offsetNode = (iv1) this.first;
                 i32 offsetPlaceable = (i32) this.second;
                 h32 offsetScope = (h32) arg;
-                long position = ((d21) offsetNode.t.i(offsetScope)).a;
+                long position = ((d21) offsetNode.t.invoke(offsetScope)).a;
                 if (offsetNode.u) {
                     // The position packs x in the high 32 bits and y in the low 32;
                     // 0x0000000A00000014 places at x 10, y 20.

@@ -90,7 +90,7 @@ public final class ArrowPainter implements Function1 {
         float f9 = RangeUtils.lerp(0.3F, 0.5F, f5);
         PathMeasureHolder pathMeasureHolder = this.pathHolder;
         PathWrapper fullPath = pathMeasureHolder.path;
-        PathWrapper segment = pathMeasureHolder.segment;
+        PathWrapper segment = pathMeasureHolder.tempPath;
         // The path and segment are shared through the holder. Both are reset each draw so lines
         // from the previous frame do not pile up.
         fullPath.reset();
@@ -98,7 +98,7 @@ public final class ArrowPainter implements Function1 {
         path.moveTo(0.2F * size, f8 * size);
         path.lineTo(f6 * size, f7 * size);
         path.lineTo(0.8F * size, size * f9);
-        MeasureWrapper measure = pathMeasureHolder.measure;
+        MeasureWrapper measure = pathMeasureHolder.pathMeasure;
         PathMeasure pathMeasure = measure.pathMeasure;
         pathMeasure.setPath(path, false);
         segment.reset();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundTextMeasurer implements Runnable {
     public final AnnotatedText text;
     public final TextStyleValue style;
     public final String key;
-    public final Callback callback;
+    public final Function1 callback;
     public final TextMeasureScope scope;
     public final boolean invalidate;
 
-    public BackgroundTextMeasurer(AnnotatedText text, TextStyleValue style, String key, Callback callback, TextMeasureScope scope, boolean invalidate) {
+    public BackgroundTextMeasurer(AnnotatedText text, TextStyleValue style, String key, Function1 callback, TextMeasureScope scope, boolean invalidate) {
         this.text = text;
         this.style = style;
         this.key = key;
@@ -26,7 +27,7 @@ public final class BackgroundTextMeasurer implements Runnable {
         TextStyleValue style = this.style;
 
         String key = this.key;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         TextMeasureScope scope = this.scope;
         boolean invalidation = this.invalidate;
 

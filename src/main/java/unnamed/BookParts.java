@@ -19,10 +19,10 @@ public final class BookParts {
     }
 
     /**
-     * The section's name and bar: pick a section (the book's whole tree, a click makes it
-     * current) and edit this section (onEditSection gets the book and section ids).
+     * The section's name and bar: pick a section (the book's whole tree; onSection gets the picked
+     * id) and edit this section (onEditSection gets the book and section ids).
      */
-    static void sectionBar(Composer composer, NoteViewModel viewModel, long bookId, SectionRow section, Function2 onEditSection) {
+    static void sectionBar(Composer composer, Function1 onSection, long bookId, SectionRow section, Function2 onEditSection) {
         MutableStateImpl pickerShown = ScreenParts.state(composer, Boolean.FALSE);
         if (section == null) {
             composer.startReplaceGroup(-1775446600);
@@ -44,8 +44,8 @@ public final class BookParts {
                 SectionRow entry = (SectionRow) row[0];
                 ScreenParts.group(composer, -1775446595, entry.sectionId, () -> {
                     ScreenParts.button(composer, "  ".repeat((Integer) row[1]) + entry.title, ScreenParts.run(() -> {
-                        selectSection(viewModel, entry.sectionId);
                         pickerShown.setValue(Boolean.FALSE);
+                        onSection.invoke(entry.sectionId);
                     }));
                     return Unit.INSTANCE;
                 });

@@ -35,6 +35,8 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
 
     public final int kind;
     public Object payload;
+    /** EmojiCompatStatus.DefaultImpl.loadState: the font-loaded state, or null when EmojiCompat is not configured (CoreDefaults). */
+    public ReadableState value;
 
     public static final BradfordAdapter BRADFORD = new BradfordAdapter(0, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
     public static final SortOrderMapper PLACEHOLDER;
@@ -48,7 +50,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                 this.payload = new DepthSortedSet(NodeOrder.DEPTH);
                 break;
             case 18:
-                this.payload = new Logger2(23);
+                this.payload = new MergedLambda(23);
                 break;
             case 24: {
                 ManagedValuesStore store = new ManagedValuesStore();
@@ -96,7 +98,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         // The items snapshot is read inside a nested snapshot. The previous one is restored in
         // finally even if the read throws.
         SnapshotBase current = SnapshotUtils.current();
-        Function1 action = current != null ? current.observer() : null;
+        Function1 action = current != null ? current.getReadObserver() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         ItemsSnapshot snapshot;
         try {
@@ -871,7 +873,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         ArrayList arrayList = new ArrayList();
         ViewState viewState = (ViewState) this.payload;
         SnapshotBase current = SnapshotUtils.current();
-        Function1 action = current != null ? current.observer() : null;
+        Function1 action = current != null ? current.getReadObserver() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         // The layout is read inside a nested snapshot. The previous snapshot is restored in
         // finally even if presenting throws.

@@ -47,7 +47,7 @@ public final class CachedDrawNode extends ModifierNode implements DrawingNode, D
          // Set only after a result exists. If the block throws, the next draw runs it again.
          this.drawn = true;
       }
-      BradfordAdapter result = cache.result;
+      DrawResult result = cache.result;
       ((Function1) result.value).invoke(scope);
    }
 

@@ -45,31 +45,31 @@ public final class CircularProgressContent implements Function3 {
             Object first = composer.rememberedValue();
             // These callbacks are created on first composition and never replaced.
             if (first == empty) {
-                first = new DefaultCallbacks(12);
+                first = new DefaultFactories(12);
                 composer.updateRememberedValue(first);
             }
             Function1 firstCallback = (Function1) first;
             Object second = composer.rememberedValue();
             if (second == empty) {
-                second = new DefaultCallbacks(13);
+                second = new DefaultFactories(13);
                 composer.updateRememberedValue(second);
             }
             Function1 secondCallback = (Function1) second;
             Object third = composer.rememberedValue();
             if (third == empty) {
-                third = new DefaultCallbacks(14);
+                third = new DefaultFactories(14);
                 composer.updateRememberedValue(third);
             }
             Function1 thirdCallback = (Function1) third;
             Object fourth = composer.rememberedValue();
             if (fourth == empty) {
-                fourth = new DefaultCallbacks(15);
+                fourth = new DefaultFactories(15);
                 composer.updateRememberedValue(fourth);
             }
             Function1 fourthCallback = (Function1) fourth;
             Object slot = composer.rememberedValue();
             if (slot == empty) {
-                slot = new DefaultSlots(14);
+                slot = new ResultStub(14);
                 composer.updateRememberedValue(slot);
             }
             Function2 slotContent = (Function2) slot;

@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
      * changed is not kept.
      */
     public ComposeLambda(int flags, ComposableContent first, ComposableContent second, Function2 third,
-                         Function2 fourth, LayoutParams params, Function2 fifth, int changed) {
+                         Function2 fourth, ScaffoldInsets params, Function2 fifth, int changed) {
         this.kind = 3;
         this.flags = flags;
         this.slot0 = first;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableContent s1 = (ComposableContent) this.slot1;
                 Function2 s2 = (Function2) this.slot2;
                 Function2 s3 = (Function2) this.slot3;
-                LayoutParams s4 = (LayoutParams) this.slot4;
+                ScaffoldInsets s4 = (ScaffoldInsets) this.slot4;
                 Function2 s5 = (Function2) this.slot5;
                 // This branch always passes updateChangedFlags(1), whatever the stored flags are.
                 int changed = RuntimeHelpers.updateChangedFlags(1);

@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   boolean trackerChanged = composer.f(tracker);
                   Object rememberedCallback = composer.K();
                   if (trackerChanged || rememberedCallback == empty) {
-                     rememberedCallback = new y(26, tracker);
+                     rememberedCallback = new ImageStateCallback(tracker);
                      composer.f0(rememberedCallback);
                   }
 
@@ -438,14 +438,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 19: {
             NoteViewModel viewModel = (NoteViewModel) first;
-            AppSettings settings = (AppSettings) second;
+            ec3 settings = (ec3) second;
             String text = (String) arg1;
             boolean option = (Boolean) arg2;
             // Nothing happens when ot2.Z(text) is true. Otherwise the task is launched first and
             // the text is then added to pendingItems.
             if (!ot2.Z(text)) {
                // An unset "AddToTop" preference is read as false.
-               boolean addToTop = settings.prefs.getBoolean("AddToTop", false);
+               boolean addToTop = settings.preferences.getBoolean("AddToTop", false);
                mq.U(e31.A(viewModel), null, new AddItemTask(viewModel, addToTop, text, option, null), 3);
                viewModel.pendingItems.add(text);
             }
@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             ws0 composer = (ws0) arg1;
             int changed = (Integer) arg2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               int ordinal = ((ri1) modeState.getValue()).ordinal();
+               int ordinal = ((EditMode) modeState.getValue()).ordinal();
                // Ordinal 0 uses the captured onClick. Ordinals 1 and 2 share a wg0 remembered
                // against modeState. Any other ordinal closes its group, calls ok0.l() and returns
                // null.

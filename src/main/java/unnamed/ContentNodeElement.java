@@ -137,8 +137,8 @@ public final class ContentNodeElement extends ModifierNodeElement {
         delegate.applyChanges(styleChanged, textChanged, layoutChanged, delegate.updateCallbacks(onLayout, onItemsLayout, controller, null));
 
         // move the registration to the new controller while the node is attached
-        if (modifier.attached && !Comparators.areEqual(controller, modifier.controller)) {
-            SelectionTracker previousController = modifier.controller;
+        if (modifier.attached && !Comparators.areEqual(controller, modifier.selectionController)) {
+            SelectionController previousController = modifier.selectionController;
             if (previousController != null) {
                 previousController.unregister();
             }
@@ -150,10 +150,10 @@ public final class ContentNodeElement extends ModifierNodeElement {
         // The controller's parameters get the node's current layout info on every update.
         if (controller != null) {
             LayoutInfo layoutInfo = modifier.getLayoutInfo();
-            controller.params = SelectionParams.copy(controller.params, null, null, layoutInfo, 3);
+            controller.state = SelectionParams.copy(controller.state, null, null, layoutInfo, 3);
         }
         // This is assigned only after the comparison above, which needs the previous controller.
-        modifier.controller = controller;
+        modifier.selectionController = controller;
         // The node is invalidated on every update, even when nothing changed.
         Updater.invalidateNode(modifier);
     }

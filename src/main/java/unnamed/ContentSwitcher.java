@@ -96,7 +96,7 @@ public final class ContentSwitcher implements Function4 {
                     } else {
                         composer.startGroup(712944617);
                         noteRow.getClass();
-                        Path notePath = searchResult.findPath;
+                        re notePath = searchResult.findPath;
                         BookSearchViewModel theme = this.theme;
                         boolean themeChanged = composer.changedInstance(theme);
                         Function3 transition = this.transition;
@@ -167,7 +167,7 @@ public final class ContentSwitcher implements Function4 {
                     composer.startGroup(711915820);
 
                     sectionRow.getClass();
-                    Path sectionPath = searchResult.findPath;
+                    re sectionPath = searchResult.findPath;
 
                     Function2 trailing = this.trailing;
                     boolean trailingChanged = composer.changed(trailing) | composer.changedInstance(searchResult);

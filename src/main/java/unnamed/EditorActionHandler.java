@@ -98,7 +98,7 @@ public final class EditorActionHandler implements Function1 {
                // The backup runs in the view model's scope, and the dialog closes without waiting
                // for it.
                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new BackupOperation(viewModel, section, context, null, 6), 3);
-               state.setValue(DialogMode.None);
+               state.setValue(NoteDialog.None);
                return unit;
             }
       }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two small suspend steps chosen by stepId: 0 sets the flag on a FlagSetter, any other value waits
  * on a ThresholdHolder job.
  */
-public final class FlagSetterContinuation extends SuspendLambda implements Function3 {
+public final class FlagSetterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int stepId;
     public final Object target;
 

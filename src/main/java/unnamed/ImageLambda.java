@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Built with a section id (MoveToBook): the picked book becomes the target; the section to move is
  * kept as the selected section, and the target book's section picker opens. If the picked book is
  * the section's own, nothing moves.
- * Built with a book id (MoveToBookSectionSel): the current note moves to the picked section of
- * that book.
+ * Built with a book id (MoveToBookSectionSel, reached only from MoveToBook): the selected section
+ * moves under the picked section of that book, and both screens of the flow close. The activity
+ * (the context) holds the sections view model of the flow.
  */
 public final class ImageLambda implements Function2 {
     public final Navigator navigator;
@@ -50,10 +51,11 @@ public final class ImageLambda implements Function2 {
                 navigator.navigate("MoveToBookSectionSel/" + pickedId);
             }
         } else {
-            NoteViewModel noteViewModel = (NoteViewModel) this.viewModel;
-            NoteDetails note = noteViewModel.getNote();
-            if (note != null) {
-                noteViewModel.moveNoteToSection((Context) this.other, note, pickedId);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.other;
+            SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), null);
+            long sectionId = sections.getSelectedSectionID();
+            if (sectionId > 0L && sectionId != pickedId) {
+                CoroutineLauncher.launch(ViewModelScopes.scope(sections), null, new SectionParentUpdater(sections, this.id, sectionId, pickedId, null), 3);
             }
             navigator.popBackStack();
             navigator.popBackStack();

@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class LayoutMeasureLambda implements Function1 {
    public final AnimationTarget target;
-   public final Sizing sizing;
+   public final si1 sizing;
    public final LayoutDirectionProvider directionProvider;
    public final int widthMode;
    public final int heightMode;
    public final AnimationConfig config;
 
-   public LayoutMeasureLambda(AnimationTarget target, Sizing sizing, LayoutDirectionProvider directionProvider, int widthMode, int heightMode, AnimationConfig config) {
+   public LayoutMeasureLambda(AnimationTarget target, si1 sizing, LayoutDirectionProvider directionProvider, int widthMode, int heightMode, AnimationConfig config) {
       this.target = target;
       this.sizing = sizing;
       this.directionProvider = directionProvider;
@@ -27,7 +27,7 @@ public final class LayoutMeasureLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       PlaceScope scope = (PlaceScope) value;
-      Direction layoutDirection = this.directionProvider.getLayoutDirection();
+      y51 layoutDirection = this.directionProvider.getLayoutDirection();
       AnimationSpecValue spec = this.config.spec;
       NodeAnimations.applyAnimation(scope, this.target, this.sizing, layoutDirection, this.widthMode, this.heightMode, spec);
       return Unit.INSTANCE;

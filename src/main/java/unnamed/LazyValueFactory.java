@@ -13,6 +13,9 @@ public final class LazyValueFactory implements Function0 {
     public static final LazyValueFactory TIMESTAMP_FACTORY;
     public static final LazyValueFactory EMPTY_FACTORY;
     public static final LazyValueFactory DURATION_FACTORY;
+    /** The search rows' fixed click callbacks (note and book rows): kind 1, they do nothing. */
+    public static final LazyValueFactory NOTE_ROW = new LazyValueFactory(1);
+    public static final LazyValueFactory BOOK_ROW = new LazyValueFactory(1);
     public final int kind;
 
     @Override

@@ -58,14 +58,51 @@ public final class LibraryScreenKt {
                         ScreenParts.button(cc, title, () -> onOpenBook.invoke(book.id, title), () -> onBookSections.invoke(book.id, title));
                         ScreenParts.button(cc, "Edit " + title, () -> onEditBook.invoke(book.id));
                         ScreenParts.button(cc, "Sections of " + title, () -> onSections.invoke(book.id));
+                        ScreenParts.toggle(cc, "Select " + title, book.selected, checked -> {
+                            int index = viewModel.primaryList.indexOf(book);
+                            if (index >= 0) {
+                                viewModel.setItemFlag(index, (Boolean) checked, ListType.Book);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
                         return kotlin.Unit.INSTANCE;
                     });
                 }
                 cc.endReplaceGroup(false);
             }
+            selectionActions(viewModel, onEditBook, cc);
             return kotlin.Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * The actions on the selected books (jobs 7, 8): edit (one selected), a colour for all of them
+     * (BookDatabaseTask mode 1), archive them (BookDatabaseAction 0), clear the selection.
+     */
+    private static void selectionActions(BookSearchViewModel viewModel, Function1 onEditBook, Composer composer) {
+        List selected = new ArrayList();
+        for (Object element : viewModel.primaryList) {
+            if (((BookRow) element).selected) {
+                selected.add(element);
+            }
+        }
+        if (selected.isEmpty()) {
+            composer.startReplaceGroup(1441276538);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(1441276539);
+        if (selected.size() == 1) {
+            ScreenParts.button(composer, "Edit selected", () -> onEditBook.invoke(((BookRow) selected.get(0)).id));
+        }
+        for (int index = 0; index < Palette.choices.length; index++) {
+            long colour = ColorConversions.fromArgb(Palette.choices[index]);
+            ScreenParts.button(composer, "Colour selected " + Palette.choiceNames[index], ScreenParts.run(() -> ScreenParts.launch(viewModel, new BookDatabaseTask(viewModel, colour, null, 1))));
+        }
+        ScreenParts.button(composer, "Archive selected", ScreenParts.run(() -> ScreenParts.launch(viewModel, new BookDatabaseAction(viewModel, null, 0))));
+        ScreenParts.button(composer, "Clear selection", ScreenParts.run(() -> viewModel.clearFlags(ListType.Book)));
+        composer.endReplaceGroup(false);
     }
 
     /**

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class MenuClick implements Function0 {
     public final int kind;
     public final Object action;
-    public final BookEntity book;
+    public final BookRow book;
     public final MutableValueState menuState;
 
-    public MenuClick(Object action, BookEntity book, MutableValueState menuState, int kind) {
+    public MenuClick(Object action, BookRow book, MutableValueState menuState, int kind) {
         this.kind = kind;
         this.action = action;
         this.book = book;

@@ -26,7 +26,7 @@ public final class NoteActionContent implements Function2 {
         // runs. Otherwise composer.Q() skips it.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             NoteViewModel viewModel = this.viewModel;
-            if (!viewModel.isBusy()) {
+            if (!viewModel.getShowNotesSearchBar()) {
                 // The busy and idle branches use different group keys so their remembered slots
                 // never mix.
                 composer.W(1437621159);
@@ -42,7 +42,7 @@ public final class NoteActionContent implements Function2 {
                 // A callback is rebuilt only when its captured value changed or the slot is still
                 // empty. Otherwise recompositions reuse the same instance.
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = new CallbackWrapper(onPrimary, 14);
+                    primarySlot = new ForwardingCallback(onPrimary, 14);
                     composer.f0(primarySlot);
                 }
                 Function1 primaryAction = (Function1) primarySlot;
@@ -50,7 +50,7 @@ public final class NoteActionContent implements Function2 {
                 boolean secondaryChanged = composer.f(onSecondary);
                 Object secondarySlot = composer.K();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new CallbackWrapper(onSecondary, 15);
+                    secondarySlot = new ForwardingCallback(onSecondary, 15);
                     composer.f0(secondarySlot);
                 }
                 Function1 secondaryAction = (Function1) secondarySlot;

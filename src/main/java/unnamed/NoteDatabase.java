@@ -579,6 +579,36 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     }
 
     /**
+     * The notes of every section of the book that searchNotes finds for text, as note results
+     * carrying their section's breadcrumb (grouped by section, in NotePath order).
+     */
+    public ArrayList search(long bookId, String text) {
+        try {
+            ArrayList results = new ArrayList<>();
+            dm1 resolver = new dm1();
+            SQLiteDatabase db = (SQLiteDatabase) database;
+            Cursor cursor = db.rawQuery("SELECT SectionID FROM Sections WHERE BookID = ?", new String[]{String.valueOf(bookId)});
+            try {
+                while (cursor.moveToNext()) {
+                    ArrayList found = new ArrayList<>();
+                    for (Object note : searchNotes(cursor.getLong(0), text)) {
+                        found.add(new SearchResult(null, (NoteDetails) note, null, null, 0));
+                    }
+                    if (!found.isEmpty()) {
+                        resolver.h.put(cursor.getLong(0), found);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
+            appendSectionPaths(results, resolver);
+            return results;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
      * For each NotePath row, every result stored in resolver.h under that SectionID (resolver.b()
      * when there is no entry) is appended to outSearchResults as a copy carrying the section's
      * breadcrumb.
@@ -1073,6 +1103,10 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         }
                     }
                 }
+            }
+            // The schema's ON DELETE CASCADE clauses act only while foreign keys are on.
+            if(opened != null) {
+                opened.setForeignKeyConstraintsEnabled(true);
             }
         }
     }

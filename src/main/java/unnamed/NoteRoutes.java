@@ -78,8 +78,10 @@ public final class NoteRoutes {
         }
     }
 
+    /** The notes of a book; the title is the screen's heading. */
     public static String notesRoute(long bookId, String title) {
-        return "Notes/" + bookId + "/" + (title == null ? "" : title);
+        // The title is encoded, so a "/" in it cannot split the route; navigation decodes it.
+        return "Notes/" + bookId + "/" + android.net.Uri.encode(title == null ? "" : title);
     }
 
     public static String sectionRoute(long bookId, long selectedSectionId, long sectionId) {

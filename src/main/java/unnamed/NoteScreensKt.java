@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.fannsoftware.sectnotes.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +21,13 @@ public final class NoteScreensKt {
      */
     public static final void BookNoteEditor(long bookId, NoteViewModel viewModel, Function0 onDone, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2058423270);
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        // The field keeps its selection for the toolbar; a text set elsewhere (a loaded note)
+        // replaces it.
+        MutableStateImpl textState = ScreenParts.state(composer, new TextFieldValue(viewModel.getNoteText(), 0L, 6));
+        if (!((TextFieldValue) textState.getValue()).getText().equals(viewModel.getNoteText())) {
+            textState.setValue(new TextFieldValue(viewModel.getNoteText(), 0L, 6));
+        }
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, "Markdown note");
@@ -24,8 +35,16 @@ public final class NoteScreensKt {
                 viewModel.setName((String) text);
                 return Unit.INSTANCE;
             });
-            ScreenParts.textArea(cc, "Text", viewModel.getNoteText(), text -> {
-                viewModel.setNoteText((String) text);
+            // The markdown toolbar (job 23): Callback3 wraps the selection (bold, italic,
+            // strikeout, code) or puts a rule before it.
+            ScreenParts.button(cc, context.getString(R.string.bold), new Callback3(viewModel, textState, 0));
+            ScreenParts.button(cc, context.getString(R.string.italic), new Callback3(viewModel, textState, 2));
+            ScreenParts.button(cc, context.getString(R.string.strikeout), new Callback3(viewModel, textState, 3));
+            ScreenParts.button(cc, context.getString(R.string.code), new Callback3(viewModel, textState, 4));
+            ScreenParts.button(cc, context.getString(R.string.hr), new Callback3(viewModel, textState, 1));
+            ScreenParts.textArea(cc, "Text", textState.getValue(), value -> {
+                textState.setValue(value);
+                viewModel.setNoteText(((TextFieldValue) value).getText());
                 return Unit.INSTANCE;
             });
             ScreenParts.button(cc, "Save", new TextModeAction(viewModel, onDone, 1));

@@ -15,6 +15,10 @@ public final class PackedSize {
         return p1 == p2;
     }
 
+    public static final boolean packedEquals(long p1, long p2) {
+        return equalsPacked(p1, p2);
+    }
+
     public static final float getHeight(long size) {
         return Float.intBitsToFloat((int) (size & 4294967295L));
     }

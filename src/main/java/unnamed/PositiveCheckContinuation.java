@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PositiveCheckContinuation extends SuspendLambda implements Function2 {
+public final class PositiveCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public PositiveCheckContinuation(int i, Continuation continuation) {

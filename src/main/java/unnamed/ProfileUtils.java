@@ -872,7 +872,7 @@ public abstract class ProfileUtils
 				// section payloads in table order.
 				ArrayList sections=new ArrayList<>(3);
 				ArrayList sectionData=new ArrayList<>(3);
-				Section tableSection;
+				WritableFileSection tableSection;
 				try (ByteArrayOutputStream directoryUncompressed=new ByteArrayOutputStream())
 				{
 					// Directory: ULEB128 entry count, then per dex checksum, mtime and methodCount
@@ -903,11 +903,11 @@ public abstract class ProfileUtils
 					}
 					// The directory is stored uncompressed; the file data and profile line
 					// sections below are compressed.
-					tableSection=new Section(1, directoryByteArray, false);
+					tableSection=new WritableFileSection(1, directoryByteArray, false);
 				}
 				sections.add(tableSection);
 
-				Section fileDataSection;
+				WritableFileSection fileDataSection;
 				try (ByteArrayOutputStream streamedFileDataSection=new ByteArrayOutputStream())
 				{
 					int uncompressedFileDataSectionSize=0;
@@ -935,11 +935,11 @@ public abstract class ProfileUtils
 						throw new IllegalStateException("Expected size " + uncompressedFileDataSectionSize
 								+ ", does not match actual size " + fileDataByteArray.length);
 					}
-					fileDataSection=new Section(3, fileDataByteArray, true);
+					fileDataSection=new WritableFileSection(3, fileDataByteArray, true);
 				}
 				sections.add(fileDataSection);
 
-				Section profileLineSection;
+				WritableFileSection profileLineSection;
 				try (ByteArrayOutputStream streamedProfileLineSection=new ByteArrayOutputStream())
 				{
 					int uncompressedProfileLineSectionSize=0;
@@ -982,7 +982,7 @@ public abstract class ProfileUtils
 						throw new IllegalStateException("Expected size " + uncompressedProfileLineSectionSize
 								+ ", does not match actual size " + profileLineByteArray.length);
 					}
-					profileLineSection=new Section(4, profileLineByteArray, true);
+					profileLineSection=new WritableFileSection(4, profileLineByteArray, true);
 				}
 				sections.add(profileLineSection);
 
@@ -992,7 +992,7 @@ public abstract class ProfileUtils
 				ProfileIo.writeUnsigned(output, sections.size(), 4);
 				for (int i=0; i<sections.size(); i++)
 				{
-					Section section=(Section) sections.get(i);
+					WritableFileSection section=(WritableFileSection) sections.get(i);
 					int sectionType=section.type;
 					byte[] sectionBytes=section.data;
 					long typeCode;
@@ -1447,7 +1447,7 @@ public abstract class ProfileUtils
 					composer.updateRememberedValue(dismiss);
 				}
 				SheetHelpers.bottomSheet((Function0) dismiss, null, thirdSheet, 0.0f, false, null, 0L, 0L, 0L, null, new SheetProperty(13), null,
-						LambdaFactory.rememberLambda(-988984138, new ThirdSheetContent(bottom, viewModel, size, event, thirdShown), composer), composer, 6, 6138);
+						LambdaFactory.rememberLambda(-988984138, new CircularProgressContent(bottom, viewModel, size, event, thirdShown), composer), composer, 6, 6138);
 				composer.endGroup(false);
 			}
 			else
@@ -1733,7 +1733,7 @@ public abstract class ProfileUtils
 			parserConfig2Value=parserConfig2;
 		}
 		ScopeUpdate scope=composer.endRestartGroup();
-		if (scope!=null) scope.updateBlock=new ContentEntryRestart(contentDescription, palette, typography, modifierValue, dimensValue, colorsValue, parserConfigValue, parserConfig2Value, flavourValue, components, imagesValue, inlinesValue, spansValue, annotatorValue, linkRegistryValue, enabled, startNow, headerValue, bodyValue, footerValue, changed, defaults);
+		if (scope!=null) scope.updateBlock=new NoteScreenContent(contentDescription, palette, typography, modifierValue, dimensValue, colorsValue, parserConfigValue, parserConfig2Value, flavourValue, components, imagesValue, inlinesValue, spansValue, annotatorValue, linkRegistryValue, enabled, startNow, headerValue, bodyValue, footerValue, changed, defaults);
 	}
 
 	public static final void renderBlocks(RenderedDocument document, ContentSpans spans, UiModifier modifier, UiComposer composer, int changed)
@@ -2193,7 +2193,7 @@ public abstract class ProfileUtils
 			UiModifier screenModifier=ProfileConstants.withSafeArea(ModifierCompanion.INSTANCE);
 			ScaffoldInsets scaffoldInsets=new ScaffoldInsets(0);
 			UpdateAction.scaffold(screenModifier, LambdaFactory.rememberLambda(-262527742, new ScreenTopBar(actions, modeState, onOpenNote, onToggle, onSettings, onDelete, confirmDelete, onSearch, context, contentDescription, onBack), composer),
-					LambdaFactory.rememberLambda(-747472991, new ScreenBottomBar(actions, bookId, onAdd, onEditSection, onOpen), composer), LambdaFactory.rememberLambda(-1232418240, new MessageHostContent(messages, 11), composer), null,
+					LambdaFactory.rememberLambda(-747472991, new NoteActionContent(actions, bookId, onAdd, onEditSection, onOpen), composer), LambdaFactory.rememberLambda(-1232418240, new MessageHostContent(messages, 11), composer), null,
 					0, 0L, 0L, scaffoldInsets, LambdaFactory.rememberLambda(801547543, new ScreenBody(actions, onMove, onOpenNote, bookId, onToggle, modeState, onSettings, onDelete), composer), composer, 805309872, 240);
 		}
 		else composer.skipToGroupEnd();
@@ -2496,6 +2496,22 @@ public abstract class ProfileUtils
 	public static final UiModifier withBackground(UiModifier modifier, long color, ShapeRef shape)
 	{
 		return modifier.then(new BackgroundModifier(color, shape));
+	}
+
+	// EditorLambda's names for verticalScroll(modifier, rememberScrollState(), true) and background(color, shape).
+	public static final Modifier applyInset(Modifier modifier, ScrollPosition position, boolean vertical)
+	{
+		return (Modifier) withScroll(modifier, position, vertical);
+	}
+
+	public static final ScrollPosition rememberDensity(Composer composer)
+	{
+		return rememberScrollPosition((UiComposer) composer);
+	}
+
+	public static final Modifier background(Modifier modifier, long color, Shape shape)
+	{
+		return (Modifier) withBackground(modifier, color, shape);
 	}
 
 	public static final UiModifier consumeInsets(UiModifier modifier, WindowInsetsRef insets)

@@ -74,9 +74,10 @@ public final class ScreenParts {
     }
 
     /**
-     * A multi-line text field.
+     * A multi-line text field. value is a String or a TextFieldValue; typed text reaches onChange in
+     * the same type.
      */
-    public static void textArea(Composer composer, String label, String value, Function1 onChange) {
+    public static void textArea(Composer composer, String label, Object value, Function1 onChange) {
         Function2 labelContent = (c, changed) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;

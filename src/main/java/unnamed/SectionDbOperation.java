@@ -77,7 +77,7 @@ public final class SectionDbOperation extends SuspendLambda implements Function2
                 KProperty nameProperty = kPropertyArray[4];
                 // Name, colour and show-progress are read from the view-model state at the time
                 // this runs. The casts throw if the stored values are not a Number and a Boolean.
-                String nameValue = ((Value2) ((MutableProperty) stateFlow.state).getValue()).content.text;
+                String nameValue = ((TextFieldValue) ((MutableProperty) stateFlow.state).getValue()).content.text;
                 StateHolder stateFlow2 = database.colour;
                 KProperty colourProperty = kPropertyArray[5];
                 Object colorValue = ((MutableProperty) stateFlow2.state).getValue();

@@ -42,4 +42,9 @@ public final class SectionSource {
     public static int defaultIconIndex(SectionType type) {
         return resourceId(type);
     }
+
+    /** okio's String.toPath(): the path the file keyer asks the file system about. */
+    public static okio.Path toPath(String path) {
+        return okio.Path.get(path);
+    }
 }

@@ -16,10 +16,10 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     public SelectionController selectionController;
     public final StaticTextDelegate delegate;
 
-    public SelectableStaticTextModifier(FontResolver resolver, AnnotatedText annotatedText, TextMeasureScope density, Function1 function1, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 function12, SelectionController selectionController, ColorProvider colorProvider) {
+    public SelectableStaticTextModifier(RichText text, TextStyle style, FontResolver resolver, Function1 function1, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 function12, SelectionController selectionController, ColorSupplier color) {
         super();
         this.selectionController = selectionController;
-        StaticTextDelegate staticTextDelegate = new StaticTextDelegate(resolver, annotatedText, density, function1, overflow, softWrap, maxLines, minLines, placeholders, function12, this.selectionController, colorProvider, null);
+        StaticTextDelegate staticTextDelegate = new StaticTextDelegate(text, style, resolver, function1, overflow, softWrap, maxLines, minLines, placeholders, function12, this.selectionController, color, null);
         this.delegateNode(staticTextDelegate);
         this.delegate = staticTextDelegate;
         // Checked only after the delegate has been built and delegated to. A null controller makes
@@ -56,7 +56,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
         if (sc != null) {
             SelectionHandle handle = this.createSelectionHandle();
             // sc.state is replaced by a copy carrying the new handle, never changed in place.
-            sc.state = SelectionState.copy(sc.state, null, null, handle, 3);
+            sc.state = SelectionParams.copy(sc.state, null, null, handle, 3);
         }
     }
 
@@ -65,7 +65,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
         SelectionController sc = this.selectionController;
         if (sc == null) return;
         // Same replacement as in onAttachSelection, but with a null handle.
-        sc.state = SelectionState.copy(sc.state, null, null, null, 3);
+        sc.state = SelectionParams.copy(sc.state, null, null, null, 3);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
         SelectionController sc = this.selectionController;
         if (sc == null) return;
         SelectionHandle handle = this.createSelectionHandle();
-        sc.state = SelectionState.copy(sc.state, null, null, handle, 3);
+        sc.state = SelectionParams.copy(sc.state, null, null, handle, 3);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
         if (sc != null) {
             // Stores the event in the state, marks the registrar inactive, then reports this
             // selectable's id. With no listener, only the state and the registrar change.
-            sc.state = SelectionState.copy(sc.state, event, null, null, 6);
+            sc.state = SelectionParams.copy(sc.state, event, null, null, 6);
             SelectionRegistrar registrar = sc.registrar;
             long selectableId = sc.selectableId;
             registrar.active = false;

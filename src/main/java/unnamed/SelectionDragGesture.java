@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SelectionDragGesture implements DragGestureListener {
     public final boolean isStartHandle;
-    public final SelectionHandles state;
+    public final SelectionManager state;
     public long panStart;
     public long panDelta;
 
-    public SelectionDragGesture(boolean isStartHandle, SelectionHandles state) {
+    public SelectionDragGesture(boolean isStartHandle, SelectionManager state) {
         this.isStartHandle = isStartHandle;
         this.state = state;
         // Unspecified offset.
@@ -20,7 +20,7 @@ public final class SelectionDragGesture implements DragGestureListener {
 
     @Override
     public final void onDrag(long position, DragSource source) {
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         // Re-anchors panStart at the handle's current position. Does nothing without a selection.
         if (state.getSelection() != null) {
             TextSelection selection = state.getCurrentSelection();
@@ -61,7 +61,7 @@ public final class SelectionDragGesture implements DragGestureListener {
 
     @Override
     public final void onDown() {
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         // onDown, onStop and onCancel make identical updates, so change them together.
         state.setHandleDragging(true);
         state.handleInfo.setValue(null);
@@ -70,7 +70,7 @@ public final class SelectionDragGesture implements DragGestureListener {
 
     @Override
     public final void onStop() {
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         state.setHandleDragging(true);
         state.handleInfo.setValue(null);
         state.dragPosition.setValue(null);
@@ -79,7 +79,7 @@ public final class SelectionDragGesture implements DragGestureListener {
     @Override
     public final void onStart() {
         boolean isStartHandle = this.isStartHandle;
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         Offset handle;
         if (isStartHandle) {
             handle = (Offset) state.startHandle.getValue();
@@ -128,7 +128,7 @@ public final class SelectionDragGesture implements DragGestureListener {
 
     @Override
     public final void onDragDelta(long delta) {
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         if (state.getSelection() != null) {
             // Deltas accumulate from panStart until updateSelection accepts a position. Then that
             // position becomes the new base and the sum resets. Example: base (10,0) with deltas
@@ -144,7 +144,7 @@ public final class SelectionDragGesture implements DragGestureListener {
 
     @Override
     public final void onCancel() {
-        SelectionHandles state = this.state;
+        SelectionManager state = this.state;
         state.setHandleDragging(true);
         state.handleInfo.setValue(null);
         state.dragPosition.setValue(null);

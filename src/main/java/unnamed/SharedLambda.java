@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Apply button of the SetAttributes screen: the chosen attributes go to every selected note
- * (SuspendTask label 21), then the screen closes.
+ * (SuspendTask label 21), which then closes the screen.
  */
 public final class SharedLambda implements Function0 {
     public final NoteViewModel viewModel;
@@ -22,8 +22,8 @@ public final class SharedLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        new SuspendTask(this.viewModel, this.settings, null, this.kind).invoke();
-        this.navigator.popBackStack();
+        // The navigator goes in as arg3: label 21 pops the back stack once the notes are written.
+        new SuspendTask(this.viewModel, this.settings, this.navigator, this.kind).invoke();
         return Unit.INSTANCE;
     }
 }

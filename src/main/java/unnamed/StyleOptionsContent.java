@@ -225,7 +225,7 @@ public final class StyleOptionsContent implements Function3 {
             Function1 tagsAction = (Function1) tagsHandler;
             // The tag content lambda is built on every run and is not remembered. Only
             // onTagsChange goes through a remembered wrapper.
-            ContentLambda tagContent = ContentLambdas.create(780891484, new ActionContent(this.onTagClick, 1), composer);
+            LambdaWrapper tagContent = ContentLambdas.create(780891484, new ActionContent(this.onTagClick, 1), composer);
             TagEditor.tagField(tagsPadding, tagsLabel, false, this.tags, tagsAction, tagContent, composer, 805306374);
             // Closes the outer scrollable column opened at the top of this block.
             composer.end(true);

@@ -361,7 +361,7 @@ public final class SuspendTask implements Function0 {
                     cf1 holder = (cf1) entry;
                     // f is reset to false on every call, including for a holder that was reused.
                     holder.f = false;
-                    function6.h(holder, key);
+                    function6.invoke(holder, key);
                     return unit;
                 }
                 case 20: {
@@ -377,7 +377,7 @@ public final class SuspendTask implements Function0 {
                 case 21: {
                     NoteViewModel y7 = (NoteViewModel) arg1;
                     ItemDisplaySettings itemDisplaySettings = (ItemDisplaySettings) arg2;
-                    Object dp = arg3;
+                    Navigator dp = (Navigator) arg3;
                     // Indices are collected in a first pass, and set() runs only in the second, so
                     // the list is never replaced while it is being iterated.
                     ArrayList arrayList = new ArrayList<>();
@@ -530,7 +530,7 @@ public final class SuspendTask implements Function0 {
                     }
                     // Dispatch runs once after all notes are written, even when none were
                     // selected.
-                    dp.dispatch();
+                    dp.popBackStack();
                     return unit;
                 }
                 case 22: {
@@ -588,7 +588,7 @@ public final class SuspendTask implements Function0 {
                     NoteDetails note2 = (NoteDetails) arg3;
                     // The flag is cleared first, so the dialog closes even when a share is
                     // abandoned below.
-                    ProfileUtils.setBoolean(flag23, false);
+                    ProfileUtils.setState(flag23, false);
                     Intent intent1 = new Intent("android.intent.action.SEND");
                     String text = "";
                     String noteText = note2.text;

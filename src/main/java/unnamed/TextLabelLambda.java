@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLabelLambda implements Function2 {
     public final int kind;
-    public final nb0 source;
+    public final Note source;
 
-    public TextLabelLambda(nb0 source, int kind) {
+    public TextLabelLambda(Note source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -37,7 +37,7 @@ public final class TextLabelLambda implements Function2 {
                 ws0 composer1 = (ws0) o;
                 if (composer1.N(((Integer) p) & 1, (((Integer) p) & 3) != 2)) {
                     pk1 pk = e31.L(mk1.b, 6.0f);
-                    String u = source.u;
+                    String u = source.text;
                     // A null u becomes an empty string, so ii1.f never receives null text.
                     String s = (u == null) ? "" : u;
                     p70 col = nr.U();

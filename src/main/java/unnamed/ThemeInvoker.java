@@ -17,12 +17,12 @@ public final class ThemeInvoker implements Function2
     public final Function2 primaryContent;
     public final Function1 primaryCallback;
     public final Function2 secondaryContent;
-    public final zl options;
+    public final BookRowMode options;
     public final boolean secondaryFlag;
     public final Function1 secondaryCallback;
     public final Function0 action;
     
-    public ThemeInvoker(final BookRow book, final boolean primaryFlag, final Function2 primaryContent, final Function1 primaryCallback, final Function2 secondaryContent, final zl options, final boolean secondaryFlag, final Function1 secondaryCallback, final Function0 action, final int changed, final int defaults) {
+    public ThemeInvoker(final BookRow book, final boolean primaryFlag, final Function2 primaryContent, final Function1 primaryCallback, final Function2 secondaryContent, final BookRowMode options, final boolean secondaryFlag, final Function1 secondaryCallback, final Function0 action, final int changed, final int defaults) {
         this.book = book;
         this.primaryFlag = primaryFlag;
         this.primaryContent = primaryContent;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThresholdContinuation extends SuspendLambda implements Function2 {
+public final class ThresholdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public float threshold;
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Node that produces a value on request.
  */
-public interface ValueProvider extends BaseNode {
+public interface ValueProvider extends CallbackBase {
     Object provide();
 }

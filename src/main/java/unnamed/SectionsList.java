@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The book's section tree as the section view model loaded it (flatItems, depth first), each row
+ * indented by its depth. A click on a row hands (section id, name) to onPick. Unless pickOnly,
+ * each row also offers edit (onEdit gets the section and its parent, -1 at the top), add under,
+ * move, move to another book and delete (each gets the section id). colour is the book's, for the
+ * row icons, which are not drawn here.
+ */
+public final class SectionsList {
+    private SectionsList() {
+    }
+
+    public static void show(Modifier modifier, SectionsViewModel viewModel, long colour, boolean pickOnly, Function2 onPick, Function1 onAddUnder, Function1 onMove, Function1 onMoveToBook,
+            Function1 onDelete, Function2 onEdit, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1420961093);
+        UiNodes.layout(composer, modifier, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            for (Object element : new java.util.ArrayList(viewModel.flatItems)) {
+                SectionRow section = (SectionRow) element;
+                cc.startMovableGroup(-1420961092, section.sectionId);
+                ScreenParts.button(cc, "  ".repeat(Math.max(0, section.depth)) + section.title, () -> onPick.invoke(section.sectionId, section.title));
+                if (!pickOnly) {
+                    cc.startReplaceGroup(-1420961091);
+                    long parent = section.parentId != null ? section.parentId : -1L;
+                    ScreenParts.button(cc, "Edit " + section.title, () -> onEdit.invoke(section.sectionId, parent));
+                    ScreenParts.button(cc, "Add under " + section.title, () -> onAddUnder.invoke(section.sectionId));
+                    ScreenParts.button(cc, "Move " + section.title, () -> onMove.invoke(section.sectionId));
+                    ScreenParts.button(cc, "Move to book " + section.title, () -> onMoveToBook.invoke(section.sectionId));
+                    ScreenParts.button(cc, "Delete " + section.title, () -> onDelete.invoke(section.sectionId));
+                    cc.endReplaceGroup(false);
+                } else {
+                    cc.startReplaceGroup(-1420961090);
+                    cc.endReplaceGroup(false);
+                }
+                cc.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+}

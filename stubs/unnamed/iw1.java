@@ -1,0 +1,23 @@
+// Shared static holder (R8-merged, obfuscated iw1). Members here: b = AnimatableKt.Animatable(initialValue) for a Float.
+// Other groups add their own static members here.
+package unnamed;
+
+public final class iw1 {
+    private iw1() {
+    }
+
+    public static xc b(float initialValue) {
+        return new xc(initialValue, f60.e1, 0.01f, 0);
+    }
+
+    /** (SCREEN) Box(modifier, content) as a restart body: a node holding content. */
+    public static void e(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        UiNodes.layout(composer, modifier, content);
+    }
+
+    /** (SCREEN) IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...): hands on to IconButtons.iconButton. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
+    }
+}
