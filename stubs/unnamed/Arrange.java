@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement values (Start, Top, Center, SpaceBetween, spacedBy ...): a named arrangement with its spacing; it answers to both arrangement names.
 package unnamed;
 
-public final class Arrange implements HorizontalArrangement, VerticalArrangement {
+public final class Arrange implements HorizontalArrangement, VerticalArrangement, ng {
     public final String name;
     public final float spacing;
 

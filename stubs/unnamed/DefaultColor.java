@@ -36,4 +36,20 @@ public final class DefaultColor {
             kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function2 onLabel, Composer composer, int changed, int changed1, int defaults) {
         SearchResultRows.sectionRow(index, section, path, onClick, onSelect, composer);
     }
+
+    /** (WIDGET) The section row of a result list under ItemRowContent's name: the same row as sectionRowItem. */
+    public static void b(int index, SectionRow section, boolean compact, boolean selected, re path, kotlin.jvm.functions.Function2 onClick,
+            kotlin.jvm.functions.Function2 onSecond, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function2 onLabel, Object composer, int changed, int changed1, int defaults) {
+        sectionRowItem(index, section, compact, selected, path, onClick, onSecond, onSelect, onFirst, onThird, onFourth, onLabel, (Composer) composer,
+                changed, changed1, defaults);
+    }
+
+    /** (WIDGET) The section tree list (PlayerControlsLambda): the same 13-argument composable as SectionsList.show. */
+    public static void d(Object modifier, SectionsViewModel viewModel, long colour, boolean pickOnly, kotlin.jvm.functions.Function2 onPick,
+            kotlin.jvm.functions.Function1 onAddUnder, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onMoveToBook,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onEdit, Object composer, int changed, int defaults) {
+        SectionsList.show((Modifier) ((defaults & 1) != 0 ? null : modifier), viewModel, colour, pickOnly, onPick, onAddUnder, onMove, onMoveToBook,
+                onDelete, onEdit, (Composer) composer, changed, defaults);
+    }
 }

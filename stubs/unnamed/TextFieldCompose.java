@@ -86,4 +86,14 @@ public final class TextFieldCompose {
             kotlin.jvm.functions.Function1 onFocusChange, FieldColors colors, FieldOptions options, Composer composer, int changed, int defaults) {
         MaterialSupport.node(composer, modifier, null);
     }
+
+    /**
+     * (WIDGET) A books-screen composable (view model and nine callbacks) that only its restart lambda, WrappedInvoker mode 0,
+     * names. Nothing builds that restart lambda, so no caller shows what it draws: it composes nothing.
+     */
+    public static void show(BookSearchViewModel viewModel, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth,
+            kotlin.jvm.functions.Function2 sixth, kotlin.jvm.functions.Function3 seventh, kotlin.jvm.functions.Function1 eighth,
+            kotlin.jvm.functions.Function2 ninth, Object composer, int changed) {
+    }
 }

@@ -17,4 +17,12 @@ public final class b8 {
 
     /** (SCREEN) CircleShape. */
     public static final Shape B = Shapes.CIRCLE;
+
+    /** (WIDGET) The section tree list (BookmarkToggleHandler's picker): the same 13-argument composable as SectionsList.show. */
+    public static void d(Object modifier, SectionsViewModel viewModel, long colour, boolean pickOnly, kotlin.jvm.functions.Function2 onPick,
+            kotlin.jvm.functions.Function1 onAddUnder, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onMoveToBook,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function2 onEdit, Object composer, int changed, int defaults) {
+        SectionsList.show((Modifier) ((defaults & 1) != 0 ? null : modifier), viewModel, colour, pickOnly, onPick, onAddUnder, onMove, onMoveToBook,
+                onDelete, onEdit, (Composer) composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public final class dr {
     public static void k(ec3 settings, dp1 navController, Object composer, int changed) {
         rg1.settingsScreen(settings, navController, (Composer) composer, changed);
     }
+
+    /** (WIDGET) markdownTypography() with its defaults: the material typography, as NoteEditorContent passes UiAssets.typography. */
+    public static TypeScale I(Object composer) {
+        return UiAssets.typography((Composer) composer);
+    }
 }

@@ -18,4 +18,13 @@ public final class f31 {
 
     /** (SCREEN) Arrangement.Top. */
     public static final Arrange f = Arrangements.TOP;
+
+    /** (WIDGET) Arrangement.Top as Column's default. */
+    public static final Arrange e = Arrangements.TOP;
+
+    /** (WIDGET) Arrangement.Start as Row's default. */
+    public static final Arrange c = Arrangements.START;
+
+    /** (WIDGET) The compact note editor's title field label (ComposableSingletons): "Title", as iw1.H. */
+    public static final LambdaWrapper v = EditorComponents.titleLabel;
 }

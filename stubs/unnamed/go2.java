@@ -6,7 +6,7 @@ public final class go2 {
     private go2() {
     }
 
-    public static final FillModifier a = FillModifier.WIDTH;
+    public static final in0 a = (in0) FillModifier.WIDTH;
     public static final FillModifier c = FillModifier.BOTH;
 
     public static Modifier a(Object modifier, float width, float height) {

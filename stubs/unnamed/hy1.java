@@ -20,4 +20,10 @@ public final class hy1 {
     /** invalidateDraw(node) (compose-ui member): nothing is drawn here. */
     public static void C(ModifierNode node) {
     }
+
+    /** (WIDGET) The app's tag field (modifier, label, readOnly, tags, onChange, chip content): hands on to TagEditor.tagField. */
+    public static void b(Object modifier, String label, boolean readOnly, java.util.List tags, kotlin.jvm.functions.Function1 onChange,
+            Object chip, Object composer, int changed) {
+        TagEditor.tagField(modifier, label, readOnly, tags, onChange, chip, (Composer) composer, changed);
+    }
 }

@@ -30,4 +30,32 @@ public final class ii1 {
         UiNodes.layout(c, Mods.then(Sem.role("Image"), Sem.description("Preview")), null);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** (WIDGET) rememberScrollState(): hands on to ModifierExtensions.rememberScrollState. */
+    public static ScopeHolder H(Object composer) {
+        return ModifierExtensions.rememberScrollState(composer);
+    }
+
+    /** (WIDGET) Modifier.verticalScroll(state, enabled). */
+    public static Modifier O(Object modifier, Object state, boolean enabled) {
+        return ModifierExtensions.verticalScroll(modifier, state, enabled);
+    }
+
+    /** (WIDGET) The note row of a result list (ItemRowContent): the first commit's note row, ProfileUtils.noteItem (same parameters). */
+    public static void h(NoteDetails note, int index, boolean highlighted, re path, kotlin.jvm.functions.Function3 onSelect,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onMenu,
+            SelectionMode mode, boolean compact, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onLongPress,
+            kotlin.jvm.functions.Function1 onMove, Object composer, int changed, int changed1, int defaults) {
+        ProfileUtils.noteItem(note, index, highlighted, path, onSelect, onToggle, onEdit, onMenu, mode, compact, onDelete, onLongPress,
+                onMove, (UiComposer) composer, changed, changed1, defaults);
+    }
+
+    /** (WIDGET) The markdown composable (Markdown(content, colors, typography, modifier, ...), 23 arguments): hands on to ComposeUtils.markdownText. */
+    public static void f(String content, Object colors, Object typography, Object modifier, Object dimens, Object themeColors,
+            Object parserConfig, Object parserConfig2, Object flavour, Object components, Object images, Object inlines, Object spans,
+            Object annotator, Object linkRegistry, boolean enabled, boolean startNow, Object headerSlot, Object bodySlot, Object footerSlot,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.markdownText(content, colors, typography, modifier, dimens, themeColors, parserConfig, parserConfig2, flavour, components,
+                images, inlines, spans, annotator, linkRegistry, enabled, startNow, headerSlot, bodySlot, footerSlot, composer, changed, defaults);
+    }
 }

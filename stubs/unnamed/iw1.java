@@ -20,4 +20,15 @@ public final class iw1 {
             Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
     }
+
+    /** (WIDGET) Modifier.imePadding(): the insets are zero here, so the chain is kept with the element named. */
+    public static Modifier y(Object modifier) {
+        return LayoutMods.element(modifier, "imePadding");
+    }
+
+    /** (WIDGET) The note editor's title field label (ComposableSingletons): the same "Title" label SectionEditorContent shows. */
+    public static final LambdaWrapper H = EditorComponents.titleLabel;
+
+    /** (WIDGET) The text-colour button's content (ComposableSingletons): the same "Set colour" text SectionEditorContent shows. */
+    public static final LambdaWrapper I = EditorComponents.colourContent;
 }

@@ -20,4 +20,10 @@ public final class mq {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** (WIDGET) The app's labelled checkbox (modifier, checked, onCheckedChange, label, enabled): hands on to LabeledToggle.show. */
+    public static void a(Object modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, boolean enabled,
+            Object composer, int changed, int defaults) {
+        LabeledToggle.show((Modifier) modifier, checked, onCheckedChange, label, enabled, (Composer) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Arrangement.Horizontal (f31.c = Arrangement.Start)
+// Stand-in for Arrangement.Horizontal under its obfuscated name (f31.c = Arrangement.Start); Arrange implements it.
 package unnamed;
 
-public interface ng {
+public interface ng extends HorizontalArrangement {
 }

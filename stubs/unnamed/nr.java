@@ -1,5 +1,5 @@
 // Shared static holder (R8-merged). Members here: B = navigation-compose NavGraphBuilder.composable(route, arguments, ..., content);
-// i = compose-ui Color(argb), Y = Color.toArgb (handed on to ColorConversions).
+// i = compose-ui Color(argb), Y = Color.toArgb (handed on to ColorConversions). E = kotlinx.coroutines.coroutineScope(block).
 // Other groups add their own static members here.
 package unnamed;
 
@@ -35,5 +35,15 @@ public final class nr {
     /** currentCompositeKeyHash: the key hash of the composer's current group path, as an int. */
     public static int K(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block) */
+    public static Object E(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** (WIDGET) markdownComponents(): the markdown renderer's default component set. */
+    public static p70 U() {
+        return new p70();
     }
 }

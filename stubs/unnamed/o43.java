@@ -21,4 +21,9 @@ public final class o43 {
     public static pk1 F(Object modifier, rd3 state) {
         return Mods.then(modifier, new ValueElement("Transformable", state));
     }
+
+    /** (WIDGET) HorizontalDivider(modifier, thickness, color) with $changed/$default: hands on to Dividers.divider. */
+    public static void g(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Dividers.divider(thickness, changed, defaults, color, (Composer) composer, modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for text param from nr.U() passed to Text (TextAlign/FontFamily?)
+// Stand-in for the markdown renderer's MarkdownComponents under its R8 name p70 (nr.U() = markdownComponents(), the default set); every p70 is a ContentComponents.
 package unnamed;
 
-public class p70 {
+public class p70 extends ContentComponents {
 }

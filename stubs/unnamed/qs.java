@@ -59,4 +59,15 @@ public class qs {
     /** (SCREEN) LazyLayoutItemContent's item(provider, saveableState, index, key): lazy layouts here compose their items through LazyListScope, so this path composes nothing. */
     public static void t(f91 provider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
     }
+
+    /** (WIDGET) Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): hands on to Buttons.button. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, (Composer) composer, changed, defaults);
+    }
+
+    /** (WIDGET) markdownColor() with its defaults: the markdown renderer's colours from the theme (UiColors.colors). */
+    public static ContentPalette X(Object composer) {
+        return UiColors.colors(composer);
+    }
 }

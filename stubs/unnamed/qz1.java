@@ -1,4 +1,4 @@
-// Shared static holder (R8-merged). Members here: a = TextRange(start, end) packed in a long; b = Velocity(x, y); n = PoolingContainer listener holder of a view.
+// Shared static holder (R8-merged). Members here: a = TextRange(start, end) packed in a long; b = Velocity(x, y); n = PoolingContainer listener holder of a view; q = SequencesKt.iterator(block).
 // Other groups add their own static members here (b, n, q ...).
 package unnamed;
 
@@ -32,5 +32,10 @@ public final class qz1 {
     /** PoolingContainerListenerHolder: a = its listeners. */
     public static final class PoolingListeners {
         public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    /** kotlin.sequences.SequencesKt.iterator(block): the iterator of an iterator { } builder block. */
+    public static dl2 q(kotlin.jvm.functions.Function2 block) {
+        return new dl2(kotlin.sequences.SequencesKt.iterator(block));
     }
 }

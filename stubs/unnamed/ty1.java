@@ -27,4 +27,12 @@ public final class ty1 {
     public static void e(pk1 modifier, cz content, Object composer, int changed) {
         MaterialSupport.node((Composer) composer, modifier, MaterialSupport.children(content));
     }
+
+    /** (WIDGET) TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, keyboardOptions, ...): hands on to TextFields.textField. */
+    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Object composer, int changed, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, colors, (Composer) composer, changed, defaults);
+    }
 }

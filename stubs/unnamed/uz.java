@@ -1,4 +1,5 @@
-// Stand-in for the ComposeUiNode.Companion setter lambdas (obfuscated merged lambda class): kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+// Stand-in for the ComposeUiNode.Companion setter lambdas (obfuscated merged lambda class): kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash;
+// kind 27 (same merged class) the section picker's fixed no-op edit callback.
 package unnamed;
 
 public final class uz implements SlotKey, FunctionImpl5 {
@@ -28,6 +29,9 @@ public final class uz implements SlotKey, FunctionImpl5 {
                 break;
             case 3:
                 node.keyHash = value == null ? 0 : ((Number) value).intValue();
+                break;
+            case 27:
+                // (WIDGET) The section picker's fixed edit callback (BookmarkToggleHandler): a pick-only list offers no edit.
                 break;
             default:
                 throw new IllegalStateException("uz kind " + kind);

@@ -49,4 +49,24 @@ public final class zd3 {
 
     /** RadioButtonTokens.IconSize (dp). */
     public static final float b0 = 20.0f;
+
+    /** (WIDGET) Modifier.focusRequester(requester). */
+    public static Modifier v(Object modifier, Object requester) {
+        return ModifierExtensions.withFocus(modifier, requester);
+    }
+
+    /**
+     * (WIDGET) AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column: no animation here, the
+     * content (AnimatedVisibilityScope) is composed while visible and left out otherwise.
+     */
+    public static void c(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        boolean shown = Boolean.TRUE.equals(visible);
+        c.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
+            MaterialSupport.node(c, modifier, MaterialSupport.children(content, WidgetScope.INSTANCE));
+        }
+        c.endReplaceGroup();
+    }
 }

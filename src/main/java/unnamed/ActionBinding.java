@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Pick of a section in the section sheet (kind 1): the sheet closes and the picked section's id
- * goes to the callback. The list hands on (section id, name).
+ * goes to the callback. The list hands on (section id, section row).
  */
 public final class ActionBinding implements Function2 {
     public final int kind;

@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function0;
  * onSave stores it.
  */
 public final class AttachmentScreenKt {
-    private static final int[] COLOURS = {0xFF000000, 0xFFB3261E, 0xFF1B5E20, 0xFF0D47A1, 0xFF6750A4, 0xFFE65100};
-    private static final String[] COLOUR_NAMES = {"Black", "Red", "Green", "Blue", "Purple", "Orange"};
-
     private AttachmentScreenKt() {
     }
 
@@ -60,9 +57,9 @@ public final class AttachmentScreenKt {
                 viewModel.setShowProgress((Boolean) checked);
                 return Unit.INSTANCE;
             });
-            for (int index = 0; index < COLOURS.length; index++) {
-                int argb = COLOURS[index];
-                ScreenParts.button(cc, context.getString(R.string.textcolour) + (colour == argb ? ": " : " ") + COLOUR_NAMES[index], ScreenParts.run(() -> viewModel.setColour(argb)));
+            for (int index = 0; index < Palette.choices.length; index++) {
+                int argb = Palette.choices[index];
+                ScreenParts.button(cc, context.getString(R.string.textcolour) + (colour == argb ? ": " : " ") + Palette.choiceNames[index], ScreenParts.run(() -> viewModel.setColour(argb)));
             }
             ScreenParts.text(cc, context.getString(R.string.icon) + ": " + (icon + 1) + " of " + IconTable.ICONS.length);
             ScreenParts.button(cc, "Previous icon", ScreenParts.run(() -> viewModel.setIcon((icon + IconTable.ICONS.length - 1) % IconTable.ICONS.length)));

@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function0;
  * flag. Save stores the book (a new one gets its first section) and closes.
  */
 public final class BookKt {
-    /** Colours offered for books, as ARGB. */
-    private static final int[] COLOURS = {0xFF000000, 0xFFB3261E, 0xFF1B5E20, 0xFF0D47A1, 0xFF6750A4, 0xFFE65100};
-    private static final String[] COLOUR_NAMES = {"Black", "Red", "Green", "Blue", "Purple", "Orange"};
-
     private BookKt() {
     }
 
@@ -48,10 +44,10 @@ public final class BookKt {
             body.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
             if (Boolean.TRUE.equals(colourPicker.getValue())) {
                 cc.startReplaceGroup(-1589911070);
-                for (int index = 0; index < COLOURS.length; index++) {
-                    int argb = COLOURS[index];
+                for (int index = 0; index < Palette.choices.length; index++) {
+                    int argb = Palette.choices[index];
                     boolean chosen = colour instanceof Number && ((Number) colour).intValue() == argb;
-                    ScreenParts.button(cc, (chosen ? "Colour: " : "Colour ") + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                    ScreenParts.button(cc, (chosen ? "Colour: " : "Colour ") + Palette.choiceNames[index], ScreenParts.run(() -> {
                         viewModel.colour.set(argb);
                         colourPicker.setValue(Boolean.FALSE);
                     }));

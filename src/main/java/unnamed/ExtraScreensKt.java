@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function1;
  * attributes applied to the selected notes (route SetAttributes).
  */
 public final class ExtraScreensKt {
-    private static final int[] COLOURS = {0xFF000000, 0xFFB3261E, 0xFF1B5E20, 0xFF0D47A1, 0xFF6750A4, 0xFFE65100};
-    private static final String[] COLOUR_NAMES = {"Black", "Red", "Green", "Blue", "Purple", "Orange"};
-
     private ExtraScreensKt() {
     }
 
@@ -103,9 +100,9 @@ public final class ExtraScreensKt {
             rows.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
             if (Boolean.TRUE.equals(colourPicker.getValue())) {
                 cc.startReplaceGroup(-1027331797);
-                for (int index = 0; index < COLOURS.length; index++) {
-                    int argb = COLOURS[index];
-                    ScreenParts.button(cc, context.getString(R.string.textcolour) + " " + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                for (int index = 0; index < Palette.choices.length; index++) {
+                    int argb = Palette.choices[index];
+                    ScreenParts.button(cc, context.getString(R.string.textcolour) + " " + Palette.choiceNames[index], ScreenParts.run(() -> {
                         settings.colourState.x(argb);
                         settings.setColourState.x(Boolean.TRUE);
                         colourPicker.setValue(Boolean.FALSE);

@@ -49,12 +49,12 @@ class ImageSaveCoroutine private constructor(
         // For kind 1 the argument must be a ProducerScope, or this cast throws.
         val producer = arg as ProducerScope<*>
         val source = target as StateHolder
-        val request = ImageRequest(producer)
-        val action = source.value as TextFieldAction
-        val tracker = Tracker()
+        val request = LayoutInfoSender(producer)
+        val action = source.value as WindowBackend
+        val tracker = DirectExecutor()
         action.start(context, tracker, request)
         // awaitClose runs this listener once the channel closes or the coroutine is cancelled.
-        val listener = Callback(17, source, request)
+        val listener = LayoutListenerRemover(source, request)
 
         // Keeps the registration alive until the producer is closed
         producer.awaitClose(listener)

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An image note (route ImageNote): its name, picture entry and info, with properties, delete and
- * move.
+ * An image note (route ImageNote): its name and info, then the first commit's image body
+ * (EditorLambda kind 5: delete and move, and the picture once loadMedia has extracted it), with
+ * back, properties and export to a file.
  */
 public final class NoteDetailScreenKt {
     private NoteDetailScreenKt() {
@@ -14,11 +17,40 @@ public final class NoteDetailScreenKt {
 
     public static final void NoteDetailScreen(long noteId, Function1 onProperties, Function0 onBack, Function1 onDelete, Function1 onMove, NoteViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-607862018);
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         NoteDetails note = NoteParts.load(composer, viewModel, noteId);
+        ScreenParts.once(composer, note != null ? note.noteId : null, () -> {
+            if (note != null) {
+                viewModel.loadMedia(context, MediaType.IMAGE);
+            }
+        });
+        // The body's actions get the note; the route's take its id.
+        Function1 deleteNote = value -> onDelete.invoke(((NoteDetails) value).noteId);
+        Function1 moveNote = value -> onMove.invoke(((NoteDetails) value).noteId);
+        EditorLambda body = new EditorLambda((Object) viewModel, (Object) deleteNote, (Object) moveNote, 5);
+        // Export (job 36): the picture is written to a document the person creates
+        // (BackupOperation 7).
+        ImagePicker export = ResultLaunchers.remember(new ResultContract.CreateDocument("image/*"), uri -> {
+            NoteDetails current = viewModel.getNote();
+            if (uri != null && current != null) {
+                ScreenParts.launch(viewModel, new BackupOperation(context, current, uri, null, 7));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             NoteParts.show(cc, viewModel, note);
-            NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
+            ScreenParts.button(cc, "Back", onBack);
+            ScreenParts.button(cc, "Properties", () -> onProperties.invoke(noteId));
+            if (note != null) {
+                cc.startReplaceGroup(-607862017);
+                ScreenParts.button(cc, "Export image", ScreenParts.run(() -> export.launch(note.text)));
+                body.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(-607862016);
+                cc.endReplaceGroup(false);
+            }
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

@@ -65,6 +65,18 @@ public final class NoteScreensKt {
             Composer cc = (Composer) c;
             NoteParts.show(cc, viewModel, note);
             ScreenParts.button(cc, "Edit items", () -> onEditItems.invoke(noteId));
+            // The checklist menu's four orders (job 32): CoroutineTask 9 sorts and stores the
+            // items (at once: the view model's scope runs on Main.immediate), then the note shows
+            // them again.
+            for (SortOrder order : SortOrder.values()) {
+                ScreenParts.button(cc, "Sort " + order.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' '), ScreenParts.run(() -> {
+                    ScreenParts.launch(viewModel, new CoroutineTask(viewModel, order, null, 9));
+                    NoteDetails sorted = NoteDatabase.instance.getNoteDetails(noteId);
+                    if (sorted != null) {
+                        viewModel.setNote(sorted);
+                    }
+                }));
+            }
             NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
             return Unit.INSTANCE;
         });

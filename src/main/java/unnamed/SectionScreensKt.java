@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function1;
  * new one) and the image picker of a new image note (route ChooseImage).
  */
 public final class SectionScreensKt {
-    private static final int[] COLOURS = {0xFF000000, 0xFFB3261E, 0xFF1B5E20, 0xFF0D47A1, 0xFF6750A4, 0xFFE65100};
-    private static final String[] COLOUR_NAMES = {"Black", "Red", "Green", "Blue", "Purple", "Orange"};
-
     private SectionScreensKt() {
     }
 
@@ -72,9 +69,9 @@ public final class SectionScreensKt {
             body.invoke(new Padding(0.0f, 0.0f, 0.0f, 0.0f), cc, 0);
             if (Boolean.TRUE.equals(colourPicker.getValue())) {
                 cc.startReplaceGroup(-1360118330);
-                for (int index = 0; index < COLOURS.length; index++) {
-                    int choice = COLOURS[index];
-                    ScreenParts.button(cc, context.getString(R.string.sectcolour) + " " + COLOUR_NAMES[index], ScreenParts.run(() -> {
+                for (int index = 0; index < Palette.choices.length; index++) {
+                    int choice = Palette.choices[index];
+                    ScreenParts.button(cc, context.getString(R.string.sectcolour) + " " + Palette.choiceNames[index], ScreenParts.run(() -> {
                         viewModel.colour.set(choice);
                         colourPicker.setValue(Boolean.FALSE);
                     }));

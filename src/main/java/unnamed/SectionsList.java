@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The book's section tree as the section view model loaded it (flatItems, depth first), each row
- * indented by its depth. A click on a row hands (section id, name) to onPick. Unless pickOnly,
+ * indented by its depth. A click on a row hands (section id, section row) to onPick. Unless pickOnly,
  * each row also offers edit (onEdit gets the section and its parent, -1 at the top), add under,
- * move, move to another book and delete (each gets the section id). colour is the book's, for the
- * row icons, which are not drawn here.
+ * move, move to another book and delete (each gets the section id). The row of section selectedId
+ * is marked. DefaultColor.d (PlayerControlsLambda's name for it) hands on here.
  */
 public final class SectionsList {
     private SectionsList() {
     }
 
-    public static void show(Modifier modifier, SectionsViewModel viewModel, long colour, boolean pickOnly, Function2 onPick, Function1 onAddUnder, Function1 onMove, Function1 onMoveToBook,
+    public static void show(Modifier modifier, SectionsViewModel viewModel, long selectedId, boolean pickOnly, Function2 onPick, Function1 onAddUnder, Function1 onMove, Function1 onMoveToBook,
             Function1 onDelete, Function2 onEdit, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1420961093);
         UiNodes.layout(composer, modifier, (Function2) (c, ch) -> {
@@ -23,7 +23,7 @@ public final class SectionsList {
             for (Object element : new java.util.ArrayList(viewModel.flatItems)) {
                 SectionRow section = (SectionRow) element;
                 cc.startMovableGroup(-1420961092, section.sectionId);
-                ScreenParts.button(cc, "  ".repeat(Math.max(0, section.depth)) + section.title, () -> onPick.invoke(section.sectionId, section.title));
+                ScreenParts.button(cc, "  ".repeat(Math.max(0, section.depth)) + (section.sectionId == selectedId ? "Selected: " : "") + section.title, () -> onPick.invoke(section.sectionId, section));
                 if (!pickOnly) {
                     cc.startReplaceGroup(-1420961091);
                     long parent = section.parentId != null ? section.parentId : -1L;

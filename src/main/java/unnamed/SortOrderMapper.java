@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SortOrderMapper {
     public final int kind;
+    /** The kind-19 object MapIterator's constructor makes once. */
+    public static SortOrderMapper instance;
 
     public SortOrderMapper(int kind) {
         this.kind = kind;

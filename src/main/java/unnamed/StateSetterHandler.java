@@ -36,7 +36,7 @@ public final class StateSetterHandler implements Function1 {
             return unit;
          case 4:
             {
-               NoteLabel label = (NoteLabel)o;
+               TextItem label = (TextItem)o;
                label.getClass();
                viewModel.labels.add(label);
                return unit;

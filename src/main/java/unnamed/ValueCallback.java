@@ -13,9 +13,9 @@ public final class ValueCallback
 
     public final int mode;
     public final Function1 callback;
-    public final LinkedNotes state;
+    public final NoteDetails state;
 
-    public ValueCallback(Function1 factory, LinkedNotes linkednotes, int i)
+    public ValueCallback(Function1 factory, NoteDetails linkednotes, int i)
     {
         mode = i;
         callback = factory;
@@ -29,7 +29,7 @@ public final class ValueCallback
         i = mode;
         Unit unit = Unit.INSTANCE;
 
-        LinkedNotes linkednotes = state;
+        NoteDetails linkednotes = state;
         Function1 factory = callback;
         // The mode does not change behaviour; every value calls the callback with noteId.
         switch (i)

@@ -46,7 +46,7 @@ public final class WrappedInvoker implements Function2 {
      * Argument order differs from the first constructor: tag comes second, eighth precedes
      * seventh, and sixth comes last.
      */
-    public WrappedInvoker(NoteViewModel owner, NoteState tag, Function2 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function0 eighth, Function1 seventh, Function0 sixth, int changed) {
+    public WrappedInvoker(NoteViewModel owner, SelectionMode tag, Function2 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function0 eighth, Function1 seventh, Function0 sixth, int changed) {
         this.mode = 1;
         this.owner = owner;
         this.tag = tag;
@@ -110,7 +110,7 @@ public final class WrappedInvoker implements Function2 {
             default: {
                 NoteViewModel viewModel = (NoteViewModel) owner;
 
-                NoteState noteState = (NoteState) tag;
+                SelectionMode noteState = (SelectionMode) tag;
                 Function0 thirdAction = (Function0) third;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 fifthAction = (Function0) fifth;
@@ -122,7 +122,7 @@ public final class WrappedInvoker implements Function2 {
                 int updatedFlags = nz1.F(changed | 1);
                 // Argument order mirrors the second constructor: eighth before seventh, sixth
                 // last.
-                ProfileUtils.show(viewModel, noteState, first, second, thirdAction, fourthAction, fifthAction, eighthAction, seventh, sixthAction, composer, updatedFlags);
+                ProfileUtils.selectionBar(viewModel, noteState, first, second, thirdAction, fourthAction, fifthAction, eighthAction, seventh, sixthAction, composer, updatedFlags);
                 return unit;
             }
         }

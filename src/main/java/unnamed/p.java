@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Merged suspend lambdas, by kind. Kind 17 (CoroutineTask case 2): the job that takes over a
- * w50 slot first cancels the job it replaces.
+ * w50 slot first cancels the job it replaces. Kind 16 (DeleteSectionsCoroutine case 0): a pointer
+ * gesture detector, which ends at once as no pointer input arrives here.
  */
 public final class p extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -41,6 +42,11 @@ public final class p extends SuspendLambda implements Function2<Object, Object, 
             if (previous != null) {
                 previous.cancel(null);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            // DeleteSectionsCoroutine case 0's second gesture detector: no pointer events reach
+            // this build, so it ends at once.
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("p kind " + kind + " has no body here");
