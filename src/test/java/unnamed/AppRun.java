@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Test helper: MainActivity started on a fresh database, driven through its screen's semantics. */
+final class AppRun {
+    final ActivityController<MainActivity> controller;
+    MainActivity activity;
+
+    AppRun() {
+        NoteDatabase.instance.database = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String screen() {
+        idle();
+        return ScreenTree.print(activity);
+    }
+
+    AppRun click(String label) {
+        assertTrue("no control " + label + " on\n" + screen(), ScreenTree.click(activity, label));
+        idle();
+        return this;
+    }
+
+    AppRun longClick(String label) {
+        assertTrue("no control " + label + " on\n" + screen(), ScreenTree.longClick(activity, label));
+        idle();
+        return this;
+    }
+
+    AppRun type(String field, String text) {
+        assertTrue("no field " + field + " on\n" + screen(), ScreenTree.type(activity, field, text));
+        idle();
+        return this;
+    }
+
+    AppRun toggle(String label) {
+        assertTrue("no toggle " + label + " on\n" + screen(), ScreenTree.toggle(activity, label));
+        idle();
+        return this;
+    }
+
+    AppRun back() {
+        activity.onBackPressed();
+        idle();
+        return this;
+    }
+
+    AppRun go(String route) {
+        activity.navController.navigate(route);
+        idle();
+        return this;
+    }
+
+    /** Answers the newest picker or document request with the given Uri; false when none is pending. */
+    boolean answer(Uri uri) {
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) return false;
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        return true;
+    }
+}
