@@ -9,7 +9,8 @@ public enum ColorKey {
     OnSurfaceVariant(0xFF49454FL),
     SurfaceContainerHighest(0xFFE6E0E9L),
     SurfaceContainerHigh(0xFFECE6F0L),
-    Outline(0xFF79747EL);
+    Outline(0xFF79747EL),
+    OutlineVariant(0xFFCAC4D0L);
 
     /** The colour as an unpacked ARGB value. */
     public final long argb;

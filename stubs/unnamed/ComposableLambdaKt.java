@@ -5,16 +5,9 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    /** rememberComposableLambda. */
     public static LambdaWrapper composableLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new cz(key, block, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((LambdaWrapper) remembered).update(block);
-        }
-        return (LambdaWrapper) remembered;
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */

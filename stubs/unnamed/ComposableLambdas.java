@@ -1,20 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name ComposableLambdas
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name ComposableLambdas; hands on to ComposableLambdaKt
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    /** rememberComposableLambda. */
     public static LambdaWrapper remember(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new cz(key, block, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((LambdaWrapper) remembered).update(block);
-        }
-        return (LambdaWrapper) remembered;
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name Composables
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name Composables; hands on to ComposableLambdaKt
 package unnamed;
 
 public final class Composables {
@@ -7,28 +7,14 @@ public final class Composables {
     private Composables() {
     }
 
-    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    /** rememberComposableLambda. */
     public static LambdaWrapper rememberLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new cz(key, block, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((LambdaWrapper) remembered).update(block);
-        }
-        return (LambdaWrapper) remembered;
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
-    /** rememberComposableLambda: one lambda object per call site, its block replaced each pass. */
+    /** rememberComposableLambda. */
     public static LambdaWrapper lambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new cz(key, block, true);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((LambdaWrapper) remembered).update(block);
-        }
-        return (LambdaWrapper) remembered;
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
 }

@@ -6,7 +6,7 @@ public final class ModifierExtensions {
     }
 
     /** The Material colour-scheme role of a divider. */
-    public static final Object dividerColor = "OutlineVariant";
+    public static final Object dividerColor = ColorKey.OutlineVariant;
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return LayoutMods.element(modifier, "verticalScroll", state, enabled);

@@ -10,7 +10,12 @@ public class StateHolder extends z42 implements DelegateProvider, ValueHolder {
     public final Object state;
 
     public StateHolder(Object handle, Object saver, Object init) {
-        this(new MutableStateImpl(((Function0) init).invoke()), (SavedStateHandle) handle);
+        this(stateOf(((Function0) init).invoke()), (SavedStateHandle) handle);
+    }
+
+    /** An init that gives a MutableState (saveable's MutableState overload) keeps its value in that state. */
+    private static MutableStateImpl stateOf(Object initial) {
+        return initial instanceof MutableStateImpl ? (MutableStateImpl) initial : new MutableStateImpl(initial);
     }
 
     StateHolder(Object state, SavedStateHandle handle) {

@@ -14,11 +14,11 @@ public abstract class nv0 implements ListIterator {
     protected nv0(vq2 list, int index) {
         this.list = list;
         this.index = index;
-        this.expected = list.f.d;
+        this.expected = list.structure;
     }
 
     private void check() {
-        if (list.f.d != expected) throw new ConcurrentModificationException();
+        if (list.structure != expected) throw new ConcurrentModificationException();
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class nv0 implements ListIterator {
         list.remove(lastIndex);
         index = lastIndex;
         lastIndex = -1;
-        expected = list.f.d;
+        expected = list.structure;
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class nv0 implements ListIterator {
         check();
         if (lastIndex < 0) throw new IllegalStateException();
         list.set(lastIndex, element);
-        expected = list.f.d;
+        expected = list.structure;
     }
 
     @Override
@@ -80,6 +80,6 @@ public abstract class nv0 implements ListIterator {
         check();
         list.add(index++, element);
         lastIndex = -1;
-        expected = list.f.d;
+        expected = list.structure;
     }
 }

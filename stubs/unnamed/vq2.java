@@ -11,6 +11,8 @@ import java.util.RandomAccess;
 public class vq2 extends AbstractList implements RandomAccess {
     /** The state record: c = current contents (persistent list), d = modification count. */
     public final os2 f = new os2(f1.EMPTY, 0);
+    /** Structural changes only (size changed): iterators, as StateListIterator, tolerate set(). */
+    public int structure;
 
     public vq2() {
     }
@@ -25,6 +27,7 @@ public class vq2 extends AbstractList implements RandomAccess {
     final boolean write(f1 updated) {
         synchronized (f) {
             if (updated.equals(f.c)) return false;
+            if (updated.size() != f.c.size()) structure++;
             f.c = updated;
             f.d++;
         }

@@ -19,7 +19,7 @@ public final class BookParts {
     }
 
     /**
-     * The section's name and bar: pick a section (the book's whole tree; onSection gets the picked
+     * The section's name and bar: pick a section (the book's section tree; onSection gets the picked
      * id) and edit this section (onEditSection gets the book and section ids).
      */
     static void sectionBar(Composer composer, Function1 onSection, long bookId, SectionRow section, Function2 onEditSection) {
@@ -37,19 +37,17 @@ public final class BookParts {
         new SectionActions(editBlock, section.sectionId, parentId, pickerShown).invoke(WidgetScope.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(pickerShown.getValue())) {
             composer.startReplaceGroup(-1775446596);
-            java.util.List rows = new ArrayList();
-            tree(bookId, -1L, 0, rows);
-            for (Object element : rows) {
-                Object[] row = (Object[]) element;
-                SectionRow entry = (SectionRow) row[0];
-                ScreenParts.group(composer, -1775446595, entry.sectionId, () -> {
-                    ScreenParts.button(composer, "  ".repeat((Integer) row[1]) + entry.title, ScreenParts.run(() -> {
-                        pickerShown.setValue(Boolean.FALSE);
-                        onSection.invoke(entry.sectionId);
-                    }));
-                    return Unit.INSTANCE;
-                });
-            }
+            // The tree as the sections view model shows it: AutoExpandCoroutine job 1 reads the
+            // AutoExpand preference and loads the book's sections on each opening.
+            Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+            SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), composer);
+            ScreenParts.once(composer, bookId, () -> ScreenParts.launch(sections, new AutoExpandCoroutine(sections, context, bookId, null, 1)));
+            SectionsList.show(DefaultColor.INSTANCE, sections, section.sectionId, true, (id, row) -> {
+                pickerShown.setValue(Boolean.FALSE);
+                onSection.invoke(id);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, composer, 0, 0);
             ScreenParts.button(composer, "Close section list", ScreenParts.run(() -> pickerShown.setValue(Boolean.FALSE)));
             composer.endReplaceGroup(false);
         } else {

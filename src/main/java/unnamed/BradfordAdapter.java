@@ -98,7 +98,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         // The items snapshot is read inside a nested snapshot. The previous one is restored in
         // finally even if the read throws.
         SnapshotBase current = SnapshotUtils.current();
-        Function1 action = current != null ? current.getReadObserver() : null;
+        Function1 action = current != null ? current.observer() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         ItemsSnapshot snapshot;
         try {
@@ -160,6 +160,11 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
     }
 
 
+
+    /** EmojiCompatStatus.DefaultImpl's getFontLoadState() as CoreDefaults names it: the same state as loadedState(). */
+    public ReadableState awaitInitialization() {
+        return loadedState();
+    }
 
     public ReadableState loadedState() {
         MainLooper instance = MainLooper.instance();
@@ -873,7 +878,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
         ArrayList arrayList = new ArrayList();
         ViewState viewState = (ViewState) this.payload;
         SnapshotBase current = SnapshotUtils.current();
-        Function1 action = current != null ? current.getReadObserver() : null;
+        Function1 action = current != null ? current.observer() : null;
         SnapshotBase takeNested = SnapshotUtils.takeNested(current);
         // The layout is read inside a nested snapshot. The previous snapshot is restored in
         // finally even if presenting throws.

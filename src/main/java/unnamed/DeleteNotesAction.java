@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm button of "delete the selected notes": each selected note is deleted (row, image entry,
- * recording), the dialog closes and the list leaves selection mode.
+ * recording) by SearchSuggestionsAction kind 1, the dialog closes and the list leaves selection mode.
  */
 public final class DeleteNotesAction implements Function0 {
     public final NoteViewModel viewModel;
@@ -28,16 +27,9 @@ public final class DeleteNotesAction implements Function0 {
     @Override
     public final Object invoke() {
         NoteViewModel viewModel = this.viewModel;
-        ArrayList selected = new ArrayList();
-        for (Object element : viewModel.notes) {
-            NoteDetails note = (NoteDetails) element;
-            if (note.selected) {
-                selected.add(note);
-            }
-        }
-        for (Object element : selected) {
-            viewModel.deleteNote(this.context, (NoteDetails) element, null);
-        }
+        // SearchSuggestionsAction kind 1 deletes the selected notes, drops them from the list and
+        // reports deletedCount.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new SearchSuggestionsAction(viewModel, this.context, null, 1), 3);
         this.confirmState.setValue(Boolean.FALSE);
         this.modeState.setValue(SelectionMode.None);
         return Unit.INSTANCE;

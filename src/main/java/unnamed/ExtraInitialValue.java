@@ -14,6 +14,7 @@ public final class ExtraInitialValue implements Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 0 ? (Object) Boolean.FALSE : (Object) Integer.valueOf(0);
+        // -1 is "nothing to report": the notes screen shows a count above -1 (ShowMessageEffect resets to -1).
+        return kind == 0 ? (Object) Boolean.FALSE : (Object) Integer.valueOf(-1);
     }
 }

@@ -41,6 +41,8 @@ public final class ExtraScreensKt {
                 cc.startReplaceGroup(-1027331800);
                 ScreenParts.button(cc, "Play", ScreenParts.run(() -> {
                     viewModel.loadMedia(context, MediaType.AUDIO);
+                    // The player plays its outputFile: here the note's recording.
+                    player.outputFile = new File(Uri.parse((String) ((MutableStateImpl) viewModel.audioUri$delegate.state).getValue()).getPath());
                     player.startPlayback(context);
                 }));
                 cc.endReplaceGroup(false);

@@ -109,13 +109,30 @@ public final class LibraryScreenKt {
      * The search toggle and field, the sort buttons and the archived-books switch.
      */
     private static void searchAndSort(BookSearchViewModel viewModel, Composer composer) {
-        ScreenParts.button(composer, viewModel.getShowSearchBar2() ? "Close search" : "Search", ScreenParts.run(viewModel::toggleSearchFlag));
+        // showSearchBar opens the bar; closing goes through CoroutineTask 0 (bar state false: closed,
+        // query cleared). toggleSearch is the refresh flip after each typed change; the search
+        // action saves the query (SaveBookCoroutine 1).
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        ScreenParts.button(composer, viewModel.getShowSearchBar2() ? "Close search" : "Search", ScreenParts.run(() -> {
+            if (viewModel.getShowSearchBar2()) {
+                ScreenParts.launch(viewModel, new CoroutineTask(viewModel, new MutableStateImpl(Boolean.FALSE), null, 0));
+            } else {
+                viewModel.showSearchBar.x(Boolean.TRUE);
+            }
+        }));
         if (viewModel.getShowSearchBar2()) {
             composer.startReplaceGroup(1441276536);
-            ScreenParts.field(composer, "Find", viewModel.getSearchText2(), text -> {
+            Function1 onChange = text -> {
                 viewModel.setSearchText((String) text);
+                viewModel.toggleSearchFlag();
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            Function0 onSearch = ScreenParts.run(() -> ScreenParts.launch(viewModel, new SaveBookCoroutine(context, viewModel, null)));
+            Function2 label = (c, ch) -> {
+                ScreenParts.text((Composer) c, "Find");
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFields.textField(viewModel.getSearchText2(), onChange, Sem.set(SemanticsProps.ON_IME_ACTION, onSearch), true, null, label, null, null, null, true, 1, 1, null, null, composer, 0, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1441276537);

@@ -150,7 +150,7 @@ public final class NoteDetails {
                 && Objects.equals(reminderDate, note.reminderDate) && Objects.equals(createdTime, note.createdTime)
                 && Objects.equals(lastUpdate, note.lastUpdate) && Objects.equals(completedTime, note.completedTime)
                 && type == note.type && Objects.equals(text, note.text) && selected == note.selected
-                && tags.equals(note.tags) && checklist.equals(note.checklist) && linkNoteId == note.linkNoteId;
+                && Objects.equals(tags, note.tags) && Objects.equals(checklist, note.checklist) && linkNoteId == note.linkNoteId;
     }
 
     @Override

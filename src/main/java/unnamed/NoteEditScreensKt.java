@@ -63,18 +63,33 @@ public final class NoteEditScreensKt {
         composer.startRestartGroup(1985713438);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         AudioRecorderViewModel recorder = RecorderParts.recorder(composer);
+        // A new recorder is ready to record; Record (and Pause / Resume) is the first commit's
+        // ActionTask 1: record when the microphone is granted, else ask for it.
+        ScreenParts.once(composer, recorder, () -> {
+            if (recorder.getState() == AudioState.NotReady) {
+                recorder.setState(AudioState.Ready);
+            }
+        });
         AudioState state = recorder.getState();
+        ImagePicker askMicrophone = ResultLaunchers.remember(new ResultContract.RequestPermission(), granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                recorder.startRecording(context);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        MutableStateImpl rationale = ScreenParts.state(composer, Boolean.FALSE);
+        ActionTask press = new ActionTask(recorder, AudioPermission.remember(RecorderParts.RECORD_AUDIO, composer), context, askMicrophone, rationale, 1);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, "Voice note");
             ScreenParts.text(cc, "State: " + state);
             if (state == AudioState.Ready) {
                 cc.startReplaceGroup(1985713439);
-                ScreenParts.button(cc, "Record", ScreenParts.run(() -> RecorderParts.record(context, recorder)));
+                ScreenParts.button(cc, "Record", ScreenParts.run(press::invoke));
                 cc.endReplaceGroup(false);
             } else {
                 cc.startReplaceGroup(1985713440);
-                ScreenParts.button(cc, state == AudioState.RecordPaused ? "Resume" : "Pause", ScreenParts.run(recorder::toggleRecordingPause));
+                ScreenParts.button(cc, state == AudioState.RecordPaused ? "Resume" : "Pause", ScreenParts.run(press::invoke));
                 ScreenParts.button(cc, "Stop", ScreenParts.run(() -> {
                     recorder.stopRecording();
                     if (recorder.outputFile != null) {
@@ -82,6 +97,18 @@ public final class NoteEditScreensKt {
                     }
                     onRecorded.invoke();
                 }));
+                cc.endReplaceGroup(false);
+            }
+            if (Boolean.TRUE.equals(rationale.getValue())) {
+                cc.startReplaceGroup(1985713441);
+                ScreenParts.text(cc, "The microphone is needed to record.");
+                ScreenParts.button(cc, "Allow microphone", ScreenParts.run(() -> {
+                    rationale.setValue(Boolean.FALSE);
+                    askMicrophone.launch(RecorderParts.RECORD_AUDIO);
+                }));
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(1985713442);
                 cc.endReplaceGroup(false);
             }
             ScreenParts.button(cc, "Discard", ScreenParts.run(() -> {

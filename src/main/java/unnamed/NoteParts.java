@@ -55,7 +55,9 @@ public final class NoteParts {
         switch (type) {
             case CHECKLIST:
                 {
-                    List items = note.checklist;
+                    // The items as the view model holds them (loaded with the note, changed by
+                    // ticking and sorting).
+                    List items = (List) viewModel.checklist.getValue();
                     int size = items == null ? 0 : items.size();
                     for (int index = 0; index < size; index++) {
                         CheckListItem item = (CheckListItem) items.get(index);
@@ -76,6 +78,9 @@ public final class NoteParts {
                 break;
             case AUDIO:
                 ScreenParts.text(composer, "Voice note");
+                break;
+            case MARKDOWNTEXT:
+                MarkdownText.render(note.text, null, composer);
                 break;
             default:
                 ScreenParts.text(composer, note.text);
@@ -112,7 +117,7 @@ public final class NoteParts {
      * Stores the ticked item with the rest of the list, then the note's progress (percent ticked).
      */
     private static void tick(NoteViewModel viewModel, NoteDetails note, int position, boolean checked) {
-        java.util.ArrayList items = new java.util.ArrayList(note.checklist);
+        java.util.ArrayList items = new java.util.ArrayList((List) viewModel.checklist.getValue());
         CheckListItem old = (CheckListItem) items.get(position);
         items.set(position, new CheckListItem(old.id, old.title, checked));
         viewModel.checklistState.setValue(items);

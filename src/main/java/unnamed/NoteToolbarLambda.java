@@ -13,7 +13,7 @@ public final class NoteToolbarLambda implements Function0 {
     public final MutableProperty menuState;
     public final int kind;
 
-    public NoteToolbarLambda(NoteViewModel viewModel, MutableProperty textState, MutableProperty menuState, int kind) {
+    public NoteToolbarLambda(NoteViewModel viewModel, MutableProperty menuState, MutableProperty textState, int kind) {
         this.viewModel = viewModel;
         this.textState = textState;
         this.menuState = menuState;

@@ -208,10 +208,16 @@ public final class NoteViewModel extends BaseViewModel
         initialize(context);
     }
 
-    /** Loads the note into the editor and the reader. */
+    /**
+     * Loads the note into the editor and the reader. The screen calls it on every composition, so
+     * a note already loaded keeps its unsaved edits.
+     */
     public final void selectNote(long noteId)
     {
-        loadNote(noteId);
+        if (noteId != this.noteId)
+        {
+            loadNote(noteId);
+        }
     }
 
     /**

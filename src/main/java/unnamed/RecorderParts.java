@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.pm.PackageManager;
-
 /**
  * The voice recorder of the recorder and voice-note screens: its view model, kept by the current
  * back-stack entry, and recording behind the microphone permission.
@@ -21,17 +17,5 @@ public final class RecorderParts {
         }
         Object extras = owner instanceof ExtrasHolder ? ((ExtrasHolder) owner).getExtras() : ExtrasDefaults.Empty;
         return (AudioRecorderViewModel) PainterDrawer.viewModel(ClassReference.of(AudioRecorderViewModel.class), owner, AudioRecorderViewModel.FACTORY, extras, composer);
-    }
-
-    /**
-     * Starts recording when the microphone may be used; otherwise asks for it (the next press
-     * records).
-     */
-    public static void record(Context context, AudioRecorderViewModel recorder) {
-        if (context.checkSelfPermission(RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-            recorder.startRecording(context);
-        } else if (context instanceof Activity) {
-            ((Activity) context).requestPermissions(new String[]{RECORD_AUDIO}, 1);
-        }
     }
 }

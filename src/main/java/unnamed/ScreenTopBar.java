@@ -78,7 +78,7 @@ public final class ScreenTopBar implements Function2 {
             };
             Function2 onOpen = (bookId, sectionId) -> {
                 BookParts.selectSection(viewModel, NoteRoutes.idOf(sectionId));
-                viewModel.toggleSearchBar();
+                viewModel.showNotesSearchBar$delegate.set(false);
                 return Unit.INSTANCE;
             };
             Function1 onEdit = note -> {
@@ -90,14 +90,14 @@ public final class ScreenTopBar implements Function2 {
                 NoteActions.askDelete(viewModel, (NoteDetails) note);
                 return Unit.INSTANCE;
             };
-            ProfileUtils.searchBar(viewModel, mode, this.onOpenNote, onToggle, onOpen, onEdit, onDelete, ScreenParts.run(viewModel::toggleSearchBar), composer, 0);
+            ProfileUtils.searchBar(viewModel, mode, this.onOpenNote, onToggle, onOpen, onEdit, onDelete, ScreenParts.run(() -> viewModel.showNotesSearchBar$delegate.set(false)), composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-262527739);
             ScreenParts.button(composer, "Back", this.onBack);
             ScreenParts.title(composer, this.title);
             ScreenParts.button(composer, "Edit book", () -> this.onEditBook.invoke(viewModel.currentBook != null ? viewModel.currentBook.id : 0L));
-            ScreenParts.button(composer, "Search notes", ScreenParts.run(viewModel::toggleSearchBar));
+            ScreenParts.button(composer, "Search notes", ScreenParts.run(() -> viewModel.showNotesSearchBar$delegate.set(true)));
             ScreenParts.button(composer, "Select notes", ScreenParts.run(() -> this.modeState.setValue(SelectionMode.Select)));
             ScreenParts.button(composer, "Settings", this.onSettings);
             composer.endReplaceGroup(false);

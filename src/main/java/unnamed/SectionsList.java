@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * indented by its depth. A click on a row hands (section id, section row) to onPick. Unless pickOnly,
  * each row also offers edit (onEdit gets the section and its parent, -1 at the top), add under,
  * move, move to another book and delete (each gets the section id). The row of section selectedId
- * is marked. DefaultColor.d (PlayerControlsLambda's name for it) hands on here.
+ * is marked. A row with sub-sections can be expanded or collapsed. DefaultColor.d (PlayerControlsLambda's name for it) hands on here.
  */
 public final class SectionsList {
     private SectionsList() {
@@ -24,6 +27,9 @@ public final class SectionsList {
                 SectionRow section = (SectionRow) element;
                 cc.startMovableGroup(-1420961092, section.sectionId);
                 ScreenParts.button(cc, "  ".repeat(Math.max(0, section.depth)) + (section.sectionId == selectedId ? "Selected: " : "") + section.title, () -> onPick.invoke(section.sectionId, section));
+                if (section.sectionCount > 0) {
+                    ScreenParts.button(cc, (section.isExpanded ? "Collapse " : "Expand ") + section.title, ScreenParts.run(() -> toggle(viewModel, section)));
+                }
                 if (!pickOnly) {
                     cc.startReplaceGroup(-1420961091);
                     long parent = section.parentId != null ? section.parentId : -1L;
@@ -42,5 +48,25 @@ public final class SectionsList {
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * Shows or hides the section's children in the list (addNodeWithChildren brings back the shown
+     * descendants) and keeps the choice in Sections.Expanded.
+     */
+    static void toggle(SectionsViewModel viewModel, SectionRow section) {
+        ContentValues values = new ContentValues();
+        values.put("Expanded", Boolean.valueOf(!section.isExpanded));
+        ((SQLiteDatabase) viewModel.database.database).update("Sections", values, "SectionID = ?", new String[]{String.valueOf(section.sectionId)});
+        int index = viewModel.flatItems.indexOf(section);
+        while (index + 1 < viewModel.flatItems.size() && ((SectionRow) viewModel.flatItems.get(index + 1)).depth > section.depth) {
+            viewModel.flatItems.remove(index + 1);
+        }
+        viewModel.flatItems.remove(index);
+        if (section.isExpanded) {
+            viewModel.flatItems.add(index, SectionRow.copy(section, 0, 0, false, 7167));
+        } else {
+            viewModel.addNodeWithChildren(index, SectionRow.copy(section, 0, 0, true, 7167));
+        }
     }
 }

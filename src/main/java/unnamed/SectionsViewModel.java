@@ -189,11 +189,10 @@ public final class SectionsViewModel extends BaseViewModel
         int i1 = i + 1;
         if (section1.isExpanded)
         {
-            ListIterator iterator = section.children(database.database, section1.depth).listIterator();
+            ListIterator iterator = section.children(database.database, section1.depth + 1).listIterator();
             while (iterator.hasNext())
             {
-                addNodeWithChildren(i1, (SectionRow)iterator.next());
-                i1++;
+                i1 = addNodeWithChildren(i1, (SectionRow)iterator.next());
             }
         }
         return i1;

@@ -22,8 +22,8 @@ public final class SharedLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The navigator goes in as arg3: label 21 pops the back stack once the notes are written.
-        new SuspendTask(this.viewModel, this.settings, this.navigator, this.kind).invoke();
+        // arg3 is what label 21 dispatches once the notes are written: closing this screen.
+        new SuspendTask(this.viewModel, this.settings, new DispatchedLauncher(this.navigator), this.kind).invoke();
         return Unit.INSTANCE;
     }
 }

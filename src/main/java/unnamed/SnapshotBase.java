@@ -113,6 +113,11 @@ public abstract class SnapshotBase {
 
    public abstract Function1 getReadObserver();
 
+   /** The read observer, under the name BradfordAdapter calls. */
+   public final Function1 observer() {
+      return getReadObserver();
+   }
+
    public abstract boolean isReadOnly();
 
    public abstract Function1 getWriteObserver();

@@ -377,7 +377,7 @@ public final class SuspendTask implements Function0 {
                 case 21: {
                     NoteViewModel y7 = (NoteViewModel) arg1;
                     ItemDisplaySettings itemDisplaySettings = (ItemDisplaySettings) arg2;
-                    Navigator dp = (Navigator) arg3;
+                    DispatchedLauncher dp = (DispatchedLauncher) arg3;
                     // Indices are collected in a first pass, and set() runs only in the second, so
                     // the list is never replaced while it is being iterated.
                     ArrayList arrayList = new ArrayList<>();
@@ -530,7 +530,7 @@ public final class SuspendTask implements Function0 {
                     }
                     // Dispatch runs once after all notes are written, even when none were
                     // selected.
-                    dp.popBackStack();
+                    dp.dispatch();
                     return unit;
                 }
                 case 22: {
