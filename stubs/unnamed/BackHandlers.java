@@ -11,12 +11,12 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    /** Runs the most recently added enabled callback; false when none is enabled (the activity then goes back itself). */
-    public static boolean handleBack() {
+    /** Runs the most recently added enabled callback composed in the activity whose back was pressed; false when none is enabled (the activity then goes back itself). */
+    public static boolean handleBack(Object activity) {
         Callback target = null;
         synchronized (callbacks) {
             for (int i = callbacks.size() - 1; i >= 0 && target == null; i--) {
-                if (callbacks.get(i).enabled) target = callbacks.get(i);
+                if (callbacks.get(i).enabled && callbacks.get(i).owner == activity) target = callbacks.get(i);
             }
         }
         if (target == null) return false;
@@ -30,6 +30,7 @@ public final class BackHandlers {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Callback();
+            ((Callback) remembered).owner = composer.consume(ContextLocals.CONTEXT);
             composer.updateRememberedValue(remembered);
         }
         Callback callback = (Callback) remembered;
@@ -41,6 +42,7 @@ public final class BackHandlers {
     static final class Callback implements Lifecycle {
         volatile boolean enabled;
         volatile Function0 onBack;
+        Object owner;
 
         @Override
         public void onCreate() {

@@ -176,7 +176,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     /** A composed BackHandler first, then the newest enabled callback; with none, the activity finishes. */
     @Override
     public void onBackPressed() {
-        if (unnamed.BackHandlers.handleBack()) {
+        if (unnamed.BackHandlers.handleBack(this)) {
             return;
         }
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {

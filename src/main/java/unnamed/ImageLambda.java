@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kept as the selected section, and the target book's section picker opens. If the picked book is
  * the section's own, nothing moves.
  * Built with a book id (MoveToBookSectionSel, reached only from MoveToBook): the selected section
- * moves under the picked section of that book, and both screens of the flow close. The activity
+ * moves under the picked section of that book with its sub-sections, and both screens of the flow close. The activity
  * (the context) holds the sections view model of the flow.
  */
 public final class ImageLambda implements Function2 {
@@ -55,11 +56,22 @@ public final class ImageLambda implements Function2 {
             SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), null);
             long sectionId = sections.getSelectedSectionID();
             if (sectionId > 0L && sectionId != pickedId) {
+                moveSubSections(sections, this.id, sectionId);
                 CoroutineLauncher.launch(ViewModelScopes.scope(sections), null, new SectionParentUpdater(sections, this.id, sectionId, pickedId, null), 3);
             }
             navigator.popBackStack();
             navigator.popBackStack();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The sub-sections of a section moved to book bookId go with it (SectionParentUpdater sets the
+     * BookID of the section itself only).
+     */
+    static void moveSubSections(SectionsViewModel sections, long bookId, long sectionId) {
+        ((SQLiteDatabase) sections.database.database).execSQL("WITH RECURSIVE Sub(ID) AS (SELECT SectionID FROM Sections WHERE ParentID = ?"
+                + " UNION ALL SELECT SectionID FROM Sections INNER JOIN Sub ON ParentID = Sub.ID) UPDATE Sections SET BookID = ? WHERE SectionID IN Sub",
+                new Object[]{Long.valueOf(sectionId), Long.valueOf(bookId)});
     }
 }

@@ -36,6 +36,7 @@ public final class ItemClickLambda implements Function0 {
                     long sectionId = viewModel.getSelectedSectionID();
                     // Parent -2 stores NULL: the section sits at the top of the book.
                     if (sectionId > 0L) {
+                        ImageLambda.moveSubSections(viewModel, bookId, sectionId);
                         CoroutineLauncher.launch(ViewModelScopes.scope(viewModel), null, new SectionParentUpdater(viewModel, bookId, sectionId, -2L, null), 3);
                     }
                     navigator.popBackStack();
