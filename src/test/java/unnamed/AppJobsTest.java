@@ -28,7 +28,7 @@ public class AppJobsTest {
         String found = app.screen();
         assertTrue(found, found.contains("Button \"Shopping\"\n") && !found.contains("Button \"Pantry\"\n"));
         app.click("Search");
-        waitForSuggestions(1);
+        AppRun.waitForSuggestions(1);
         String recent = app.type("Find", "").screen();
         assertTrue(recent, recent.contains("\"milk\""));
         String again = app.click("milk").screen();
@@ -39,9 +39,9 @@ public class AppJobsTest {
     public void clearSearchHistoryEmptiesTheSuggestions() throws Exception {
         AppRun app = new AppRun();
         new SearchRecentSuggestions(app.activity, SuggestionProvider.AUTHORITY, 1).saveRecentQuery("milk", null);
-        waitForSuggestions(1);
+        AppRun.waitForSuggestions(1);
         app.click("Settings").click("Clear search history");
-        waitForSuggestions(0);
+        AppRun.waitForSuggestions(0);
     }
 
     @Test
@@ -108,17 +108,5 @@ public class AppJobsTest {
 
     private static SharedPreferences prefs(AppRun app) {
         return app.activity.getSharedPreferences(app.activity.getPackageName() + "_preferences", 0);
-    }
-
-    /** SearchRecentSuggestions writes on a thread of its own. */
-    private static void waitForSuggestions(int count) throws InterruptedException {
-        int found = -1;
-        for (int tries = 0; tries < 100 && found != count; tries++) {
-            try (Cursor cursor = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(SUGGESTIONS, null, null, null, null)) {
-                found = cursor.getCount();
-            }
-            if (found != count) Thread.sleep(20);
-        }
-        assertEquals(count, found);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import org.robolectric.Robolectric;
@@ -76,5 +78,21 @@ final class AppRun {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         idle();
         return true;
+    }
+
+    /** SearchRecentSuggestions writes on a thread of its own. */
+    static void waitForSuggestions(int count) {
+        int found = -1;
+        for (int tries = 0; tries < 100 && found != count; tries++) {
+            try (Cursor cursor = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse("content://" + SuggestionProvider.AUTHORITY + "/suggestions"), null, null, null, null)) {
+                found = cursor.getCount();
+            }
+            try {
+                if (found != count) Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(count, found);
     }
 }

@@ -48,9 +48,7 @@ public class BookJobsTest {
         assertTrue(app.screen().contains("\"Attic\""));
         assertTrue(ScreenTree.submit(app.activity, "Find"));
         AppRun.idle();
-        try (Cursor c = app.activity.getContentResolver().query(Uri.parse("content://com.fannsoftware.sectnotes.SuggestionProvider/suggestions"), null, null, null, null)) {
-            assertTrue(c.moveToFirst());
-        }
+        AppRun.waitForSuggestions(1);
         app.click("Close search");
         assertTrue(app.screen().contains("\"Garden\""));
         assertFalse(app.screen().contains("Field \"Find\""));
