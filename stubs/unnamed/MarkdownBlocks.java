@@ -8,10 +8,11 @@ public final class MarkdownBlocks {
     private MarkdownBlocks() {
     }
 
-    /** One displayed block: its text and whether it is a heading. */
+    /** One displayed block: its text, whether it is a heading, and its styled spans in words (or null). */
     public static final class Line {
         public final String text;
         public final boolean heading;
+        public String styles;
 
         Line(String text, boolean heading) {
             this.text = text;
@@ -29,6 +30,45 @@ public final class MarkdownBlocks {
         List<Line> out = new ArrayList<>();
         for (MarkdownNode block : root.children()) {
             block(block, source, "", out);
+        }
+        return out;
+    }
+
+    /**
+     * The lines of every block, where a paragraph's spans go to the annotator's annotate(builder, text, node) first
+     * (the renderer's markdownAnnotator): a span it takes is not added again.
+     */
+    public static List<Line> lines(MarkdownNode root, String source, ContentAnnotator annotator) {
+        if (annotator == null || annotator.inline == null) {
+            return lines(root, source);
+        }
+        List<Line> out = new ArrayList<>();
+        for (MarkdownNode block : root.children()) {
+            if (!block.type.name.equals("PARAGRAPH")) {
+                block(block, source, "", out);
+                continue;
+            }
+            SpanBuilder text = new SpanBuilder();
+            for (MarkdownNode child : block.children()) {
+                if (!Boolean.TRUE.equals(annotator.inline.invoke(text, source, child))) {
+                    StringBuilder plain = new StringBuilder();
+                    inline(child, source, plain);
+                    text.append(plain.toString());
+                }
+            }
+            re built = text.build();
+            Line line = new Line(built.text.trim(), false);
+            List<String> styles = new ArrayList<>();
+            for (Object span : text.spans) {
+                qe range = (qe) span;
+                SpanStyle style = (SpanStyle) range.a;
+                String what = style.baselineShift != null ? (((BaselineShift) style.baselineShift).multiplier > 0 ? "raised" : "lowered")
+                        : style.background == ColorUnspecified.highlight ? "highlighted"
+                        : String.format("colour #%06X", Colors.toArgb(style.color) & 0xFFFFFF);
+                styles.add(built.text.substring(range.b, range.c) + " " + what);
+            }
+            line.styles = styles.isEmpty() ? null : String.join(", ", styles);
+            out.add(line);
         }
         return out;
     }

@@ -14,7 +14,12 @@ public final class NavEntry extends BackStackEntry implements ViewModelStoreOwne
     private LifecycleState maxState = LifecycleState.CREATED;
 
     NavEntry(Navigator navigator, uo1 destination, Bundle arguments) {
-        super(destination, arguments, LifecycleState.CREATED, navigator, UUID.randomUUID().toString());
+        this(navigator, destination, arguments, UUID.randomUUID().toString());
+    }
+
+    /** An entry restored from saved state keeps its id. */
+    NavEntry(Navigator navigator, uo1 destination, Bundle arguments, String id) {
+        super(destination, arguments, LifecycleState.CREATED, navigator, id);
         this.m = new Impl(lifecycle);
     }
 

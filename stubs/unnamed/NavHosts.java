@@ -13,13 +13,22 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** One controller per place in the composition. */
+    private static final String NAV_STATE_KEY = "navController";
+
+    /** One controller per place in the composition, kept like rememberSaveable(saver = NavControllerSaver(context)):
+     *  saved with the activity's instance state (saveState) and restored by the app's ShareActionHandler kind 3. */
     public static dp1 rememberNavController(Object composerArg) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new dp1(context);
+            ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+            android.os.Bundle restored = activity == null ? null : activity.consumeRestored(NAV_STATE_KEY);
+            dp1 navController = restored != null ? (dp1) new ShareActionHandler(3, context).invoke(restored) : new dp1(context);
+            if (activity != null) {
+                activity.registerProvider(NAV_STATE_KEY, navController::saveState);
+            }
+            remembered = navController;
             composer.updateRememberedValue(remembered);
         }
         return (dp1) remembered;

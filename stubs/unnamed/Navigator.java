@@ -26,9 +26,34 @@ public abstract class Navigator extends NavigationController implements ViewMode
             return;
         }
         graph = newGraph;
+        Bundle[] saved = this instanceof dp1 ? ((dp1) this).b.e : null;
+        if (saved != null && backStack.isEmpty()) {
+            // A back stack restored from saved state (restoreState): its entries come back with their ids and arguments.
+            ((dp1) this).b.e = null;
+            for (Bundle state : saved) {
+                go1 entryState = new go1(state);
+                backStack.add(new NavEntry(this, newGraph.k.a(entryState.destinationId), entryState.args, entryState.id));
+            }
+            updateStates();
+        }
         if (backStack.isEmpty()) {
             navigate(newGraph.startRoute);
         }
+    }
+
+    /** NavController.saveState: the back stack as entry bundles (id, destination id, arguments). */
+    public final Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (NavEntry entry : backStack) {
+            Bundle state = new Bundle();
+            state.putString("nav-entry-state:id", entry.id);
+            state.putInt("nav-entry-state:destination-id", entry.g.g.a);
+            state.putBundle("nav-entry-state:args", entry.arguments);
+            entries.add(state);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return bundle;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout PaddingKt (padding, padding(start,top,end,bottom)$default, padding(h,v), padding(PaddingValues)) and two shapes EditorLambda passes to buttons.
+// Stand-in for foundation.layout PaddingKt (padding, padding(start,top,end,bottom)$default, padding(h,v), padding(PaddingValues)) and the slots EditorLambda passes to buttons and fields.
 package unnamed;
 
 public final class PaddingFactory {
@@ -27,8 +27,9 @@ public final class PaddingFactory {
 
     public static final ShapeImpl shape = Shapes.CIRCLE;
 
-    public static final ShapeImpl contentShape = Shapes.CIRCLE;
+    /** The book editor's colour button content (EditorLambda kind 0): the same "Set colour" text as the section editor's. */
+    public static final LambdaWrapper contentShape = EditorComponents.colourContent;
 
-    /** A text field's label slot EditorLambda passes: empty (the field shows its value). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> fieldContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The book editor's name field label (EditorLambda kind 0): the same "Title" label as the section editor's title field. */
+    public static final LambdaWrapper fieldContent = EditorComponents.titleLabel;
 }

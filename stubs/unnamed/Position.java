@@ -1,7 +1,7 @@
 // Stand-in for a rectangle of the window: androidx.window's Bounds (HingeInfo.bounds) and a compose geometry Rect (ProviderTask: EMPTY, offsetBy).
 package unnamed;
 
-public final class Position {
+public class Position {
     /** Rect.Zero. */
     public static final Position EMPTY = new Position(0f, 0f, 0f, 0f);
 

@@ -195,6 +195,9 @@ public final class ScreenTree {
             if (config.has(SemanticsProps.ON_LONG_CLICK)) {
                 suffix += " (long-click)";
             }
+            if (config.has(SemanticsProps.TEXT_STYLES)) {
+                suffix += " {" + config.get(SemanticsProps.TEXT_STYLES) + "}";
+            }
             if (config.has(SemanticsProps.EDITABLE_TEXT) || config.has(SemanticsProps.SET_TEXT)) {
                 Object value = config.get(SemanticsProps.EDITABLE_TEXT);
                 return "Field \"" + label() + "\": \"" + (value == null ? "" : value) + "\"" + suffix;

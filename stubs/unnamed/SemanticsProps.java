@@ -41,4 +41,6 @@ public final class SemanticsProps {
     public static final rk2 ON_IME_ACTION = new rk2("PerformImeAction");
     /** Float 0..1: progress of a progress indicator. */
     public static final rk2 PROGRESS = new rk2("ProgressBarRangeInfo");
+    /** The styled spans of a rendered markdown text, in words (the test printout shows them). */
+    public static final rk2 TEXT_STYLES = new rk2("TextStyles");
 }

@@ -1,27 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactory; the same merged name is also the R8 lambda (kind 12) making a SwipeToDismissBoxState
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the name StateFactory; the same merged name is also the R8 lambda (kind 12) making a SwipeToDismissBoxState; hands on to SwipeStateFactory
 package unnamed;
 
-public final class StateFactory implements kotlin.jvm.functions.Function0 {
-    private final Object initial;
-    private final Object density;
-    private final Object confirmValueChange;
-    private final Object positionalThreshold;
-    private final int kind;
-
+public final class StateFactory extends SwipeStateFactory {
     /** The lambda { SwipeToDismissBoxState(initial, density, confirmValueChange, positionalThreshold) } (kind 12). */
     public StateFactory(Object initial, Object density, Object confirmValueChange, Object positionalThreshold, int kind) {
-        this.initial = initial;
-        this.density = density;
-        this.confirmValueChange = confirmValueChange;
-        this.positionalThreshold = positionalThreshold;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind != 12) throw new IllegalStateException("Unknown StateFactory kind " + kind);
-        return new SwipeState((SwipeValue) initial, (kotlin.jvm.functions.Function1) confirmValueChange,
-                (kotlin.jvm.functions.Function1) positionalThreshold);
+        super((SwipeValue) initial, density, (kotlin.jvm.functions.Function1) confirmValueChange, (kotlin.jvm.functions.Function1) positionalThreshold, kind);
     }
 
     public static MutableStateImpl mutableStateOf(Object value) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwipeStateFactory implements Function0 {
+public class SwipeStateFactory implements Function0 {
     public final SwipeValue initialValue;
     public final Object density;
     public final Function1 confirmValueChange;

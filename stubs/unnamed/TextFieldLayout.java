@@ -15,4 +15,11 @@ public final class TextFieldLayout {
     public static boolean isFunctionOfArity(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** (WIDGET3) A top bar title of ComposeBlockLambda (ComposableSingletons); nothing builds ComposeBlockLambda, so no caller shows its text: it composes nothing. */
+    public static final LambdaWrapper g = new LambdaWrapper(-14, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** (WIDGET3) A composable of two click actions that ComposeBlockLambda kind 0 replays; no caller shows what it draws: it composes nothing. */
+    public static void c(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    }
 }

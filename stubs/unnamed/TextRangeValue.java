@@ -1,24 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange boxed (packed start/end) with its static collapsed check.
+// Stand-in for androidx.compose.ui.text.TextRange boxed (packed start/end) with its static collapsed check; hands on to i03.
 package unnamed;
 
-public final class TextRangeValue {
-    public final long packedValue;
-
+public final class TextRangeValue extends i03 {
     public TextRangeValue(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static boolean isCollapsed(long range) {
         return TextRanges.isCollapsed(range);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TextRangeValue && ((TextRangeValue) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for org.intellij.markdown's LookaheadText.Position: a place in a line (kind = offset in the line, -1 = the line's start), its line (text) and its document offset (start).
 package unnamed;
 
-public final class Token {
+public class Token {
     private final ParseText owner;
-    private final int line;
+    final int line;
     public final int kind;
     public final int start;
     public final CharSequence text;

@@ -25,4 +25,10 @@ public final class b8 {
         SectionsList.show((Modifier) ((defaults & 1) != 0 ? null : modifier), viewModel, colour, pickOnly, onPick, onAddUnder, onMove, onMoveToBook,
                 onDelete, onEdit, (Composer) composer, changed, defaults);
     }
+
+    /** (WIDGET3) A clickable card (modifier, onClick, onLongClick, content, ...): hands on to Cards.card with the click and long click on its modifier. */
+    public static void g(Object modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object content, Object composer,
+            int changed, int defaults) {
+        Cards.card(ClickableModifiers.combinedClickable(modifier, onLongClick, onClick), null, null, null, content, (Composer) composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion thread-snapshot statics (obfuscated cy1): m() current, t() makeCurrentNonObservable, z() restoreNonObservable The same name stands for androidx.compose.ui.graphics.Outline (l() = bounds).
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion thread-snapshot statics (obfuscated cy1): m() current, t() makeCurrentNonObservable, z() restoreNonObservable The same name stands for androidx.compose.ui.graphics.Outline (l() = bounds); t and z hand on to SnapshotUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,14 +12,13 @@ public class cy1 {
 
     /** makeCurrentNonObservable(snapshot): returns the previous thread snapshot. */
     public static fq2 t(fq2 snapshot) {
-        Object previous = Locks.pool.pop();
-        Locks.pool.push(snapshot);
+        SnapshotBase previous = SnapshotUtils.takeNested(snapshot);
         return previous instanceof fq2 ? (fq2) previous : null;
     }
 
     /** restoreNonObservable(snapshot, previous, observer) */
     public static void z(fq2 snapshot, fq2 previous, Function1 readObserver) {
-        Locks.pool.push(previous);
+        SnapshotUtils.restore(snapshot, previous, readObserver);
     }
 
     // The same name also stands for androidx.compose.ui.graphics.Outline (what Shape.a, createOutline, gives): l() = its bounds.

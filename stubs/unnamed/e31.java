@@ -117,5 +117,10 @@ public final class e31 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
-}
 
+    /** (WIDGET3) A top bar title of ComposeBlockLambda (ComposableSingletons); nothing builds ComposeBlockLambda, so no caller shows its text: it composes nothing. */
+    public static final LambdaWrapper k = new LambdaWrapper(-11, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** (WIDGET3) A top bar title of ComposeBlockLambda (ComposableSingletons); nothing builds ComposeBlockLambda, so no caller shows its text: it composes nothing. */
+    public static final LambdaWrapper p = new LambdaWrapper(-12, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+}

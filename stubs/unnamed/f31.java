@@ -27,4 +27,17 @@ public final class f31 {
 
     /** (WIDGET) The compact note editor's title field label (ComposableSingletons): "Title", as iw1.H. */
     public static final LambdaWrapper v = EditorComponents.titleLabel;
+
+    /** (WIDGET3) The note properties panel (modifier, title and callback, bold, italic, colour, icon, show icon, show progress, tags, tag click): hands on to NotePropertiesPanel.show. */
+    public static void d(Object modifier, String title, kotlin.jvm.functions.Function1 onTitleChange, boolean bold, kotlin.jvm.functions.Function1 onBoldChange,
+            boolean italic, kotlin.jvm.functions.Function1 onItalicChange, int colour, kotlin.jvm.functions.Function1 onColourChange, int icon,
+            kotlin.jvm.functions.Function1 onIconChange, boolean showIcon, kotlin.jvm.functions.Function1 onShowIconChange, boolean showProgress,
+            kotlin.jvm.functions.Function1 onShowProgressChange, java.util.List tags, kotlin.jvm.functions.Function1 onTagsChange,
+            kotlin.jvm.functions.Function1 onTagClick, Object composer, int changed, int changed1, int changed2) {
+        NotePropertiesPanel.show(modifier, title, onTitleChange, bold, onBoldChange, italic, onItalicChange, colour, onColourChange, icon, onIconChange,
+                showIcon, onShowIconChange, showProgress, onShowProgressChange, tags, onTagsChange, onTagClick, (Composer) composer, changed, changed1, changed2);
+    }
+
+    /** (WIDGET3) The add button's icon (ComposableSingletons, ComposeContentLayout): labelled "Add item" as the checklist editor's add button. */
+    public static final LambdaWrapper u = new LambdaWrapper(-3, new TextSlot(0, "Add item"), false);
 }

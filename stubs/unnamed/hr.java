@@ -51,4 +51,18 @@ public final class hr {
         }
         return chain;
     }
+
+    /**
+     * (WIDGET3) A reorderable list (items, key(index, item), onMove(from, to), itemContent(LazyItemScope, index, item, composer, changed)):
+     * every item composed in order, keyed by its position (the caller's key, uz kind 26, is typed to give Unit); no drag gestures arrive
+     * without a renderer, so onMove is not called here.
+     */
+    public static void d(List items, kotlin.jvm.functions.Function2 key, kotlin.jvm.functions.Function2 onMove, Object itemContent, Object composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        scope.itemsIndexed(items, null, null, (kotlin.jvm.functions.Function5) itemContent);
+        MaterialSupport.node((Composer) composer, Mods.EMPTY, (c, ch) -> {
+            scope.composeAll((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (obfuscated: boxed packed start/end a; statics e = min, f = max).
 package unnamed;
 
-public final class i03 {
+public class i03 {
     public final long a;
 
     public i03(long a) {

@@ -31,4 +31,18 @@ public final class iw1 {
 
     /** (WIDGET) The text-colour button's content (ComposableSingletons): the same "Set colour" text SectionEditorContent shows. */
     public static final LambdaWrapper I = EditorComponents.colourContent;
+
+    /** (WIDGET3) FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, ...): hands on to IconButtons.iconButton (same enabled and modifier default bits). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults & 6);
+    }
+
+    /** (WIDGET3) A top bar title of ComposeBlockLambda (ComposableSingletons); nothing builds ComposeBlockLambda, so no caller shows its text: it composes nothing. */
+    public static final LambdaWrapper F = new LambdaWrapper(-13, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** (WIDGET3) A markdown renderer element (node, content, int, s70, x70): hands on to th1.b, a node showing the markdown node's text. */
+    public static void l(g node, String content, int value, s70 options, x70 heightSource, Object composer, int changed) {
+        th1.b(content, node, null, 0, Integer.MAX_VALUE, null, composer, changed);
+    }
 }

@@ -58,5 +58,9 @@ public final class nz1 {
     public static aa3 s(Object composer) {
         return WindowInsetsHolder.current(composer).systemBars;
     }
-}
 
+    /** (WIDGET3) material3 TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor): the bar's two colours. */
+    public static q23 E(long containerColor, long titleContentColor, Object composer) {
+        return new q23(containerColor, titleContentColor);
+    }
+}

@@ -70,4 +70,9 @@ public class qs {
     public static ContentPalette X(Object composer) {
         return UiColors.colors(composer);
     }
+
+    /** (WIDGET3) A markdown text element (content, node, modifier, style, ...): hands on to th1.b, a node showing the markdown node's text. */
+    public static void m(String content, g node, Object modifier, q03 style, Object composer, int changed, int defaults) {
+        th1.b(content, node, style, 0, Integer.MAX_VALUE, null, composer, changed);
+    }
 }

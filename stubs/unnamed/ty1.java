@@ -35,4 +35,8 @@ public final class ty1 {
         TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, colors, (Composer) composer, changed, defaults);
     }
+
+    /** (WIDGET3) A composable of two click actions that ComposeBlockLambda kind 4 replays; no caller shows what it draws: it composes nothing. */
+    public static void d(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    }
 }

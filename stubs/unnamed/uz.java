@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode.Companion setter lambdas (obfuscated merged lambda class): kind 0 SetModifier, 1 SetCompositionLocalMap, 2 SetMeasurePolicy, 3 SetCompositeKeyHash;
-// kind 27 (same merged class) the section picker's fixed no-op edit callback.
+// kind 26 ComposeContentLayout's item key (not read); kind 27 (same merged class) the section picker's fixed no-op edit callback.
 package unnamed;
 
 public final class uz implements SlotKey, FunctionImpl5 {
@@ -29,6 +29,9 @@ public final class uz implements SlotKey, FunctionImpl5 {
                 break;
             case 3:
                 node.keyHash = value == null ? 0 : ((Number) value).intValue();
+                break;
+            case 26:
+                // (WIDGET3) ComposeContentLayout's item key: hr.d keys its items by position, so it is not read.
                 break;
             case 27:
                 // (WIDGET) The section picker's fixed edit callback (BookmarkToggleHandler): a pick-only list offers no edit.

@@ -24,4 +24,9 @@ public final class xr {
     public static android.view.View O(ModifierNode node) {
         return (android.view.View) ((LocalMapImpl) NodeUtils.requireLayoutNode(node).localMap).read(AndroidLocals.LOCAL_VIEW);
     }
+
+    /** (WIDGET3) material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) as (changed, content, onExpandedChange, composer, modifier, expanded): a node holding the content; the content opens its menu. */
+    public static void c(int changed, Object content, kotlin.jvm.functions.Function1 onExpandedChange, Object composer, Object modifier, boolean expanded) {
+        MaterialSupport.node((Composer) composer, MaterialSupport.mod(modifier), MaterialSupport.children(content, WidgetScope.INSTANCE));
+    }
 }

@@ -47,6 +47,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private final SparseArray<ImagePicker> launchers = new SparseArray<>();
     private int nextRequestCode = FIRST_REQUEST_CODE;
     private RootComposition composition;
+    /** rememberSaveable-style instance state of composables: the values restored by key, and what is asked on save. */
+    private Bundle restoredSaveables;
+    private final Map<String, kotlin.jvm.functions.Function0> saveableProviders = new LinkedHashMap<>();
 
     /** What a configuration change hands to the next instance: the view models and their handles. */
     private static final class Retained {
@@ -66,8 +69,38 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             viewModelStore = ((Retained) last).viewModelStore;
             savedStateHandles = ((Retained) last).savedStateHandles;
         }
+        if (savedInstanceState != null) {
+            restoredSaveables = savedInstanceState.getBundle(SAVEABLES_KEY);
+        }
         super.onCreate(savedInstanceState);
         lifecycle.moveToState(LifecycleState.CREATED);
+    }
+
+    private static final String SAVEABLES_KEY = "androidx.compose.runtime.saveable";
+
+    /** SaveableStateRegistry.consumeRestored: the bundle saved under key by the previous instance (once), or null. */
+    public final Bundle consumeRestored(String key) {
+        if (restoredSaveables == null) {
+            return null;
+        }
+        Bundle value = restoredSaveables.getBundle(key);
+        restoredSaveables.remove(key);
+        return value;
+    }
+
+    /** SaveableStateRegistry.registerProvider: provider's bundle is saved under key with the instance state. */
+    public final void registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
+        saveableProviders.put(key, provider);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saveables = new Bundle();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0> provider : saveableProviders.entrySet()) {
+            saveables.putBundle(provider.getKey(), (Bundle) provider.getValue().invoke());
+        }
+        outState.putBundle(SAVEABLES_KEY, saveables);
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class BookParts {
      */
     static void sectionBar(Composer composer, Function1 onSection, long bookId, SectionRow section, Function2 onEditSection) {
         MutableStateImpl pickerShown = ScreenParts.state(composer, Boolean.FALSE);
+        // Opening the book (job 11): AutoExpandCoroutine job 1 reads the AutoExpand preference, publishes
+        // the level and loads the book's sections, once per book.
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
+        SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), composer);
+        ScreenParts.once(composer, bookId, () -> ScreenParts.launch(sections, new AutoExpandCoroutine(sections, context, bookId, null, 1)));
         if (section == null) {
             composer.startReplaceGroup(-1775446600);
             ScreenParts.text(composer, "No section");
@@ -37,12 +43,7 @@ public final class BookParts {
         new SectionActions(editBlock, section.sectionId, parentId, pickerShown).invoke(WidgetScope.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(pickerShown.getValue())) {
             composer.startReplaceGroup(-1775446596);
-            // The tree as the sections view model shows it: AutoExpandCoroutine job 1 reads the
-            // AutoExpand preference and loads the book's sections on each opening.
-            Context context = (Context) composer.consume(ContextLocals.CONTEXT);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
-            SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), composer);
-            ScreenParts.once(composer, bookId, () -> ScreenParts.launch(sections, new AutoExpandCoroutine(sections, context, bookId, null, 1)));
+            // The tree as the sections view model shows it (loaded by job 1 above).
             SectionsList.show(DefaultColor.INSTANCE, sections, section.sectionId, true, (id, row) -> {
                 pickerShown.setValue(Boolean.FALSE);
                 onSection.invoke(id);

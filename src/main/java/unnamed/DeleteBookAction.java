@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirm button of the notes screen's delete dialog: the note marked for deletion (idToDel) is
- * deleted and the mark cleared.
+ * Confirm button of the notes screen's "delete book" dialog (R.string.delbook): the book marked
+ * for deletion (idToDel) is deleted by BookDatabaseAction label 1 of the activity's
+ * BookSearchViewModel (its sections and notes go by cascade), the mark is cleared and the screen
+ * is left.
  */
 public final class DeleteBookAction implements Function0 {
     public final int kind;
@@ -23,10 +26,16 @@ public final class DeleteBookAction implements Function0 {
     @Override
     public final Object invoke() {
         NoteViewModel viewModel = this.viewModel;
-        long noteId = viewModel.getIdToDel();
+        long bookId = viewModel.getIdToDel();
         viewModel.setIdToDel(0L);
-        if (noteId > 0L) {
-            viewModel.deleteNote(noteId);
+        if (bookId > 0L) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.context;
+            BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), null);
+            books.idCounter.setLongValue(bookId);
+            ScreenParts.launch(books, new BookDatabaseAction(books, null, 1));
+            // Back is pressed once the dialog (which takes a back press itself) has gone.
+            Activity activity = (Activity) this.context;
+            activity.getWindow().getDecorView().post(activity::onBackPressed);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.DelimiterParser;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.sequentialparsers.impl.EmphStrongDelimiterParser;
 
+// The served org.intellij.markdown DelimiterParser: type 0 = EmphStrongDelimiterParser, type 1 = GFM strikethrough. Old names in the
+// comments: o43.Z = MarkdownTokenTypes.EMPH, ps0.a = GFMTokenTypes.TILDE, nq.w = canOpenClose, scanner.a = getIndex(), g = closerIndex
+// (set on the opener, so closeToken/openToken below are the opener/closer), g21 = the node's IntRange [start, end).
 /**
  * Type 0 handles o43.Z runs using their marker character; other types handle ps0.a runs, recorded
  * as '~'.
  */
-public final class DelimiterProcessor extends nq {
+public final class DelimiterProcessor extends DelimiterParser {
     public final int type;
 
     public DelimiterProcessor(int i) {
@@ -17,7 +30,7 @@ public final class DelimiterProcessor extends nq {
     }
 
     @Override
-    public final void P(xj context, a23 state, ArrayList delimiters, f11 appendable) {
+    public final void process(TokensCache context, TokensCache.Iterator state, List delimiters, SequentialParser.ParsingResultBuilder appendable) {
         switch (this.type) {
             case 0:
                 // a strong match also consumes the next delimiter, which is then skipped
@@ -29,32 +42,32 @@ public final class DelimiterProcessor extends nq {
                         isStrong = false;
                         continue;
                     }
-                    i90 closeToken = (i90) delimiters.get(i);
-                    ug1 openType = closeToken.a;
-                    int endPos = closeToken.b;
-                    if (f31.m(openType, o43.Z) && closeToken.g != -1) {
-                        if (qs.v(delimiters, i, closeToken.g)) {
+                    DelimiterParser.Info closeToken = (DelimiterParser.Info) delimiters.get(i);
+                    IElementType openType = closeToken.getTokenType();
+                    int endPos = closeToken.getPosition();
+                    if (f31.m(openType, MarkdownTokenTypes.EMPH) && closeToken.getCloserIndex() != -1) {
+                        if (EmphStrongDelimiterParser.Companion.areAdjacentSameMarkers(delimiters, i, closeToken.getCloserIndex())) {
                             isStrong = true;
                         }
-                        i90 openToken = (i90) delimiters.get(closeToken.g);
+                        DelimiterParser.Info openToken = (DelimiterParser.Info) delimiters.get(closeToken.getCloserIndex());
                         // Example with the opener at 3 and the closer at 10: a strong match gives
                         // g21(9, 5, 1), a single match gives g21(10, 4, 1).
-                        Object obj = isStrong ? new hl2(new IntRange(endPos - 1, 2 + openToken.b), f60.c0) : new hl2(new IntRange(endPos, 1 + openToken.b), f60.b0);
-                        ((ArrayList) appendable.f).add(obj);
+                        Object obj = isStrong ? new SequentialParser.Node(new IntRange(endPos - 1, 2 + openToken.getPosition()), MarkdownElementTypes.STRONG) : new SequentialParser.Node(new IntRange(endPos, 1 + openToken.getPosition()), MarkdownElementTypes.EMPH);
+                        ((ArrayList) appendable.getParsedNodes()).add(obj);
                     }
                 }
                 return;
             default:
                 // Index 0 is never taken as a closer.
                 for (int i2 = delimiters.size() - 1; i2 > 0; i2--) {
-                    i90 token = (i90) delimiters.get(i2);
-                    if (f31.m(token.a, ps0.a) && token.g != -1) {
+                    DelimiterParser.Info token = (DelimiterParser.Info) delimiters.get(i2);
+                    if (f31.m(token.getTokenType(), GFMTokenTypes.TILDE) && token.getCloserIndex() != -1) {
                         int j = 1;
                         int i4 = i2;
-                        int endRun = token.g;
+                        int endRun = token.getCloserIndex();
                         // Extends the run while neighbouring pairs continue it, moving i4 back and
                         // endRun forward; j counts the pairs.
-                        while (qs.v(delimiters, i4, endRun)) {
+                        while (EmphStrongDelimiterParser.Companion.areAdjacentSameMarkers(delimiters, i4, endRun)) {
                             j++;
                             i4--;
                             endRun++;
@@ -62,10 +75,10 @@ public final class DelimiterProcessor extends nq {
                         // Runs of three or more pairs produce no span. In every case the loop
                         // resumes from i4, so the run is not processed again.
                         if (j < 3) {
-                            i90 token2 = (i90) delimiters.get(i4);
-                            i90 token3 = (i90) delimiters.get(endRun);
-                            hl2 paragraph = new hl2(new IntRange(token2.b, token3.b + 1), uo.X);
-                            ((ArrayList) appendable.f).add(paragraph);
+                            DelimiterParser.Info token2 = (DelimiterParser.Info) delimiters.get(i4);
+                            DelimiterParser.Info token3 = (DelimiterParser.Info) delimiters.get(endRun);
+                            SequentialParser.Node paragraph = new SequentialParser.Node(new IntRange(token2.getPosition(), token3.getPosition() + 1), GFMElementTypes.STRIKETHROUGH);
+                            ((ArrayList) appendable.getParsedNodes()).add(paragraph);
                         }
                         i2 = i4;
                     }
@@ -75,61 +88,61 @@ public final class DelimiterProcessor extends nq {
     }
 
     @Override
-    public final int T(xj context, z13 scanner, ArrayList delimiters) {
+    public final int scan(TokensCache context, TokensCache.Iterator scanner, List delimiters) {
         int i = this.type;
         boolean z = true;
         int i2 = 0;
         scanner.getClass();
         switch (i) {
             case 0:
-                ug1 n = scanner.e();
-                ug1 emphasisType = o43.Z;
+                IElementType n = scanner.getType();
+                IElementType emphasisType = MarkdownTokenTypes.EMPH;
                 if (f31.m(n, emphasisType)) {
-                    char m = scanner.b.m(scanner.f(0).b);
-                    z13 q = scanner;
+                    char m = scanner.getFirstChar();
+                    TokensCache.Iterator q = scanner;
                     int i3 = 1;
                     // Counts consecutive o43.Z tokens with the same character, capped at 50 steps,
                     // so a run holds at most 51.
-                    for (int steps = 0; steps < 50 && f31.m(q.g(), emphasisType); steps++) {
-                        z13 d = q.a();
-                        if (d.b.m(d.f(0).b) != m) {
+                    for (int steps = 0; steps < 50 && f31.m(q.rawLookup(1), emphasisType); steps++) {
+                        TokensCache.Iterator d = q.advance();
+                        if (d.getFirstChar() != m) {
                             break;
                         }
-                        q = q.a();
+                        q = q.advance();
                         i3++;
                     }
                     // Only '*' passes true to nq.w.
                     if (m != '*') {
                         z = false;
                     }
-                    Pair w = nq.w(context, scanner, q, z);
+                    Pair w = canOpenClose(context, scanner, q, z);
                     boolean booleanValue = ((Boolean) w.getFirst()).booleanValue();
                     boolean booleanValue2 = ((Boolean) w.getSecond()).booleanValue();
                     while (i2 < i3) {
                         // One delimiter per character, at scanner.a plus its offset, each carrying
                         // the run length. The return is the run length, or 0 when no run starts
                         // here.
-                        delimiters.add(new i90(emphasisType, scanner.a + i2, i3, booleanValue, booleanValue2, m));
+                        delimiters.add(new DelimiterParser.Info(emphasisType, scanner.getIndex() + i2, i3, booleanValue, booleanValue2, m, -1));
                         i2++;
                     }
                     return i3;
                 }
                 return i2;
             default:
-                if (f31.m(scanner.e(), ps0.a)) {
+                if (f31.m(scanner.getType(), GFMTokenTypes.TILDE)) {
                     int i3 = 1;
-                    z13 q = scanner;
+                    TokensCache.Iterator q = scanner;
                     // Unlike type 0, the characters are not compared.
-                    for (int steps = 0; steps < 50 && f31.m(q.g(), ps0.a); steps++) {
-                        q = q.a();
+                    for (int steps = 0; steps < 50 && f31.m(q.rawLookup(1), GFMTokenTypes.TILDE); steps++) {
+                        q = q.advance();
                         i3++;
                     }
-                    Pair w = nq.w(context, scanner, q, true);
+                    Pair w = canOpenClose(context, scanner, q, true);
                     boolean booleanValue = ((Boolean) w.getFirst()).booleanValue();
                     boolean booleanValue2 = ((Boolean) w.getSecond()).booleanValue();
                     while (i2 < i3) {
                         // These delimiters record a length of 0, unlike type 0.
-                        delimiters.add(new i90(ps0.a, scanner.a + i2, 0, booleanValue, booleanValue2, '~'));
+                        delimiters.add(new DelimiterParser.Info(GFMTokenTypes.TILDE, scanner.getIndex() + i2, 0, booleanValue, booleanValue2, '~', -1));
                         i2++;
                     }
                     i2 = i3;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Note editor modes: editing the text, or one of the two views that return to editing.
+ * Note editor modes: editing the text, its rendered preview, or the markdown guide (both return to editing).
  */
 public enum EditMode {
     Edit,
     Preview,
-    Source
+    Guide
 }

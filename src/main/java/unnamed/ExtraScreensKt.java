@@ -28,6 +28,20 @@ public final class ExtraScreensKt {
         NoteDetails note = NoteParts.load(composer, viewModel, noteId);
         AudioRecorderViewModel player = RecorderParts.recorder(composer);
         AudioState state = player.getState();
+        // The player plays and exports its outputFile: here the note's recording.
+        Runnable useNoteFile = () -> {
+            viewModel.loadMedia(context, MediaType.AUDIO);
+            player.outputFile = new File(Uri.parse((String) ((MutableStateImpl) viewModel.audioUri$delegate.state).getValue()).getPath());
+        };
+        // Export (job 39): the recording is copied to a document the person creates (ImageSaveCoroutine
+        // kind 0 -> BackupOperation 11, then exportDone).
+        ImagePicker export = ResultLaunchers.remember(new ResultContract.CreateDocument("audio/*"), uri -> {
+            if (uri != null) {
+                useNoteFile.run();
+                ScreenParts.launch(player, new ImageSaveCoroutine(context, player, (Uri) uri));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             NoteParts.show(cc, viewModel, note);
@@ -40,14 +54,13 @@ public final class ExtraScreensKt {
             } else {
                 cc.startReplaceGroup(-1027331800);
                 ScreenParts.button(cc, "Play", ScreenParts.run(() -> {
-                    viewModel.loadMedia(context, MediaType.AUDIO);
-                    // The player plays its outputFile: here the note's recording.
-                    player.outputFile = new File(Uri.parse((String) ((MutableStateImpl) viewModel.audioUri$delegate.state).getValue()).getPath());
+                    useNoteFile.run();
                     player.startPlayback(context);
                 }));
                 cc.endReplaceGroup(false);
             }
-            NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
+            ScreenParts.button(cc, "Export recording", ScreenParts.run(() -> export.launch("note" + noteId + ".mp4")));
+            NoteParts.actions(cc, viewModel, noteId, onBack, onProperties, onMove, null);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect body of the note properties editor: the title field gets the focus when it opens.
  */
-public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object focusTarget;
     public final int kind;
 

@@ -36,7 +36,15 @@ public final class LibraryScreenKt {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, context.getString(R.string.app_name));
             ScreenParts.button(cc, "New book", onNewBook);
-            ScreenParts.button(cc, "Archived books", onArchived);
+            // The archived flag (job 4, BookDatabaseAction 5) shows or hides the way to the archived books.
+            if (Boolean.TRUE.equals(viewModel.archivedFlagState.getValue())) {
+                cc.startReplaceGroup(1441276540);
+                ScreenParts.button(cc, "Archived books", onArchived);
+                cc.endReplaceGroup(false);
+            } else {
+                cc.startReplaceGroup(1441276541);
+                cc.endReplaceGroup(false);
+            }
             ScreenParts.button(cc, "Settings", onSettings);
             ScreenParts.button(cc, "About", onAbout);
             ScreenParts.button(cc, "Quick note", () -> onQuickNote.invoke(SectionType.PLAINTEXT));

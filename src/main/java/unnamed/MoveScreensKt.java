@@ -51,7 +51,7 @@ public final class MoveScreensKt {
             Composer cc = (Composer) c;
             NoteParts.show(cc, viewModel, note);
             ScreenParts.button(cc, "Edit text", () -> onEditText.invoke(noteId));
-            NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
+            NoteParts.actions(cc, viewModel, noteId, onBack, onProperties, onMove, null);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

@@ -100,11 +100,21 @@ public final class NoteActions {
     }
 
     /**
-     * Marks the note for deletion; the notes screen then asks to confirm.
+     * While pending holds a note, asks "Delete "<title>"?"; OK deletes it with its image entry or
+     * recording (SelectedNoteBlock: NoteViewModel.deleteNote with the context) and drops it from
+     * the list.
      */
-    public static void askDelete(NoteViewModel viewModel, NoteDetails note) {
-        viewModel.noteToDel$delegate.set(note.title);
-        viewModel.setIdToDel(note.noteId);
+    public static void confirmDelete(Composer composer, NoteViewModel viewModel, MutableStateImpl pending) {
+        NoteDetails note = (NoteDetails) pending.getValue();
+        composer.startReplaceGroup(note == null ? -1983512763 : -1983512764);
+        if (note != null) {
+            Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+            ListHelpers.confirmDialog(context.getString(com.fannsoftware.sectnotes.R.string.del) + " \"" + note.title + "\"?", ScreenParts.run(() -> {
+                pending.setValue(null);
+                ScreenParts.launch(viewModel, new SelectedNoteBlock(viewModel, note.noteId, context, () -> kotlin.Unit.INSTANCE, null));
+            }), ScreenParts.run(() -> pending.setValue(null)), composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     static void reload(NoteViewModel viewModel) {

@@ -24,8 +24,13 @@ public final class NoteDetailScreenKt {
                 viewModel.loadMedia(context, MediaType.IMAGE);
             }
         });
-        // The body's actions get the note; the route's take its id.
-        Function1 deleteNote = value -> onDelete.invoke(((NoteDetails) value).noteId);
+        // The body's actions get the note; the route's take its id. Delete takes the picture's
+        // zip entry too (NoteViewModel.deleteNote with the context, through SelectedNoteBlock).
+        Function1 deleteNote = value -> {
+            ScreenParts.launch(viewModel, new SelectedNoteBlock(viewModel, ((NoteDetails) value).noteId, context, () -> Unit.INSTANCE, null));
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
         Function1 moveNote = value -> onMove.invoke(((NoteDetails) value).noteId);
         EditorLambda body = new EditorLambda((Object) viewModel, (Object) deleteNote, (Object) moveNote, 5);
         // Export (job 36): the picture is written to a document the person creates
@@ -42,6 +47,7 @@ public final class NoteDetailScreenKt {
             NoteParts.show(cc, viewModel, note);
             ScreenParts.button(cc, "Back", onBack);
             ScreenParts.button(cc, "Properties", () -> onProperties.invoke(noteId));
+            NoteParts.menu(cc, viewModel, noteId, onBack, null);
             if (note != null) {
                 cc.startReplaceGroup(-607862017);
                 ScreenParts.button(cc, "Export image", ScreenParts.run(() -> export.launch(note.text)));

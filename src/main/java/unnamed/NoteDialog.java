@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Which dialog the notes screen shows.
+ * Which dialog the notes screen shows: none, the merge confirmation (SuspendTask 24) or the
+ * convert type picker (EditorActionHandler kind 1).
  */
 public enum NoteDialog {
-    None
+    None,
+    Merge,
+    Convert
 }

@@ -19,6 +19,12 @@ public final class NoteEditScreensKt {
      */
     public static final void NewNoteScreen(NoteViewModel viewModel, Function0 onDone, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1985713436);
+        // Back asks before unsaved edits are dropped (job 24; a text note has no preview).
+        MutableStateImpl mode = ScreenParts.state(composer, EditMode.Edit);
+        MutableStateImpl dirty = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl prompt = ScreenParts.state(composer, Boolean.FALSE);
+        SuspendTask guard = new SuspendTask((Object) prompt, (Object) mode, (Object) dirty, 14);
+        BackHandlers.backHandler(Boolean.TRUE.equals(dirty.getValue()), guard, composer);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, "Text note");
@@ -28,10 +34,16 @@ public final class NoteEditScreensKt {
             });
             ScreenParts.textArea(cc, "Text", viewModel.getNoteText(), text -> {
                 viewModel.setNoteText((String) text);
+                dirty.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
+            if (Boolean.TRUE.equals(prompt.getValue())) {
+                ScreenParts.text(cc, "Discard the changes?");
+                ScreenParts.button(cc, "Discard", onBack);
+                ScreenParts.button(cc, "Keep editing", ScreenParts.run(() -> prompt.setValue(Boolean.FALSE)));
+            }
             ScreenParts.button(cc, "Save", new TextModeAction(viewModel, onDone, 3));
-            ScreenParts.button(cc, "Cancel", onBack);
+            ScreenParts.button(cc, "Cancel", Boolean.TRUE.equals(dirty.getValue()) ? guard : onBack);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
@@ -49,7 +61,7 @@ public final class NoteEditScreensKt {
             NoteParts.show(cc, viewModel, note);
             ScreenParts.button(cc, "Edit text", () -> onEdit.invoke(noteId));
             ScreenParts.button(cc, "Share", () -> onShare.invoke(noteId));
-            NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
+            NoteParts.actions(cc, viewModel, noteId, onBack, onProperties, onMove, null);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

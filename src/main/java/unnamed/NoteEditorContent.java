@@ -418,7 +418,7 @@ public final class NoteEditorContent implements Function3 {
                             // Ordinal 0 shows the editable pane, 1 a markdown preview of the field
                             // text, and 2 the bundled markdown guide. Any other ordinal runs an
                             // empty group and Errors.noBranch().
-                            int ordinal = ((ViewMode) viewMode.getValue()).ordinal();
+                            int ordinal = ((EditMode) viewMode.getValue()).ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
@@ -495,7 +495,7 @@ public final class NoteEditorContent implements Function3 {
                                             PaddingModifiers.padding(modifierBase, 0.0F, lz.topPadding(), 0.0F, 0.0F, 13)), 4.0F).then(FillModifiers.FILL_SIZE);
                                     // The preview renders the current text of fieldState each time
                                     // this body runs.
-                                    String text = ((FieldValue) fieldState.getValue()).current.text;
+                                    String text = ((TextFieldValue) fieldState.getValue()).getText();
                                     TextStyleSet style = StyleDefaults.create();
                                     ComposeUtils.markdownText(text, UiColors.colors(composer), UiAssets.typography(composer), previewModifier, null, null, null, null, null, style, null, null, null,
                                             null, null, false, false, null, null, null, composer, 0, 2096624);

@@ -8,6 +8,7 @@ import com.fannsoftware.sectnotes.R;
 import java.util.GregorianCalendar;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +81,13 @@ public final class NoteParts {
                 ScreenParts.text(composer, "Voice note");
                 break;
             case MARKDOWNTEXT:
-                MarkdownText.render(note.text, null, composer);
+                // The app's own spans ([t](#RRGGBB), ^sup^, ~sub~, ==hl==) go through EditorLambda's
+                // annotator (default kind); its three refs carry a run from one node to the next.
+                Ref.ObjectRef marker = new Ref.ObjectRef();
+                marker.element = "";
+                Ref.ObjectRef collected = new Ref.ObjectRef();
+                collected.element = "";
+                MarkdownText.render(note.text, null, new ContentAnnotator(new EditorLambda((Object) marker, (Object) new Ref.BooleanRef(), (Object) collected, 6)), composer);
                 break;
             default:
                 ScreenParts.text(composer, note.text);
@@ -102,15 +109,40 @@ public final class NoteParts {
     }
 
     /**
-     * Back, properties, delete and move for the note; a null action leaves its button out.
+     * Back, properties, the note menu (share, delete) and move for the note; a null action leaves
+     * its button out.
      */
-    public static void actions(Composer composer, long noteId, Function0 onBack, Function1 onProperties, Function1 onDelete, Function1 onMove) {
+    public static void actions(Composer composer, NoteViewModel viewModel, long noteId, Function0 onBack, Function1 onProperties, Function1 onMove, Function0 onEditItems) {
         ScreenParts.button(composer, "Back", onBack);
         if (onProperties != null) {
             ScreenParts.button(composer, "Properties", () -> onProperties.invoke(noteId));
         }
-        ScreenParts.button(composer, "Delete", () -> onDelete.invoke(noteId));
+        menu(composer, viewModel, noteId, onBack, onEditItems);
         ScreenParts.button(composer, "Move", () -> onMove.invoke(noteId));
+    }
+
+    /**
+     * The note menu (NoteEditorContent's note branch) behind a "More" button: Share runs
+     * SuspendTask 23; Delete removes the note with its image entry or recording
+     * (NoteViewModel.deleteNote with the context, through SelectedNoteBlock), then leaves. A
+     * checklist's menu also has its items' editor (onEditItems).
+     */
+    public static void menu(Composer composer, NoteViewModel viewModel, long noteId, Function0 onBack, Function0 onEditItems) {
+        Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+        MutableStateImpl menuState = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl dialogState = ScreenParts.state(composer, Boolean.FALSE);
+        ScreenParts.button(composer, "More", ScreenParts.run(() -> menuState.setValue(Boolean.TRUE)));
+        Note note = Boolean.TRUE.equals(menuState.getValue()) ? viewModel.repository.getNote(noteId) : null;
+        if (note == null) {
+            return;
+        }
+        Function1 share = value -> new SuspendTask(context, dialogState, new NoteDetails((Note) value), 23).invoke();
+        Function1 delete = value -> {
+            ScreenParts.launch(viewModel, new SelectedNoteBlock(viewModel, ((Note) value).noteId, context, () -> Unit.INSTANCE, null));
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
+        new NoteEditorContent(note, onEditItems, share, delete, (MutableProperty) menuState, (MutableProperty) dialogState).invoke(null, composer, 0);
     }
 
     /**

@@ -24,10 +24,26 @@ public final class NoteScreensKt {
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         // The field keeps its selection for the toolbar; a text set elsewhere (a loaded note)
         // replaces it.
-        MutableStateImpl textState = ScreenParts.state(composer, new TextFieldValue(viewModel.getNoteText(), 0L, 6));
+        MutableStateImpl textState = ScreenParts.state(composer, new EditorValue(viewModel.getNoteText(), 0L, 6));
         if (!((TextFieldValue) textState.getValue()).getText().equals(viewModel.getNoteText())) {
-            textState.setValue(new TextFieldValue(viewModel.getNoteText(), 0L, 6));
+            textState.setValue(new EditorValue(viewModel.getNoteText(), 0L, 6));
         }
+        MutableStateImpl mode = ScreenParts.state(composer, EditMode.Edit);
+        MutableStateImpl dirty = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl prompt = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl linkDialog = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl linkText = ScreenParts.state(composer, "");
+        MutableStateImpl linkUrl = ScreenParts.state(composer, "");
+        MutableStateImpl tableDialog = ScreenParts.state(composer, Boolean.FALSE);
+        MutableStateImpl headingMenu = ScreenParts.state(composer, Boolean.FALSE);
+        TextInput columns = (TextInput) ScreenParts.state(composer, new TextInput("2")).getValue();
+        TextInput rows = (TextInput) ScreenParts.state(composer, new TextInput("2")).getValue();
+        Scope focus = (Scope) ScreenParts.state(composer, new xp0()).getValue();
+        // The image button's picker (OpenDocument): EditorActionHandler kind 0 inserts the image.
+        ImagePicker picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), new EditorActionHandler(context, viewModel, textState), composer);
+        // Back leaves the preview or the guide, and asks before unsaved edits are dropped (job 24).
+        SuspendTask guard = new SuspendTask((Object) prompt, (Object) mode, (Object) dirty, 14);
+        BackHandlers.backHandler(mode.getValue() != EditMode.Edit || Boolean.TRUE.equals(dirty.getValue()), guard, composer);
         ScreenParts.column(composer, (c, ch) -> {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, "Markdown note");
@@ -35,20 +51,38 @@ public final class NoteScreensKt {
                 viewModel.setName((String) text);
                 return Unit.INSTANCE;
             });
-            // The markdown toolbar (job 23): Callback3 wraps the selection (bold, italic,
-            // strikeout, code) or puts a rule before it.
-            ScreenParts.button(cc, context.getString(R.string.bold), new Callback3(viewModel, textState, 0));
-            ScreenParts.button(cc, context.getString(R.string.italic), new Callback3(viewModel, textState, 2));
-            ScreenParts.button(cc, context.getString(R.string.strikeout), new Callback3(viewModel, textState, 3));
-            ScreenParts.button(cc, context.getString(R.string.code), new Callback3(viewModel, textState, 4));
-            ScreenParts.button(cc, context.getString(R.string.hr), new Callback3(viewModel, textState, 1));
-            ScreenParts.textArea(cc, "Text", textState.getValue(), value -> {
-                textState.setValue(value);
-                viewModel.setNoteText(((TextFieldValue) value).getText());
-                return Unit.INSTANCE;
-            });
+            // The markdown toolbar (job 23) and the Edit / Preview / Guide pane (job 24).
+            new NoteEditorContent(viewModel, linkDialog, picker, tableDialog, textState, headingMenu).invoke(null, cc, 0);
+            new NoteEditorContent(mode, focus, viewModel, dirty, textState, context.getResources()).invoke(new Padding(0.0F, 0.0F, 0.0F, 0.0F), cc, 0);
+            if (Boolean.TRUE.equals(linkDialog.getValue())) {
+                ScreenParts.field(cc, "Link text", linkText.getValue(), text -> {
+                    linkText.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                ScreenParts.field(cc, "URL", linkUrl.getValue(), text -> {
+                    linkUrl.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                ScreenParts.button(cc, "Insert link", new ActionTask(viewModel, textState, linkText, linkUrl, linkDialog, 3));
+            }
+            if (Boolean.TRUE.equals(tableDialog.getValue())) {
+                ScreenParts.field(cc, "Columns", columns.text.getValue(), text -> {
+                    columns.text.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                ScreenParts.field(cc, "Rows", rows.text.getValue(), text -> {
+                    rows.text.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                ScreenParts.button(cc, "Insert table", new ActionTask(viewModel, columns, rows, textState, tableDialog, 2));
+            }
+            if (Boolean.TRUE.equals(prompt.getValue())) {
+                ScreenParts.text(cc, "Discard the changes?");
+                ScreenParts.button(cc, "Discard", onBack);
+                ScreenParts.button(cc, "Keep editing", ScreenParts.run(() -> prompt.setValue(Boolean.FALSE)));
+            }
             ScreenParts.button(cc, "Save", new TextModeAction(viewModel, onDone, 1));
-            ScreenParts.button(cc, "Cancel", onBack);
+            ScreenParts.button(cc, "Cancel", Boolean.TRUE.equals(dirty.getValue()) ? guard : onBack);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
@@ -77,7 +111,7 @@ public final class NoteScreensKt {
                     }
                 }));
             }
-            NoteParts.actions(cc, noteId, onBack, onProperties, onDelete, onMove);
+            NoteParts.actions(cc, viewModel, noteId, onBack, onProperties, onMove, () -> onEditItems.invoke(noteId));
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

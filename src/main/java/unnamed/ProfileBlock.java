@@ -26,11 +26,9 @@ public final class ProfileBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FieldValue field = (FieldValue) this.fieldState.getValue();
-        ScreenParts.textArea((Composer) composer, "Text", field.current.text, text -> {
-            String value = (String) text;
-            this.fieldState.setValue(new FieldValue(value, TextRanges.of(value.length(), value.length())));
-            this.viewModel.setNoteText(value);
+        ScreenParts.textArea((Composer) composer, "Text", this.fieldState.getValue(), value -> {
+            this.fieldState.setValue(value);
+            this.viewModel.setNoteText(((TextFieldValue) value).getText());
             this.editedState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });

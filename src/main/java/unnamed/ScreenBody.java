@@ -63,8 +63,10 @@ public final class ScreenBody implements Function3 {
             open((NoteDetails) note);
             return Unit.INSTANCE;
         };
+        MutableStateImpl pendingDelete = ScreenParts.state(composer, null);
+        NoteActions.confirmDelete(composer, viewModel, pendingDelete);
         Function1 onDelete = note -> {
-            NoteActions.askDelete(viewModel, (NoteDetails) note);
+            pendingDelete.setValue(note);
             return Unit.INSTANCE;
         };
         ProfileUtils.noteList(null, new java.util.ArrayList(viewModel.notes), false, onSelect, onOpen, onToggle, onMenu, onEdit, mode, new ByteHolder((byte) 0, 2), onDelete, composer, 0, 0, 1);

@@ -63,12 +63,18 @@ public final class ScreenTopBar implements Function2 {
                 }
             });
             Function0 onCopy = ScreenParts.run(() -> NoteActions.copySelected(viewModel));
-            Function1 onShare = ctx -> {
-                NoteActions.shareSelected(viewModel, this.context);
+            MutableStateImpl dialog = ScreenParts.state(composer, NoteDialog.None);
+            Function1 onShare = value -> {
+                if (value == null) {
+                    NoteActions.shareSelected(viewModel, this.context);
+                } else {
+                    dialog.setValue(value);
+                }
                 return Unit.INSTANCE;
             };
             Function0 onSelectAll = ScreenParts.run(() -> NoteActions.selectAll(viewModel));
             ProfileUtils.selectionBar(viewModel, mode, onClose, onColour, onDelete, onMove, this.onSetAttributes, onCopy, onShare, onSelectAll, composer, 0);
+            noteDialog(composer, viewModel, (MutableProperty) dialog);
             composer.endReplaceGroup(false);
         } else if (viewModel.getShowNotesSearchBar()) {
             composer.startReplaceGroup(-262527740);
@@ -86,8 +92,10 @@ public final class ScreenTopBar implements Function2 {
                 this.onOpenNote.invoke(details.noteId, details.type);
                 return Unit.INSTANCE;
             };
+            MutableStateImpl pendingDelete = ScreenParts.state(composer, null);
+            NoteActions.confirmDelete(composer, viewModel, pendingDelete);
             Function1 onDelete = note -> {
-                NoteActions.askDelete(viewModel, (NoteDetails) note);
+                pendingDelete.setValue(note);
                 return Unit.INSTANCE;
             };
             ProfileUtils.searchBar(viewModel, mode, this.onOpenNote, onToggle, onOpen, onEdit, onDelete, ScreenParts.run(() -> viewModel.showNotesSearchBar$delegate.set(false)), composer, 0);
@@ -97,11 +105,38 @@ public final class ScreenTopBar implements Function2 {
             ScreenParts.button(composer, "Back", this.onBack);
             ScreenParts.title(composer, this.title);
             ScreenParts.button(composer, "Edit book", () -> this.onEditBook.invoke(viewModel.currentBook != null ? viewModel.currentBook.id : 0L));
+            // The notes screen's delete dialog (R.string.delbook) asks about the book in idToDel;
+            // Unfiled Notes stays (as in the archive list).
+            BookEntity book = viewModel.currentBook;
+            ScreenParts.button(composer, "Delete book", book != null && !book.unfiled, ScreenParts.run(() -> {
+                viewModel.noteToDel$delegate.set(book.title);
+                viewModel.setIdToDel(book.id);
+            }));
             ScreenParts.button(composer, "Search notes", ScreenParts.run(() -> viewModel.showNotesSearchBar$delegate.set(true)));
             ScreenParts.button(composer, "Select notes", ScreenParts.run(() -> this.modeState.setValue(SelectionMode.Select)));
             ScreenParts.button(composer, "Settings", this.onSettings);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Merge: confirm, then SuspendTask 24 (SearchSuggestionsAction kind 2). Convert: pick the type,
+     * then EditorActionHandler kind 1 (BackupOperation 6). Both close the dialog.
+     */
+    private void noteDialog(UiComposer composer, NoteViewModel viewModel, MutableProperty dialog) {
+        NoteDialog shown = (NoteDialog) dialog.getValue();
+        composer.startReplaceGroup(-262527738 - shown.ordinal());
+        Function0 dismiss = ScreenParts.run(() -> dialog.setValue(NoteDialog.None));
+        if (shown == NoteDialog.Merge) {
+            ListHelpers.confirmDialog("Merge the selected notes?", ScreenParts.run(() -> new SuspendTask(viewModel, this.context, dialog, 24).invoke()), dismiss, composer, 0);
+        } else if (shown == NoteDialog.Convert) {
+            EditorActionHandler convert = new EditorActionHandler(viewModel, this.context, dialog);
+            for (SectionType type : new SectionType[]{SectionType.PLAINTEXT, SectionType.MARKDOWNTEXT, SectionType.CHECKLIST}) {
+                ScreenParts.button(composer, "Convert to " + type.name().toLowerCase(java.util.Locale.ROOT), ScreenParts.run(() -> convert.invoke(type)));
+            }
+            ScreenParts.button(composer, "Cancel", dismiss);
+        }
+        composer.endReplaceGroup(false);
     }
 }

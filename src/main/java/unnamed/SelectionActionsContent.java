@@ -54,6 +54,9 @@ public final class SelectionActionsContent implements Function3 {
         ScreenParts.button(composer, "Set attributes", any, this.onAttributes);
         ScreenParts.button(composer, "Copy selected", any, this.onCopy);
         ScreenParts.button(composer, "Share selected", any, () -> this.onShare.invoke(null));
+        // onShare also opens the notes screen's merge and convert dialogs (NoteDialog).
+        ScreenParts.button(composer, "Merge selected", any, () -> this.onShare.invoke(NoteDialog.Merge));
+        ScreenParts.button(composer, "Convert selected", any, () -> this.onShare.invoke(NoteDialog.Convert));
         ScreenParts.button(composer, "Colour", any, ScreenParts.run(() -> this.colorOpen.setValue(Boolean.TRUE)));
         if (Boolean.TRUE.equals(this.colorOpen.getValue())) {
             composer.startReplaceGroup(1364162523);

@@ -22,10 +22,10 @@ public final class SelectionWrapper implements Function0, Function1 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                this.state.setValue(ViewMode.Preview);
+                this.state.setValue(EditMode.Preview);
                 break;
             case 7:
-                this.state.setValue(ViewMode.Guide);
+                this.state.setValue(EditMode.Guide);
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);

@@ -87,7 +87,7 @@ public class AppJobsTest {
     }
 
     private static AppRun bookWithNotes() {
-        AppRun app = new AppRun().click("New book").type("", "Garden").click("Save");
+        AppRun app = new AppRun().click("New book").type("Title", "Garden").click("Save");
         for (Object row : NoteDatabase.instance.getAllBooks()) {
             if (((BookRow) row).title.equals("Garden")) {
                 long section = NoteDatabase.instance.getBook(((BookRow) row).id).lastSectionId;

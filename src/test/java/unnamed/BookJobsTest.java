@@ -34,7 +34,7 @@ public class BookJobsTest {
     @Test
     public void editingABookRenamesAndRecoloursIt() {
         books("Garden").click("Edit Garden");
-        app.type("Garden", "Roses").click("").click("Colour Red").click("Save"); // "": the unlabelled colour swatch
+        app.type("Title", "Roses").click("Set colour").click("Colour Red").click("Save");
         assertTrue(app.screen().contains("\"Roses\""));
         BookEntity book = NoteDatabase.instance.getBook(bookId("Roses"));
         assertEquals(Palette.choices[1], book.colour);
@@ -57,12 +57,14 @@ public class BookJobsTest {
     @Test
     public void sortOrderAndArchivedFlagAreKeptInGlobalValues() {
         app.click("Sort by created").click("Sort by updated").toggle("Show archived books");
+        assertFalse(app.screen().contains("\"Archived books\""));
         assertEquals(SettingsValue.UPDATED.value, count("SELECT Value1 FROM GlobalValues WHERE ValueKey = 1"));
         AppRun again = new AppRun();
         assertTrue(again.screen().contains("Button \"Sorted by updated\""));
         assertTrue(again.screen().contains("Checkbox [ ] \"Show archived books\""));
         again.toggle("Show archived books");
-        assertTrue(new AppRun().screen().contains("Checkbox [x] \"Show archived books\""));
+        String shown = new AppRun().screen();
+        assertTrue(shown, shown.contains("Checkbox [x] \"Show archived books\"") && shown.contains("Button \"Archived books\""));
     }
 
     @Test
@@ -103,7 +105,7 @@ public class BookJobsTest {
     }
 
     private AppRun books(String... titles) {
-        for (String title : titles) app.click("New book").type("", title).click("Save");
+        for (String title : titles) app.click("New book").type("Title", title).click("Save");
         return app;
     }
 

@@ -23,9 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,9 +113,10 @@ public class MediaJobsTest {
 
     @Test
     public void viewingAnImageNoteLoadsItsPictureFromTheZip() throws Exception {
-        galleryNote("Rose", picture(new File(app.activity.getCacheDir(), "rose.png")));
+        assertTrue(galleryNote("Rose", picture(new File(app.activity.getCacheDir(), "rose.png"))).delete());
+        String entry = column("SELECT NoteText FROM Notes WHERE Title = 'Rose'").get(0);
         String screen = app.click("Rose").screen();
-        assertTrue(screen, screen.contains("Image"));
+        assertTrue(screen, screen.contains("Image \"" + entry + " 3x2\""));
     }
 
     @Test
@@ -153,13 +151,14 @@ public class MediaJobsTest {
 
     @Test
     public void exportCopiesTheRecordingToTheCreatedDocument() throws Exception {
-        app.click("Unfiled Notes").click("New voice note");
-        byte[] sound = record();
-        AudioRecorderViewModel recorder = recorder();
+        byte[] sound = voiceNote("Memo");
         File out = new File(app.activity.getCacheDir(), "memo.mp4");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new ImageSaveCoroutine(app.activity, recorder, Uri.fromFile(out)));
+        app.click("Memo").click("Export recording");
+        assertTrue(app.answer(Uri.fromFile(out)));
+        // The copy runs on Dispatchers.IO; exportDone is set on the main thread after it.
+        for (int i = 0; i < 100 && !recorder().getExportDone(); i++) { Thread.sleep(20); AppRun.idle(); }
+        assertTrue(recorder().getExportDone());
         assertArrayEquals(sound, Files.readAllBytes(out.toPath()));
-        assertTrue(recorder.getExportDone());
     }
 
     /** Job 30: a new checklist in the Unfiled book with the given items, then opened. */
@@ -170,10 +169,11 @@ public class MediaJobsTest {
     }
 
     /** Job 33: the gallery picker answered with the picture, then the note's properties saved. */
-    private void galleryNote(String title, File picture) {
+    private File galleryNote(String title, File picture) {
         app.click("Unfiled Notes").click("New image note").click("Pick image");
         assertTrue(app.answer(Uri.fromFile(picture)));
         app.type("Title", title).click(app.activity.getString(R.string.save));
+        return picture;
     }
 
     /** Job 37 up to the saved note; returns the recorded bytes. */

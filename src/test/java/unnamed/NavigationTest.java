@@ -13,7 +13,7 @@ public class NavigationTest {
     @Test
     public void everyRouteComposesItsScreen() {
         AppRun app = new AppRun();
-        app.click("New book").type("", "Garden").click("Save");
+        app.click("New book").type("Title", "Garden").click("Save");
         long b = 0;
         for (Object row : NoteDatabase.instance.getAllBooks()) if (((BookRow) row).title.equals("Garden")) b = ((BookRow) row).id;
         long s = NoteDatabase.instance.getBook(b).lastSectionId;
@@ -53,20 +53,21 @@ public class NavigationTest {
     }
 
     @Test
-    public void noteSearchKeepsItsQueryAcrossRecreate() {
-        AppRun app = new AppRun().click("New book").type("", "Garden").click("Save").click("Garden");
+    public void backStackAndNoteSearchSurviveRecreate() {
+        AppRun app = new AppRun().click("New book").type("Title", "Garden").click("Save").click("Garden");
         app.click("Search notes").type("Find", "milk");
         app.controller.recreate();
         app.activity = app.controller.get();
-        String notes = app.click("Garden").screen();
+        String notes = app.screen();
         assertTrue(notes, notes.contains("Field \"Find\": \"milk\""));
+        assertTrue(app.back().back().screen().contains("New book"));
     }
 
     @Test
     public void typingAndTogglingRecomposeTheBookEditorAndCancelRunsItsClick() {
-        AppRun app = new AppRun().click("New book").type("", "Garden").toggle("Archived");
+        AppRun app = new AppRun().click("New book").type("Title", "Garden").toggle("Archived");
         String editor = app.screen();
-        assertTrue(editor, editor.contains("Field \"\": \"Garden\"") && editor.contains("[x] \"Archived\""));
+        assertTrue(editor, editor.contains("Field \"Title\": \"Garden\"") && editor.contains("[x] \"Archived\""));
         String books = app.click("Cancel").screen();
         assertTrue(books, books.contains("New book") && !books.contains("Garden"));
     }

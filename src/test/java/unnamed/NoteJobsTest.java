@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.internal.Ref;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,70 +27,39 @@ public class NoteJobsTest {
     }
 
     @Test
-    public void markdownToolbarWrapsPrefixesAndInsertsLinksTablesAndHeadings() {
+    public void markdownToolbarWrapsPrefixesAndInsertsLinksTablesHeadingsAndImages() {
         app.click("Unfiled Notes").click("New markdown note").type("Title", "Jam").type("Text", "fig").click("Bold");
         assertTrue(app.screen().contains("\"fig****\""));
+        app.click("Link").type("Link text", "docs").type("URL", "http://x").click("Insert link");
+        app.click("Table").type("Columns", "2").type("Rows", "1").click("Insert table");
+        app.click("Heading").click("Heading 2").click("Select image");
+        assertTrue(app.answer(Uri.parse("content://pics/cat.png")));
         app.click("Save");
-        assertEquals("fig****", row("SELECT NoteText FROM Notes WHERE Title = 'Jam'"));
-
-        NoteViewModel notes = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), app.activity, NoteViewModel.FACTORY, app.activity.getExtras(), null);
-        MutableStateImpl text = new MutableStateImpl(new EditorValue("see docs", TextRanges.of(4, 8), 4));
-        new ActionTask(notes, text, new MutableStateImpl("docs"), new MutableStateImpl("http://x"), new MutableStateImpl(true), 3).invoke();
-        assertEquals("see [docs](http://x)", notes.getNoteText());
-        text.setValue(new EditorValue("", TextRanges.of(0, 0), 4));
-        new ActionTask(notes, new TextInput("2"), new TextInput("1"), text, new MutableStateImpl(true), 2).invoke();
-        assertTrue(notes.getNoteText(), notes.getNoteText().contains("----- | -----\n"));
-        text.setValue(new TextFieldValue("Title", TextRanges.of(0, 5), 4));
-        MutableStateImpl menu = new MutableStateImpl(true);
-        new NoteToolbarLambda(notes, menu, text, 1).invoke();
-        assertEquals("## Title", ((TextFieldValue) text.getValue()).getText());
-        assertEquals(false, menu.getValue());
+        assertEquals("fig**[docs](http://x)## ![](content://pics/cat.png)\n | \n----- | -----\n | \n**", row("SELECT NoteText FROM Notes WHERE Title = 'Jam'"));
     }
 
     @Test
-    public void leavingTheEditorAsksOnlyWhenDirtyAndPreviewGoesBackToEdit() {
-        MutableStateImpl prompt = new MutableStateImpl(false);
-        MutableStateImpl mode = new MutableStateImpl(EditMode.Preview);
-        MutableStateImpl dirty = new MutableStateImpl(true);
-        SuspendTask back = new SuspendTask((Object) prompt, (Object) mode, (Object) dirty, 14);
-        back.invoke();
-        assertEquals(EditMode.Edit, mode.getValue());
-        assertEquals(false, prompt.getValue());
-        back.invoke();
-        assertEquals(true, prompt.getValue());
+    public void editorPreviewsShowsTheGuideAndAsksBeforeDroppingEdits() {
+        app.click("Unfiled Notes").click("New markdown note").type("Text", "# Week").click("Preview");
+        String preview = app.screen();
+        assertTrue(preview, preview.contains("Text \"Week\"") && !preview.contains("Field \"Text\""));
+        app.back().click("Guide");
+        assertTrue(app.screen(), app.screen().contains("Text \"Markdown guide\""));
+        app.back().back();
+        assertTrue(app.screen(), app.screen().contains("Discard the changes?"));
+        app.click("Discard");
+        assertTrue(app.screen(), app.screen().contains("New markdown note"));
     }
 
     @Test
-    public void readingAMarkdownNoteShowsItRendered() {
+    public void readingAMarkdownNoteShowsItRenderedWithTheAppsOwnSpans() {
         app.click("Unfiled Notes");
-        newNote("New markdown note", "Plan", "# Week\n\n**milk** and *eggs*\n\n- one\n\n| a | b |\n|---|---|\n| 1 | 2 |");
+        newNote("New markdown note", "Plan", "# Week\n\n**milk** and *eggs*\n\n- one\n\n| a | b |\n|---|---|\n| 1 | 2 |\n\nRed [warm](#FF0000) x^2^ and H~2~O ==key==");
         String note = app.click("Plan").screen();
-        for (String line : new String[] {"\"Week\"", "\"milk and eggs\"", "\"• one\"", "\"1 | 2\""}) {
+        for (String line : new String[] {"\"Week\"", "\"milk and eggs\"", "\"• one\"", "\"1 | 2\"",
+                "\"Red warm x2 and H2O key\" {warm colour #FF0000, 2 raised, 2 lowered, key highlighted}"}) {
             assertTrue(note, note.contains(line));
         }
-    }
-
-    @Test
-    public void customSpansColourRaiseLowerAndHighlight() {
-        String text = "Red [warm](#FF0000) x^2^ and H~2~O ==key==";
-        SpanBuilder out = new SpanBuilder();
-        Ref.ObjectRef marker = new Ref.ObjectRef();
-        marker.element = "";
-        Ref.ObjectRef collected = new Ref.ObjectRef();
-        collected.element = "";
-        EditorLambda annotate = new EditorLambda((Object) marker, (Object) new Ref.BooleanRef(), (Object) collected, 6);
-        for (MarkdownNode node : MarkdownTrees.parse(text).children().get(0).children()) {
-            if (!(Boolean) annotate.invoke(out, text, node)) out.append(node.text());
-        }
-        assertEquals("Red warm x2 and H2O key", out.build().text);
-        List<String> spans = new ArrayList<>();
-        for (Object span : out.spans) {
-            qe range = (qe) span;
-            SpanStyle style = (SpanStyle) range.a;
-            spans.add(out.build().text.substring(range.b, range.c) + ":" + (style.baselineShift != null ? ((BaselineShift) style.baselineShift).multiplier
-                    : style.background == ColorUnspecified.highlight ? "hl" : Long.toHexString(style.color)));
-        }
-        assertEquals(List.of("warm:" + Long.toHexString(Colors.fromArgb(0xFFFF0000)), "2:0.5", "2:-0.5", "key:hl"), spans);
     }
 
     @Test
