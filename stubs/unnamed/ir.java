@@ -52,11 +52,4 @@ public final class ir {
     public static void a(k81 itemScope, ed0 state, int key, Object modifier, Object content, Object composer, int changed) {
         MaterialSupport.node((Composer) composer, MaterialSupport.mod(modifier), MaterialSupport.children(content, itemScope));
     }
-
-    /** (WIDGET3) The media note properties screen (view model, note type, onBack, onSave): hands on to AttachmentScreenKt.AttachmentScreen (IMAGE and AUDIO as its MediaType, other types as the stored note). */
-    public static void b(NoteViewModel viewModel, SectionType type, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave,
-            Object composer, int changed, int defaults) {
-        MediaType mediaType = type == SectionType.IMAGE ? MediaType.IMAGE : type == SectionType.AUDIO ? MediaType.AUDIO : null;
-        AttachmentScreenKt.AttachmentScreen(viewModel, mediaType, onBack, onSave, (Composer) composer, changed, defaults);
-    }
 }

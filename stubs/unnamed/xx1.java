@@ -36,10 +36,4 @@ public final class xx1 {
     public static q61 O(ModifierNode node) {
         return (q61) NodeUtils.requireLayoutNode(node);
     }
-
-    /** (WIDGET3) The voice note recorder screen (onRecorded, onBack, note view model, recorder view model): hands on to NoteEditScreensKt.NoteDraftScreen, which takes the same recorder from the view model store. */
-    public static void b(kotlin.jvm.functions.Function0 onRecorded, kotlin.jvm.functions.Function0 onBack, NoteViewModel viewModel, AudioRecorderViewModel recorder,
-            Object composer, int changed, int defaults) {
-        NoteEditScreensKt.NoteDraftScreen(onRecorded, onBack, viewModel, null, (Composer) composer, changed, 8);
-    }
 }

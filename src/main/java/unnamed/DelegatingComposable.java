@@ -103,7 +103,7 @@ public final class DelegatingComposable implements Function2 {
                     NoteViewModel noteViewModel = (NoteViewModel) this.thirdArg;
                     AudioRecorderViewModel recorder = (AudioRecorderViewModel) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
-                    xx1.b(firstAction, secondAction, noteViewModel, recorder, composerImpl, nz1.F(firstInt | 1), secondInt);
+                    MediaScreens.b(firstAction, secondAction, noteViewModel, recorder, composerImpl, nz1.F(firstInt | 1), secondInt);
                     return q53.a;
                 }
             case 4:
@@ -126,7 +126,7 @@ public final class DelegatingComposable implements Function2 {
                     Function0 firstAction = (Function0) this.thirdArg;
                     Function0 secondAction = (Function0) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
-                    ir.b(noteViewModel, format, firstAction, secondAction, composerImpl, nz1.F(firstInt | 1), secondInt);
+                    MediaScreens.b(noteViewModel, format, firstAction, secondAction, composerImpl, nz1.F(firstInt | 1), secondInt);
                     return q53.a;
                 }
             case 6:

@@ -38,7 +38,7 @@ public final class ExtraScreensKt {
         ImagePicker export = ResultLaunchers.remember(new ResultContract.CreateDocument("audio/*"), uri -> {
             if (uri != null) {
                 useNoteFile.run();
-                ScreenParts.launch(player, new ImageSaveCoroutine(context, player, (Uri) uri));
+                ScreenParts.launch(player, ScreenParts.kotlinBody("ImageSaveCoroutine", context, player, (Uri) uri));
             }
             return Unit.INSTANCE;
         }, composer);

@@ -32,7 +32,7 @@ public final class IndexLambda implements Function2 {
         NoteDetails note = index >= 0 && index < notes.size() ? (NoteDetails) notes.get(index) : viewModel.getNote();
         if (note != null && note.selected) {
             // From the selection bar: every selected note moves (SelectedItemsCoroutine kind 1).
-            ScreenParts.launch(viewModel, new SelectedItemsCoroutine(viewModel, NoteRoutes.idOf(first), this.context));
+            ScreenParts.launch(viewModel, ScreenParts.kotlinBody("SelectedItemsCoroutine", viewModel, NoteRoutes.idOf(first), this.context));
         } else if (note != null) {
             viewModel.moveNoteToSection(this.context, note, NoteRoutes.idOf(first));
         }

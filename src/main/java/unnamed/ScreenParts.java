@@ -133,6 +133,28 @@ public final class ScreenParts {
     }
 
     /**
+     * A coroutine body written in Kotlin (ImageSaveCoroutine, SelectedItemsCoroutine, ...). Kotlin
+     * compiles after Java, so Java builds it by name, through the public constructor its arguments fit.
+     */
+    public static Function2 kotlinBody(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName("unnamed." + name).getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                boolean fits = types.length == args.length;
+                for (int i = 0; fits && i < types.length; i++) {
+                    fits = types[i] == long.class ? args[i] instanceof Long : args[i] == null || types[i].isInstance(args[i]);
+                }
+                if (fits) {
+                    return (Function2) constructor.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    /**
      * A click action that runs action.
      */
     public static Function0 run(Runnable action) {

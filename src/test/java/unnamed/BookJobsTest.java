@@ -97,6 +97,18 @@ public class BookJobsTest {
     }
 
     @Test
+    public void deleteBookFromItsNotesScreenAfterConfirming() {
+        books("Garden", "Attic").click("Garden").click("Delete book");
+        assertTrue(app.screen().contains("Delete the book \"Garden\""));
+        long garden = bookId("Garden");
+        app.click("OK");
+        assertNull(NoteDatabase.instance.getBook(garden));
+        assertEquals(0, count("SELECT COUNT(*) FROM Sections WHERE BookID = " + garden));
+        assertTrue(app.screen().contains("\"Attic\""));
+        assertFalse(app.screen().contains("Garden"));
+    }
+
+    @Test
     public void openingABookShowsItsNotesScreenAtItsSection() {
         books("Garden").click("Garden");
         String screen = app.screen();

@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,34 +35,34 @@ public class NoteActionJobsTest {
         long image = note(SectionType.IMAGE, "Gamma", "pic.jpg");
         zip(1, "pic.jpg");
         long audio = note(SectionType.AUDIO, "Delta", null);
-        select("Alpha").click("Share selected");
-        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("**one**"));
-
-        assertEquals("milk\neggs\n", share(list).getStringExtra(Intent.EXTRA_TEXT));
-        Intent picture = share(image);
+        assertEquals("milk\neggs\n", share("ChecklistNote/" + list).getStringExtra(Intent.EXTRA_TEXT));
+        Intent picture = share("ImageNote/" + image);
         assertEquals("image/*", picture.getType());
         assertEquals("content", ((android.net.Uri) picture.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
-        assertEquals("audio/*", share(audio).getType());
-        assertEquals("text/plain", share(text).getType());
+        assertEquals("audio/*", share("VoiceNote/" + audio).getType());
+        Intent plain = share("TextNote/" + text);
+        assertEquals("text/plain", plain.getType());
+        assertEquals("**one**", plain.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void deleteNoteTakesItsImageEntryAndRecording() throws Exception {
-        long image = note(SectionType.IMAGE, "Gamma", "pic.jpg");
+        note(SectionType.IMAGE, "Gamma", "pic.jpg");
         File zip = zip(1, "pic.jpg", "other.jpg");
-        long audio = note(SectionType.AUDIO, "Delta", null);
-        File recording = new File(app.activity.getFilesDir(), "audio/note" + audio + ".mp4");
-        recording.getParentFile().mkdirs();
-        Files.write(recording.toPath(), new byte[] {1});
-        assertTrue(notes.deleteNote(app.activity, details(image), () -> Unit.INSTANCE));
-        assertEquals(List.of("Delta"), titles());
+        openBook();
+        app.click("More").click("Delete");
+        assertTrue(app.screen().contains("Delete \"Gamma\"?"));
+        app.click("OK");
+        assertEquals(List.of(), titles());
         try (ZipFile entries = new ZipFile(zip)) {
             assertNull(entries.getEntry("pic.jpg"));
             assertTrue(entries.getEntry("other.jpg") != null);
         }
-        assertTrue(notes.deleteNote(app.activity, details(audio), () -> Unit.INSTANCE));
+        long audio = note(SectionType.AUDIO, "Delta", null);
+        File recording = new File(app.activity.getFilesDir(), "audio/note" + audio + ".mp4");
+        recording.getParentFile().mkdirs();
+        Files.write(recording.toPath(), new byte[] {1});
+        app.go("VoiceNote/" + audio).click("More").click("Delete");
         assertFalse(recording.exists());
         assertNull(db.getNote(audio));
     }
@@ -98,8 +95,7 @@ public class NoteActionJobsTest {
         long alpha = note(SectionType.PLAINTEXT, "Alpha", "a");
         long beta = note(SectionType.PLAINTEXT, "Beta", "b");
         long other = section("Other");
-        select("Alpha", "Beta");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SelectedItemsCoroutine(notes, other, app.activity));
+        select("Alpha", "Beta").click("Move selected").click("Other");
         assertEquals(other, db.getNote(alpha).sectionId);
         assertEquals(other, db.getNote(beta).sectionId);
     }
@@ -137,13 +133,13 @@ public class NoteActionJobsTest {
         long text = note(SectionType.PLAINTEXT, "A1", "x\ny");
         app.activity.getSharedPreferences(app.activity.getPackageName() + "_preferences", 0).edit().putString("ListToNote", "2").commit();
         select("B1");
-        convert(SectionType.PLAINTEXT);
+        convert("plaintext");
         assertEquals("- [x] milk\n- [ ] eggs\n", db.getNote(list).text);
         assertEquals(0, db.getCheckListItems(list).size());
         assertTrue(app.screen().contains("1 notes converted"));
         app.click("Close selection");
         select("A1");
-        convert(SectionType.CHECKLIST);
+        convert("checklist");
         assertEquals(SectionType.CHECKLIST, db.getNote(text).type);
         assertEquals(2, db.getNote(text).checkItems.size());
     }
@@ -196,24 +192,19 @@ public class NoteActionJobsTest {
         return app;
     }
 
-    private NoteDetails details(long id) {
-        return new NoteDetails(db.getNote(id));
-    }
-
-    private Intent share(long id) {
-        new SuspendTask(app.activity, StateFactory.mutableStateOf(Boolean.TRUE), details(id), 23).invoke();
+    /** The note menu's Share (SuspendTask 23) on the note's screen. */
+    private Intent share(String route) {
+        app.go(route).click("More").click("Share");
         return shadowOf(app.activity).getNextStartedActivity();
     }
 
-    /** The merge dialog's confirm (SuspendTask 24: SearchSuggestionsAction 2, dialog closed). */
     private void merge() {
-        new SuspendTask(notes, app.activity, (MutableProperty) StateFactory.mutableStateOf(NoteDialog.None), 24).invoke();
+        app.click("Merge selected").click("OK");
         AppRun.idle();
     }
 
-    /** The convert dialog's type pick (EditorActionHandler 1: BackupOperation 6). */
-    private void convert(SectionType type) {
-        new EditorActionHandler(notes, app.activity, (MutableProperty) StateFactory.mutableStateOf(NoteDialog.None)).invoke(type);
+    private void convert(String type) {
+        app.click("Convert selected").click("Convert to " + type);
         AppRun.idle();
     }
 
