@@ -32,4 +32,9 @@ public final class Invalidator {
             kotlin.jvm.functions.Function0 colorB, kotlin.jvm.functions.Function0 colorC, Composer composer, int changed1, int changed2) {
         MaterialSupport.text(composer, null, label);
     }
+
+    /** KClass.javaObjectType: the boxed class for a primitive (JvmClassMappingKt.getJavaObjectType). */
+    public static Class boxedClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+    }
 }

@@ -4,6 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ClassReferenceImpl implements ClassRef {
          }
          Class type = (Class) item;
          Integer arity = index;
-         list.add(new ValuePair(type, arity));
+         list.add(new Pair(type, arity));
          index = next;
       }
       primitiveIds = MapHelpers.toMap(list);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KFunction;
 
 /**
  * Function reference whose equality needs matching name, signature, receiver and owner. hashCode
  * leaves out the receiver, which still agrees with equals.
  */
-public class FunctionRefImpl extends CallableRef implements HasArity, FunctionSymbol, Function {
+public class FunctionRefImpl extends CallableRef implements FunctionBase, KFunction, Function {
     public final int arity;
 
     public FunctionRefImpl(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
@@ -27,14 +29,14 @@ public class FunctionRefImpl extends CallableRef implements HasArity, FunctionSy
     }
 
     @Override
-    public final FunctionSymbol resolve() {
+    public final KFunction resolve() {
         ReflectionSupport.factory.getClass();
         return this;
     }
 
     @Override
     public final boolean equals(Object other) {
-        FunctionSymbol target;
+        KFunction target;
         if (other != this) {
             if (other instanceof FunctionRefImpl) {
                 FunctionRefImpl reference = (FunctionRefImpl) other;
@@ -74,7 +76,7 @@ public class FunctionRefImpl extends CallableRef implements HasArity, FunctionSy
     public final String toString() {
         // The resolved symbol is cached in reflected. Because resolve returns this, the fixed text
         // below is always what gets printed.
-        FunctionSymbol resolved = this.reflected;
+        KFunction resolved = this.reflected;
         if (resolved == null) {
             this.resolve();
             this.reflected = this;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public final class PostedRunnable extends ScheduledRunnable {
-   public final Target target;
-   public final Handler handler;
+public final class PostedRunnable extends EventLoopImplBase.DelayedTask {
+   public final EventLoopImplBase target;
+   public final CancellableContinuation handler;
 
-   public PostedRunnable(Target target, long time, Handler handler) {
+   public PostedRunnable(EventLoopImplBase target, long time, CancellableContinuation handler) {
       super(time);
       this.target = target;
       this.handler = handler;
@@ -14,7 +17,7 @@ public final class PostedRunnable extends ScheduledRunnable {
    @Override
    public final void run() {
       // Runs target on handler. time is passed to ScheduledRunnable.
-      this.handler.execute(this.target);
+      this.handler.resumeUndispatched(this.target, Unit.INSTANCE);
    }
 
    @Override
