@@ -53,4 +53,9 @@ public final class Comparators {
                 "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** MutableStateFlow(initial) (SyncJobRunner). */
+    public static StateFlowImpl stateOf(Object initial) {
+        return new StateFlowImpl(initial);
+    }
 }

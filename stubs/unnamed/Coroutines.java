@@ -2,6 +2,7 @@
 // Shared static holder: other groups add their own static members here (this name also stands for non-Kotlin helpers in some files).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -26,5 +27,10 @@ public final class Coroutines {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** Image-load awaitResult (suspend, state kept in LoadContinuation): the stand-in loader has the result at hand, so it returns it without suspending. */
+    public static Object awaitResult(LoadResult result, LoadSink sink, Continuation continuation) {
+        return result;
     }
 }

@@ -10,4 +10,10 @@ public final class Defaults {
 
     /** SizeTransform's default size animation spec (VisibilityCalculator); sizes jump here. */
     public static final Defaults DEFAULT = new Defaults();
+
+    /** The root element type a markdown parse starts from (SyncJobRunner's format.decode). */
+    public static final Deserializer serializer = Deserializer.MARKDOWN_FILE;
+
+    /** Key converter pair that ArchiveEventAction reads (second maps an entry's key); keys pass unchanged here. */
+    public static final ValuePair converter = new ValuePair(value -> value, key -> key);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Session {
+    /** The item's own bounds; no layout is measured here, so they are empty. */
+    public Position boundsOf(ViewHolderItem item) {
+        return Position.EMPTY;
+    }
 }

@@ -38,4 +38,9 @@ public final class Updater {
     public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** asStateFlow() of the parse job's state flow. */
+    public static kotlinx.coroutines.flow.StateFlow asReadOnly(StateFlowImpl state) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ViewHolderItem {
+    boolean isAttached();
+
+    /** A local position (packed Offset) in window coordinates. */
+    long toWindow(long local);
 }

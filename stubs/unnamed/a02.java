@@ -1,11 +1,15 @@
 // Shared static holder (R8-merged). Members here: compose ui-text SpannableExtensions — w = setColor, y = setFontSize, z = setLocaleList.
-// Other groups add their own static members here (G ...).
+// G = the text pointer gesture suspend function (compose-foundation) whose frame is LoadCoroutine.
+// Other groups add their own static members here.
 package unnamed;
 
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class a02 {
     private a02() {
@@ -30,5 +34,10 @@ public final class a02 {
 
     /** The LocaleList stand-in (ie1) carries no locales, so there is no LocaleSpan to set. */
     public static void z(Spannable text, ie1 localeList, int start, int end) {
+    }
+
+    /** No pointer input arrives in this build, so the gesture ends at once without suspending. */
+    public static Object G(yu2 receiver, px2 observer, r92 holder, long offset, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -40,4 +40,12 @@ public final class f31 {
 
     /** (WIDGET3) The add button's icon (ComposableSingletons, ComposeContentLayout): labelled "Add item" as the checklist editor's add button. */
     public static final LambdaWrapper u = new LambdaWrapper(-3, new TextSlot(0, "Add item"), false);
+
+    /**
+     * (ASYNC) A static suspend function of two arguments whose frame is SuspendContinuation2. Its body is not in the
+     * first commit and no caller shows what it does, so this stand-in does not guess: it fails plainly when called.
+     */
+    public static Object K(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("f31.K: body not in the first commit");
+    }
 }

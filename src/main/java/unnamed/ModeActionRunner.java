@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ModeActionRunner implements Function0 {
     public final ViewModelRef state;
-    public final Factory result;
+    public final SavedStateProperty result;
     public final MutableProperty onDone;
     public final CoroutineScope scope;
     public final int mode;
 
-    public ModeActionRunner(CoroutineScope scope, Factory factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
+    public ModeActionRunner(CoroutineScope scope, SavedStateProperty factory1, ViewModelRef viewModelRef, MutableProperty mutableProperty, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.result = factory1;

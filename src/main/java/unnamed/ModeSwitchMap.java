@@ -6,7 +6,7 @@ public abstract class ModeSwitchMap {
     static {
         int[] is = new int[Mode.values().length];
         try {
-            ModeEntry target = Mode.target;
+            Mode target = Mode.target;
             // Ordinal slot 3 maps to switch case 1. Every other slot stays 0.
             is[3] = 1;
         } catch (NoSuchFieldError e) {

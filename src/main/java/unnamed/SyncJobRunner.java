@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SyncJobRunner {
     public SyncRequest request;
-    public final MutableState result;
+    public final StateFlowImpl result;
     public final StateFlow flow;
-    public final MutableState progress;
+    public final StateFlowImpl progress;
 
     public SyncJobRunner(SyncRequest startAt) {
         // A null request throws here. result starts as a GsState over the request's sink.
         startAt.getClass();
         this.request = startAt;
         GsState gsState = new GsState(startAt.sink);
-        MutableState mutableState = Comparators.stateOf(gsState);
+        StateFlowImpl mutableState = Comparators.stateOf(gsState);
         this.result = mutableState;
         this.flow = Updater.asReadOnly(mutableState);
         this.progress = Comparators.stateOf(Alignment.NONE);
