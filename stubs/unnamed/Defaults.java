@@ -16,4 +16,7 @@ public final class Defaults {
 
     /** Key converter pair that ArchiveEventAction reads (second maps an entry's key); keys pass unchanged here. */
     public static final ValuePair converter = new ValuePair(value -> value, key -> key);
+
+    /** The anchors of an anchored-draggable state before any are set (OffsetController): none. */
+    public static final java.util.Map<Object, Float> EMPTY_ANCHORS = java.util.Collections.emptyMap();
 }

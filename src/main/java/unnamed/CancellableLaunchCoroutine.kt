@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class CancellableLaunchCoroutine(
         val progress: MutableProperty,
-        val task: Locks,
+        val task: DragRunner,
         val valueProvider: ValueProvider,
         val loading: (Boolean) -> Unit,
         val scope: CoroutineScope,
@@ -19,7 +19,7 @@ class CancellableLaunchCoroutine(
       progress.setValue(Float.NaN)
 
       task.run(DragBlock(onStart, onFinish, valueProvider))
-      progress.setValue((valueProvider.current() as Number).toFloat())
+      progress.setValue((valueProvider.provide() as Number).toFloat())
       // Reached only on normal completion; exceptions other than cancellation propagate uncaught.
       loading(false)
     } catch (e: CancellationException) {

@@ -5,8 +5,8 @@ import kotlin.math.sign
 
 class OffsetAnimationCoroutine(
         val anchor: AnchorState,
-        val offset: OffsetState,
-        val velocity: OffsetState,
+        val offset: MutableStateImpl,
+        val velocity: MutableStateImpl,
         val threshold: Float,
         val animator: AnimatorHelper,
         val step: Float,

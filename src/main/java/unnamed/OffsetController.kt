@@ -2,35 +2,35 @@ package unnamed
 
 import kotlin.math.abs
 
-class OffsetController(zm: AnchorValue, val density: ThresholdFunction,
-                       val limitSource: ClickAction,
-                       val scrollState: Scroller, val flag: (Any?) -> Boolean) {
-  val mutex = DragMutex()
+class OffsetController(zm: Any?, val density: (Float) -> Any?,
+                       val limitSource: () -> Any?,
+                       val scrollState: MotionSpec, val flag: (Any?) -> Boolean) {
+  val mutex = Channel()
   val limitListener = DragScopeImpl(this)
 
-  val offsetState = States.mutable(zm)
+  val offsetState = StateFactory.mutableStateOf(zm)
 
-  val maxOffset: MaxState = Derived.of(StateCalculation(this, 0))
+  val maxOffset: v90 = DerivedStates.derivedStateOf(StateCalculation(this, 0))
 
   init {
-    Derived.of(StateCalculation(this, 1))
+    DerivedStates.derivedStateOf(StateCalculation(this, 1))
   }
 
   /**
    * NaN means the offset is not initialized yet; the offset getter and projectOffset check for it.
    */
-  val offsetValue: MutableProperty = MutableProperty(Float.NaN)
+  val offsetValue: FloatStateValue = FloatStateValue(Float.NaN)
 
   init {
-    IntState(0)
-    Marker(Registry.current().id())
+    g02(0)
+    SnapshotMark(Locks.takeSnapshot().id)
   }
 
-  val velocity = MutableProperty(0F)
+  val velocity = FloatStateValue(0F)
 
-  val targetValue = States.mutable(null)
+  val targetValue = StateFactory.mutableStateOf(null)
 
-  val anchors = States.mutable(AnchorMap(Defaults.EMPTY_ANCHORS))
+  val anchors = StateFactory.mutableStateOf(AnchorMap(Defaults.EMPTY_ANCHORS))
 
   val nestedListener = DragCallbacks(this)
 

@@ -1,0 +1,16 @@
+// Stand-in for the helper of the offset-animation coroutine: move(scope, delta) scrolls by delta; delayAndCheck tells whether the loop needs another pass.
+package unnamed;
+
+public final class AnimatorHelper {
+    /** Scrolls the scope by delta and answers what it used. */
+    public float move(MotionScope scope, float delta) {
+        return scope.scrollBy(delta);
+    }
+
+    /** Waits ms (no clock here, so at once), then asks for another pass while the drag is not settled and the offset is not at the anchor. */
+    public static boolean delayAndCheck(AnimatorHelper animator, MutableStateImpl velocity, AnchorState anchor,
+            DragTarget target, MutableStateImpl offset, long ms) {
+        float current = ((Number) ((AnimState) offset.getValue()).state.getValue()).floatValue();
+        return !((DragStatus) velocity.getValue()).settled && anchor.offset != current;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package unnamed;
+
+public enum DragPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

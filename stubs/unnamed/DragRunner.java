@@ -1,0 +1,6 @@
+// Stand-in for the draggable state CancellableLaunchCoroutine runs its DragBlock on (gaps.tsv: the Locks there is not the snapshot Locks)
+package unnamed;
+
+public interface DragRunner {
+    Object run(DragBlock block);
+}
