@@ -7,9 +7,15 @@ public final class AnimatorHelper {
         return scope.scrollBy(delta);
     }
 
-    /** Waits ms (no clock here, so at once), then asks for another pass while the drag is not settled and the offset is not at the anchor. */
+    /** Waits ms, then asks for another pass while the drag is not settled and the offset is not at the anchor. */
     public static boolean delayAndCheck(AnimatorHelper animator, MutableStateImpl velocity, AnchorState anchor,
             DragTarget target, MutableStateImpl offset, long ms) {
+        try {
+            Thread.sleep(Math.max(0L, ms));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
         float current = ((Number) ((AnimState) offset.getValue()).state.getValue()).floatValue();
         return !((DragStatus) velocity.getValue()).settled && anchor.offset != current;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui modifier-node marker interface (SharedMarker extends it; no members). CONFLICT: OffsetController.kt's Marker(id) is a snapshot-id holder and needs a name of its own.
+// Stand-in for a compose-ui modifier-node marker interface (SharedMarker extends it; no members). OffsetController.kt's snapshot-id holder is SnapshotMark.
 package unnamed;
 
 public interface Marker {
