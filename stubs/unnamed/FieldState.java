@@ -7,8 +7,4 @@ public final class FieldState {
     public boolean hasFocus() {
         return focused;
     }
-
-    public void setHasFocus(boolean focused) {
-        this.focused = focused;
-    }
 }

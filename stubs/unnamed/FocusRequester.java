@@ -12,14 +12,4 @@ public class FocusRequester {
             nodes.get(0).requestFocus();
         }
     }
-
-    public boolean freeFocus() {
-        for (Sem.FocusNode n : nodes) {
-            if (Sem.FocusNode.focused == n) {
-                Sem.FocusNode.focused = null;
-                return true;
-            }
-        }
-        return false;
-    }
 }

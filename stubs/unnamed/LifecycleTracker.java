@@ -16,10 +16,6 @@ public final class LifecycleTracker extends nb1 {
         this.enforceMainThread = enforceMainThread;
     }
 
-    public LifecycleState getCurrentState() {
-        return state;
-    }
-
     public void checkThread(String method) {
         if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");

@@ -16,28 +16,12 @@ public class PathBuilder {
         nodes.add(new PathCommand('M', x, y));
     }
 
-    public void moveToRelative(float dx, float dy) {
-        nodes.add(new PathCommand('m', dx, dy));
-    }
-
     public void lineTo(float x, float y) {
         nodes.add(new PathCommand('L', x, y));
     }
 
-    public void lineToRelative(float dx, float dy) {
-        nodes.add(new PathCommand('l', dx, dy));
-    }
-
-    public void horizontalLineTo(float x) {
-        nodes.add(new PathCommand('H', x));
-    }
-
     public void horizontalLineRelative(float dx) {
         nodes.add(new PathCommand('h', dx));
-    }
-
-    public void verticalLineTo(float y) {
-        nodes.add(new PathCommand('V', y));
     }
 
     public void verticalLineRelative(float dy) {

@@ -63,8 +63,4 @@ public final class Recomposition {
         }
         for (RootComposition root : roots) root.recompose(wasFollowUp);
     }
-
-    public static synchronized boolean isPending() {
-        return pending;
-    }
 }

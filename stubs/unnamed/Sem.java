@@ -71,16 +71,6 @@ public final class Sem {
         return label == null ? m : m.then(set(SemanticsProps.LABEL, label));
     }
 
-    /** An editable TextFieldValue: typing replaces the text and puts the cursor at its end; onValueChange gets a TextFieldValue (hz2). */
-    public static Modifier editableValue(TextFieldValue value, Function1 onValueChange, String label) {
-        Function1<Object, kotlin.Unit> setText = text -> {
-            String s = String.valueOf(text);
-            onValueChange.invoke(new hz2(new re(s), TextRanges.of(s.length(), s.length()), (Long) null));
-            return kotlin.Unit.INSTANCE;
-        };
-        return editable(value == null ? "" : value.text.text, setText, label);
-    }
-
     /** The IME action of a text field; accepts a Function0 or an ActionHandlers (KeyboardActions). */
     public static Modifier imeAction(Object action) {
         if (action instanceof ActionHandlers) {

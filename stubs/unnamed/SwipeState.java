@@ -24,10 +24,6 @@ public final class SwipeState {
         return currentValue;
     }
 
-    public SwipeValue getDismissDirection() {
-        return currentValue;
-    }
-
     /** suspend fun dismiss(direction): moves there when confirmValueChange allows it. */
     public Object dismiss(SwipeValue direction, Continuation<? super Unit> continuation) {
         if (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(direction))) {

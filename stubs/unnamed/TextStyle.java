@@ -18,14 +18,6 @@ public class TextStyle implements q03 {
         return attributes.color;
     }
 
-    public long getFontSize() {
-        return attributes.fontSize;
-    }
-
-    public Object getFontWeight() {
-        return attributes.fontWeight;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle && ((TextStyle) o).attributes.equals(attributes) && ((TextStyle) o).textAlign == textAlign

@@ -15,12 +15,4 @@ public class TextStyleSpec extends TextStyleValue {
         return new TextStyleSpec(new SpanStyle(color, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65535 & ~7), 0, lineHeight);
     }
-
-    /** TextStyle.copy(color = c). */
-    public TextStyleSpec withColor(long color) {
-        SpanStyle a = attributes;
-        return new TextStyleSpec(new SpanStyle(color, a.fontSize, a.fontWeight, a.fontStyle, a.fontSynthesis, a.fontFamily,
-                a.fontFeatureSettings, a.letterSpacing, a.baselineShift, a.textGeometricTransform, a.localeList, a.background,
-                a.textDecoration, a.shadow, 0), textAlign, lineHeight);
-    }
 }

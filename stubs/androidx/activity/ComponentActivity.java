@@ -187,10 +187,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
                 LifecycleLocals.lifecycleOwner.provides(this));
     }
 
-    public final RootComposition getComposition() {
-        return composition;
-    }
-
     /** Content behind transparent system bars (dark icons on light bars). */
     public final void enableEdgeToEdge() {
         BarStyle statusBar = BarStyle.auto(0, 0);
@@ -200,10 +196,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     public final void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
-    }
-
-    public final void removeBackCallback(BackCallback callback) {
-        backCallbacks.remove(callback);
     }
 
     /** A composed BackHandler first, then the newest enabled callback; with none, the activity finishes. */

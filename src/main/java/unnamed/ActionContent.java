@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A tag chip: the tag's text; a click hands the tag to the tag callback.
  */
-public final class ActionContent implements Function3 {
+public class ActionContent implements Function3 {
     public final Function1 onTagClick;
     public final int kind;
 

@@ -145,8 +145,8 @@ public final class BookDatabaseTask extends SuspendLambda implements Function2<O
                 final NoteDatabase store = viewModel.scope;
                 // The same nr.Y(value) colour goes into the database and into every copied row.
                 final int colour = nr.Y(value);
-                // With no selected rows the list is empty. The selection string idSelection builds
-                // for that case decides which rows the UPDATE touches.
+                // With no selected rows the list is empty; buildBookIdFilter then gives
+                // "BookID IN ()", so the UPDATE touches no rows.
                 final String selection = BookSearchViewModel.buildBookIdFilter(list);
                 store.getClass();
                 // One timestamp is shared. LastUpdate stores whole seconds (e.g. 1,234,567 ms

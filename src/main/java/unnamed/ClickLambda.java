@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument click callbacks of the navigation host. Each captures only the navigator; kind picks
  * whether the click goes back or opens a fixed route.
  */
-public final class ClickLambda implements Function0 {
+public class ClickLambda implements Function0 {
     public final Navigator navigator;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ClickLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         Navigator navigator = this.navigator;
         switch (this.kind) {
             // Books: new book, About, archived books, settings.

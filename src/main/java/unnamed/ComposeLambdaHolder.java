@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a picker of the attributes screen by setting its shown flag (kind 24 the colour picker,
  * kind 25 the icon picker).
  */
-public final class ComposeLambdaHolder implements Function0 {
+public class ComposeLambdaHolder implements Function0 {
     public final MutableProperty state;
     public final int kind;
 

@@ -393,7 +393,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             ow.h0(notes, new NoteComparator(2, updated));
                         }
                         BookEntity selection = viewModel.currentBook;
-                        // Runs last, with the selection's sectionId rather than current.id.
+                        // Runs last, touching the current book by its id.
                         repository.touchBook(selection.id);
                     }
                     return unit;

@@ -119,7 +119,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                            Section child = (Section)item;
 
                            try {
-                              // A child is deleted only when it has zero items and position 0. A
+                              // A child is deleted only when it has no notes and no child sections. A
                               // null db skips the delete silently.
                               if (child.noteCount == 0 && child.sectionCount == 0) {
                                  SQLiteDatabase db = (SQLiteDatabase)instance.database;

@@ -14,11 +14,10 @@ import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 import org.intellij.markdown.parser.sequentialparsers.impl.EmphStrongDelimiterParser;
 
-// The served org.intellij.markdown DelimiterParser: type 0 = EmphStrongDelimiterParser, type 1 = GFM strikethrough. Old names in the
-// comments: o43.Z = MarkdownTokenTypes.EMPH, ps0.a = GFMTokenTypes.TILDE, nq.w = canOpenClose, scanner.a = getIndex(), g = closerIndex
-// (set on the opener, so closeToken/openToken below are the opener/closer), g21 = the node's IntRange [start, end).
+// An org.intellij.markdown DelimiterParser: type 0 = EmphStrongDelimiterParser, type 1 = GFM strikethrough. closerIndex
+// is set on the opener, so closeToken/openToken below are the opener/closer.
 /**
- * Type 0 handles o43.Z runs using their marker character; other types handle ps0.a runs, recorded
+ * Type 0 handles EMPH runs using their marker character; other types handle TILDE runs, recorded
  * as '~'.
  */
 public final class DelimiterProcessor extends DelimiterParser {
@@ -36,7 +35,7 @@ public final class DelimiterProcessor extends DelimiterParser {
                 // a strong match also consumes the next delimiter, which is then skipped
                 boolean isStrong = false;
                 // Walks from the last delimiter backwards and pairs each closer with its opener
-                // index g. A g of -1 means unmatched and is skipped.
+                // closerIndex. A closerIndex of -1 means unmatched and is skipped.
                 for (int i = delimiters.size() - 1; i >= 0; i--) {
                     if (isStrong) {
                         isStrong = false;
@@ -51,7 +50,7 @@ public final class DelimiterProcessor extends DelimiterParser {
                         }
                         DelimiterParser.Info openToken = (DelimiterParser.Info) delimiters.get(closeToken.getCloserIndex());
                         // Example with the opener at 3 and the closer at 10: a strong match gives
-                        // g21(9, 5, 1), a single match gives g21(10, 4, 1).
+                        // IntRange(9, 5), a single match gives IntRange(10, 4).
                         Object obj = isStrong ? new SequentialParser.Node(new IntRange(endPos - 1, 2 + openToken.getPosition()), MarkdownElementTypes.STRONG) : new SequentialParser.Node(new IntRange(endPos, 1 + openToken.getPosition()), MarkdownElementTypes.EMPH);
                         ((ArrayList) appendable.getParsedNodes()).add(obj);
                     }
@@ -101,7 +100,7 @@ public final class DelimiterProcessor extends DelimiterParser {
                     char m = scanner.getFirstChar();
                     TokensCache.Iterator q = scanner;
                     int i3 = 1;
-                    // Counts consecutive o43.Z tokens with the same character, capped at 50 steps,
+                    // Counts consecutive EMPH tokens with the same character, capped at 50 steps,
                     // so a run holds at most 51.
                     for (int steps = 0; steps < 50 && f31.m(q.rawLookup(1), emphasisType); steps++) {
                         TokensCache.Iterator d = q.advance();
@@ -111,7 +110,7 @@ public final class DelimiterProcessor extends DelimiterParser {
                         q = q.advance();
                         i3++;
                     }
-                    // Only '*' passes true to nq.w.
+                    // Only '*' passes true to canOpenClose.
                     if (m != '*') {
                         z = false;
                     }
@@ -119,7 +118,7 @@ public final class DelimiterProcessor extends DelimiterParser {
                     boolean booleanValue = ((Boolean) w.getFirst()).booleanValue();
                     boolean booleanValue2 = ((Boolean) w.getSecond()).booleanValue();
                     while (i2 < i3) {
-                        // One delimiter per character, at scanner.a plus its offset, each carrying
+                        // One delimiter per character, at scanner.getIndex() plus its offset, each carrying
                         // the run length. The return is the run length, or 0 when no run starts
                         // here.
                         delimiters.add(new DelimiterParser.Info(emphasisType, scanner.getIndex() + i2, i3, booleanValue, booleanValue2, m, -1));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * its FUNCTION*_LAMBDA fields. No screen here composes those fields, so every kind composes
  * nothing; the kinds only keep the instances apart.
  */
-public final class FunctionImpl implements Function2, Function3, Function4 {
+public class FunctionImpl implements Function2, Function3, Function4 {
     public final int kind;
 
     public FunctionImpl(int kind) {

@@ -61,14 +61,6 @@ public final class IconTable {
         return 0;
     }
 
-    /**
-     * The drawable of a stored icon index; out-of-range indexes show the text icon.
-     */
-    public static int iconAt(int index) {
-        int[] icons = ICONS;
-        return index >= 0 && index < icons.length ? icons[index] : TEXT;
-    }
-
     /** The ModifierLocal key SingleEntryLocalMap serves (added by H2: the same object as LocalKeys.CURRENT). */
     public static final LocalKey LOCAL_KEY = LocalKeys.CURRENT;
 }

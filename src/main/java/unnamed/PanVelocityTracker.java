@@ -17,16 +17,6 @@ public final class PanVelocityTracker {
         this.clock = clock;
     }
 
-    public void addPosition(float x, float y) {
-        long now = clock.nanoTime();
-        samples.addLast(new float[]{x, y});
-        times.addLast(now);
-        while (!times.isEmpty() && now - times.peekFirst() > WINDOW_NANOS) {
-            times.removeFirst();
-            samples.removeFirst();
-        }
-    }
-
     public void reset() {
         samples.clear();
         times.clear();

@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A tag chip of the note properties editor: the tag's text; a click hands the tag on.
+ * The same as ActionContent, whose invoke it uses.
  */
-public final class TagListContent implements Function3 {
-    public final Function1 onTagClick;
-    public final int kind;
-
+public final class TagListContent extends ActionContent {
     public TagListContent(Function1 onTagClick, int kind) {
-        this.onTagClick = onTagClick;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object tag, Object composer, Object changed) {
-        String text = tag instanceof TextItem ? ((TextItem) tag).text : String.valueOf(tag);
-        ScreenParts.button((Composer) composer, text, () -> this.onTagClick.invoke(tag));
-        return Unit.INSTANCE;
+        super(onTagClick, kind);
     }
 }
