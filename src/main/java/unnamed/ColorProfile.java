@@ -22,8 +22,9 @@ public final class ColorProfile {
 
     /**
      * editMode: each section offers open (onPick), edit, add under, move, move to another book and
-     * delete, and onTop adds a section. Otherwise picking a section hands (section id, name) to
-     * onPick, and showTop adds a "Top level" row (onTop). onRoute is not used by these screens.
+     * delete, and onTop adds a section; one with sub-sections also turns them into notes or a
+     * checklist. Otherwise picking a section hands (section id, name) to onPick, showTop adds a
+     * "Top level" row (onTop) and pickMode the section search. onRoute is not used by these screens.
      */
     public static final void SectionPicker(SectionsViewModel viewModel, long bookId, boolean editMode, boolean showTop, boolean pickMode, Function0 onTop, Function0 onBack, Function2 onEdit, Function1 onMoveToBook,
             Function2 onPick, Function1 onMove, Function1 onAddUnder, Function1 onRoute, Composer composer, int changed, int changed1) {
@@ -48,6 +49,9 @@ public final class ColorProfile {
                 cc.startReplaceGroup(1660411236);
                 cc.endReplaceGroup(false);
             }
+            if (pickMode) {
+                SectionsList.search(cc, viewModel, bookId, row -> onPick.invoke(((SectionRow) row).sectionId, ((SectionRow) row).title));
+            }
             for (Object element : rows) {
                 Object[] row = (Object[]) element;
                 SectionRow section = (SectionRow) row[0];
@@ -64,6 +68,9 @@ public final class ColorProfile {
                             viewModel.setSectionIdToDel(section.sectionId);
                             ScreenParts.launch(viewModel, new SectionDbOperation(viewModel, section.sectionId, bookId, null, 0));
                         }));
+                        if (!BookParts.sections(bookId, section.sectionId).isEmpty()) {
+                            SectionsList.convertButtons(cc, viewModel, section);
+                        }
                     }
                     return Unit.INSTANCE;
                 });

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click on the search hint of the section tree: shows or hides the section search bar.
+ * Click on the search hint of the section tree: shows or hides the section search bar; hiding it
+ * clears the typed text.
  */
 public final class SearchHintAction implements Function0 {
     public final SectionsViewModel viewModel;
@@ -17,7 +18,11 @@ public final class SearchHintAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.toggleSearchVisible();
+        boolean show = !this.viewModel.getShowSearchBar();
+        this.viewModel.showSearchBar.set(show);
+        if (!show) {
+            this.viewModel.setSearchText("");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import com.fannsoftware.sectnotes.R;
-import java.util.ArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,14 +87,12 @@ public class SectionJobsTest {
     }
 
     @Test
-    public void emptySubSectionsBecomeAChecklistOrNotes() throws Exception {
+    public void emptySubSectionsBecomeAChecklistOrNotes() {
         book("Garden");
         sections("Garden", "General/Roses", "Roses/Red", "Roses/White", "Roses/Pink", "General/Mint");
         db().execSQL("UPDATE Sections SET Progress = 100 WHERE Name = 'Red'");
         note(id("Pink"), "Feed", 0, 0);
-        SectionsViewModel model = (SectionsViewModel) model(SectionsViewModel.class, SectionsViewModel.serializersModule);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new DeleteSectionsCoroutine(model, NoteDatabase.instance.getSection(id("Roses")), SectionType.CHECKLIST, app.activity, null));
+        app.click("Sub-sections to checklist Roses");
         Note list = NoteDatabase.instance.getNote(num("SELECT NoteID FROM Notes WHERE Title = 'Roses'"));
         assertEquals(SectionType.CHECKLIST, list.type);
         assertEquals(2, list.checkItems.size());
@@ -105,29 +100,18 @@ public class SectionJobsTest {
         assertFalse(((CheckListItem) list.checkItems.get(1)).checked);
         assertEquals(0, num("SELECT Count(*) FROM Sections WHERE Name IN ('Red', 'White')"));
         assertEquals(id("Roses"), num("SELECT ParentID FROM Sections WHERE Name = 'Pink'"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new DeleteSectionsCoroutine(model, NoteDatabase.instance.getSection(id("General")), SectionType.PLAINTEXT, app.activity, null));
+        app.back().click("Garden").click("Pick a section").click("Sub-sections to notes General");
         assertEquals(id("General"), num("SELECT SectionID FROM Notes WHERE Title = 'Mint' AND NoteType = 0"));
         assertEquals(0, num("SELECT Count(*) FROM Sections WHERE Name = 'Mint'"));
+        assertTrue(app.screen(), app.screen().contains("\"Mint\""));
     }
 
     @Test
-    public void findSectionByNameWithItsPath() throws Exception {
-        long garden = book("Garden");
-        sections("Garden", "General/Roses");
-        note(id("Roses"), "Prune", 0, 0);
-        ArrayList found = new ArrayList();
-        NoteDatabase.instance.loadSectionsWithCounts("ros", found, null);
-        SearchResult hit = (SearchResult) found.get(0);
-        assertEquals(1, found.size());
-        assertEquals("Garden > General > Roses", hit.findPath.g);
-        assertEquals(1, hit.section.noteCount);
-        String unfiled = app.activity.getString(R.string.unfilednotessect);
-        found.clear();
-        NoteDatabase.instance.loadSectionsWithCounts(unfiled, found, null);
-        assertEquals("the Unfiled book is left out", 0, found.size());
-        NoteDatabase.instance.loadSectionsWithCounts("General", found, garden);
-        assertEquals(1, found.size());
+    public void findSectionByNameInAPickerAndPickIt() {
+        book("Garden");
+        sections("Garden", "General/Roses", "General/Herbs");
+        app.click("Move Herbs").click("Find").type("Find section", "ros").click("Garden > General > Roses");
+        assertEquals(id("Roses"), num("SELECT ParentID FROM Sections WHERE Name = 'Herbs'"));
     }
 
     @Test
