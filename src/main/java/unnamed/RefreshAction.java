@@ -25,9 +25,15 @@ public final class RefreshAction implements Comparator {
         SettingsValue order = (SettingsValue) viewModel.sortOrderState.getValue();
         switch (order) {
             case CREATED:
-                return b.createdOn.compareTo(a.createdOn);
+                // Dates are kept in whole seconds: books made in the same second go by id, newest first.
+                int created = b.createdOn.compareTo(a.createdOn);
+                return created != 0 ? created : Long.compare(b.id, a.id);
             case UPDATED:
-                return b.lastUpdate.compareTo(a.lastUpdate);
+                // Books updated in the same second fall through to title order, whatever order the list had.
+                int updated = b.lastUpdate.compareTo(a.lastUpdate);
+                if (updated != 0) {
+                    return updated;
+                }
             default:
                 return a.title.compareToIgnoreCase(b.title);
         }

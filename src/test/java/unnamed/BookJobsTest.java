@@ -55,12 +55,20 @@ public class BookJobsTest {
     }
 
     @Test
-    public void sortOrderAndArchivedFlagAreKeptInGlobalValues() {
-        app.click("Sort by created").click("Sort by updated").toggle("Show archived books");
-        assertFalse(app.screen().contains("\"Archived books\""));
+    public void sortOrderAndArchivedFlagAreKeptInGlobalValues() throws InterruptedException {
+        books("Apple", "Mango", "Zebra").click("Sort by created");
+        listed(app.screen(), "Zebra", "Mango", "Apple");
+        Thread.sleep(1000); // dates are kept in whole seconds
+        listed(app.click("Edit Mango").click("Save").screen(), "Zebra", "Mango", "Apple");
+        String updated = app.click("Sort by updated").toggle("Show archived books").screen();
+        assertFalse(updated.contains("\"Archived books\""));
         assertEquals(SettingsValue.UPDATED.value, count("SELECT Value1 FROM GlobalValues WHERE ValueKey = 1"));
         AppRun again = new AppRun();
-        assertTrue(again.screen().contains("Button \"Sorted by updated\""));
+        String restarted = again.screen();
+        assertTrue(restarted.contains("Button \"Sorted by updated\""));
+        listed(restarted, "Mango", "Apple");
+        listed(restarted, "Mango", "Zebra");
+        assertEquals(updated.substring(updated.indexOf("\"Mango\"")), restarted.substring(restarted.indexOf("\"Mango\"")));
         assertTrue(again.screen().contains("Checkbox [ ] \"Show archived books\""));
         again.toggle("Show archived books");
         String shown = new AppRun().screen();
@@ -119,6 +127,12 @@ public class BookJobsTest {
     private AppRun books(String... titles) {
         for (String title : titles) app.click("New book").type("Title", title).click("Save");
         return app;
+    }
+
+    private static void listed(String screen, String... titles) {
+        for (int i = 1; i < titles.length; i++) {
+            assertTrue(screen, screen.indexOf("\"" + titles[i - 1] + "\"") < screen.indexOf("\"" + titles[i] + "\""));
+        }
     }
 
     private static long bookId(String title) {
