@@ -96,7 +96,7 @@ public final class BookParts {
     }
 
     /**
-     * Makes the book current and picks its section: the section shown before if it belongs to the
+     * Makes the book current and picks its section: the section shown before if it is still in the
      * book, else the book's last section, else its first top section. The choice is stored as the
      * book's last section.
      */
@@ -108,7 +108,7 @@ public final class BookParts {
         }
         viewModel.currentBook = book;
         SectionRow current = viewModel.getCurrentSection();
-        if (current != null && current.bookId == bookId) {
+        if (current != null && current.bookId == bookId && NoteDatabase.instance.getSection(current.sectionId) != null) {
             return;
         }
         SectionRow section = book.lastSectionId > 0L ? NoteDatabase.instance.getSection(book.lastSectionId) : null;
@@ -130,6 +130,7 @@ public final class BookParts {
             return;
         }
         viewModel.currentSection$delegate.set(section);
+        loadNotes(viewModel, sectionId, null);
         BookEntity book = viewModel.currentBook;
         if (book != null && book.id == section.bookId) {
             book.lastSectionId = sectionId;

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 4: moves every selected note of the view model's list to the section sectionId (an image
- * note's picture moves to that section's zip) and stamps the book as updated.
+ * note's picture moves to that section's zip), stamps the book as updated and reads the list of
+ * the section left again (the notes screen may have read it before the moves were stored).
  */
 class NoteTask(
         val owner: NoteViewModel,
@@ -25,5 +26,6 @@ class NoteTask(
       owner.moveNoteToSection(context, note, sectionId)
     }
     owner.currentBook?.let { owner.repository.touchBook(it.id) }
+    NoteActions.reload(owner)
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -24,6 +25,11 @@ public class NoteJobsTest {
         assertTrue(list, list.indexOf("\"Apple\"") < list.indexOf("\"Zebra\""));
         assertEquals("0|stripes", row("SELECT NoteType, NoteText FROM Notes WHERE Title = 'Zebra'"));
         assertEquals("1|*red*", row("SELECT NoteType, NoteText FROM Notes WHERE Title = 'Apple'"));
+        app.click("Add section").type("Title", "Herbs").click("Save").click("> Herbs");
+        assertFalse(app.screen(), app.screen().contains("\"Zebra\""));
+        newNote("New text note", "Basil", "sweet");
+        list = app.click("Up").screen();
+        assertTrue(list, list.contains("\"Zebra\"") && !list.contains("\"Basil\""));
     }
 
     @Test

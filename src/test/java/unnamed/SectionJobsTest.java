@@ -62,10 +62,11 @@ public class SectionJobsTest {
         book("Garden");
         sections("Garden", "General/Roses", "Roses/Red");
         note(id("Red"), "Prune", 1, 0);
-        app.click("Delete Roses");
+        app.back().click("Garden").click("Pick a section").click("Roses").click("Sections").click("Delete Roses");
         assertEquals(0, num("SELECT Count(*) FROM Sections WHERE Name IN ('Roses', 'Red')"));
         assertEquals(0, num("SELECT Count(*) FROM Notes"));
-        assertTrue(app.screen().contains("General"));
+        app.back().back().click("Garden");
+        assertTrue(app.screen(), app.screen().contains("Section: General"));
     }
 
     @Test
