@@ -38,6 +38,9 @@ public final class BookParts {
         }
         composer.startReplaceGroup(-1775446599);
         ScreenParts.text(composer, "Section: " + section.title);
+        if (section.showProgress) {
+            ScreenParts.text(composer, section.progress + "%");
+        }
         long parentId = section.parentId != null ? section.parentId : -1L;
         Function2 editBlock = (sectionId, parent) -> onEditSection.invoke(bookId, sectionId);
         new SectionActions(editBlock, section.sectionId, parentId, pickerShown).invoke(WidgetScope.INSTANCE, composer, 0);

@@ -55,6 +55,9 @@ public final class ColorProfile {
                 ScreenParts.group(cc, 1660411237, section.sectionId, () -> {
                     ScreenParts.button(cc, indent + section.title, () -> onPick.invoke(section.sectionId, section.title));
                     if (editMode) {
+                        if (section.showProgress) {
+                            ScreenParts.text(cc, section.progress + "%");
+                        }
                         long parent = section.parentId != null ? section.parentId : -1L;
                         ScreenParts.button(cc, "Edit " + section.title, () -> onEdit.invoke(section.sectionId, parent));
                         ScreenParts.button(cc, "Add under " + section.title, () -> onAddUnder.invoke(section.sectionId));

@@ -154,7 +154,7 @@ public final class NoteParts {
         items.set(position, new CheckListItem(old.id, old.title, checked));
         viewModel.checklistState.setValue(items);
         viewModel.saveChecklist();
-        viewModel.setNote(NoteDetails.copy(note, 0L, null, 0, 0, false, false, false, false, 0, null, false, items, null, 0L, 1048575 & ~(1 << 18)));
+        viewModel.setNote(NoteDetails.copy(note, 0L, null, 0, 0, false, false, false, false, 0, null, false, null, items, 0L, 1048575 & ~(1 << 18)));
         viewModel.updateProgress(note.noteId);
     }
 

@@ -74,9 +74,11 @@ public final class ScreenBody implements Function3 {
     }
 
     /**
-     * A link opens the note it points at.
+     * A link opens the note it points at. The note's index in the list is where a tick's progress
+     * goes (NoteViewModel.updateProgress).
      */
     private void open(NoteDetails note) {
+        this.viewModel.pendingChecks = this.viewModel.notes.indexOf(note);
         if (note.type == SectionType.NOTELINK) {
             NoteDetails target = NoteDatabase.instance.getNoteDetails(note.linkNoteId);
             if (target != null) {

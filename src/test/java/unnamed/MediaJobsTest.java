@@ -57,10 +57,12 @@ public class MediaJobsTest {
 
     @Test
     public void tickingItemsStoresThemAndTheNotesWholePercent() {
+        checklist("Bag", "comb");
+        app.toggle("comb").back().back();
         checklist("Trip", "socks", "boots", "map");
         app.toggle("socks").toggle("map");
-        assertEquals(List.of("1", "0", "1"), column("SELECT Checked FROM CheckLists ORDER BY ListOrder"));
-        assertEquals(List.of("66"), column("SELECT Progress FROM Notes WHERE Title = 'Trip'"));
+        assertEquals(List.of("1", "1", "0", "1"), column("SELECT Checked FROM CheckLists ORDER BY NoteID, ListOrder"));
+        assertEquals(List.of("100", "66"), column("SELECT Progress FROM Notes ORDER BY Title"));
     }
 
     @Test

@@ -135,6 +135,7 @@ public class SectionJobsTest {
     public void sectionProgressAveragesOnlyNotesShowingProgress() {
         book("Garden");
         long general = id("General");
+        db().execSQL("UPDATE Sections SET ShowProgress = 1 WHERE SectionID = " + general);
         note(general, "Mow", 1, 50);
         note(general, "Weed", 1, 100);
         note(general, "Rake", 0, 30);
@@ -143,6 +144,8 @@ public class SectionJobsTest {
         assertEquals(3, notes.notes.size());
         notes.recalculateProgress();
         assertEquals(75, num("SELECT Progress FROM Sections WHERE SectionID = ?", "" + general));
+        assertTrue(app.screen(), app.screen().contains("\"75%\""));
+        assertTrue(app.screen(), app.click("Sections").screen().contains("\"75%\""));
     }
 
     /** The book's section editor (route EditSections) from the book list, adding each "Parent/Child". */
