@@ -59,10 +59,11 @@ public class SectionJobsTest {
         book("Garden");
         sections("Garden", "General/Roses", "Roses/Red");
         note(id("Red"), "Prune", 1, 0);
-        app.click("Delete Roses");
+        app.back().click("Garden").click("Pick a section").click("Roses").click("Sections").click("Delete Roses");
         assertEquals(0, num("SELECT Count(*) FROM Sections WHERE Name IN ('Roses', 'Red')"));
         assertEquals(0, num("SELECT Count(*) FROM Notes"));
-        assertTrue(app.screen().contains("General"));
+        app.back().back().click("Garden");
+        assertTrue(app.screen(), app.screen().contains("Section: General"));
     }
 
     @Test
@@ -118,6 +119,7 @@ public class SectionJobsTest {
     public void sectionProgressAveragesOnlyNotesShowingProgress() {
         book("Garden");
         long general = id("General");
+        db().execSQL("UPDATE Sections SET ShowProgress = 1 WHERE SectionID = " + general);
         note(general, "Mow", 1, 50);
         note(general, "Weed", 1, 100);
         note(general, "Rake", 0, 30);
@@ -126,6 +128,8 @@ public class SectionJobsTest {
         assertEquals(3, notes.notes.size());
         notes.recalculateProgress();
         assertEquals(75, num("SELECT Progress FROM Sections WHERE SectionID = ?", "" + general));
+        assertTrue(app.screen(), app.screen().contains("\"75%\""));
+        assertTrue(app.screen(), app.click("Sections").screen().contains("\"75%\""));
     }
 
     /** The book's section editor (route EditSections) from the book list, adding each "Parent/Child". */
