@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -20,13 +19,15 @@ final class AppRun {
 
     AppRun() {
         NoteDatabase.instance.database = null;
+        StartSession.player();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
     }
 
+    /** The main looper run until the app's background work is done (see StartSession.idle). */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        StartSession.idle();
     }
 
     String screen() {
@@ -66,6 +67,13 @@ final class AppRun {
 
     AppRun go(String route) {
         activity.navController.navigate(route);
+        idle();
+        return this;
+    }
+
+    /** Answers the newest permission request, granted or denied. */
+    AppRun permission(boolean granted) {
+        assertTrue("no permission request", StartSession.permission(activity, granted));
         idle();
         return this;
     }

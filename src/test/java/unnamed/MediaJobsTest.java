@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -27,15 +25,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
-import org.robolectric.shadows.util.DataSource;
 
 /** Checklists, image notes and voice notes (jobs 30-39), driven through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartSession.Microphone.class)
 public class MediaJobsTest {
     private AppRun app;
     private File files;
@@ -139,14 +136,12 @@ public class MediaJobsTest {
     @Test
     public void playingShowsPositionAndLength() throws Exception {
         voiceNote("Memo");
-        String id = column("SELECT NoteID FROM Notes WHERE Title = 'Memo'").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(new File(files, "audio/note" + id + ".mp4").getAbsolutePath()),
-                new ShadowMediaPlayer.MediaInfo(65_000, 0));
         app.click("Memo").click("Play");
-        new PlaybackAction(recorder(), 1).invoke();
-        String label = app.activity.getString(R.string.voicenotetime) + ": 00:00 / 01:05";
+        // The progress timer sets the label every 300 ms on a thread of its own.
+        String label = app.activity.getString(R.string.voicenotetime) + ": 00:00 / 00:05";
+        for (int i = 0; i < 100 && !app.screen().contains(label); i++) Thread.sleep(20);
         assertTrue(app.screen(), app.screen().contains(label));
-        assertTrue(app.screen().contains("Pause"));
+        assertTrue(app.click("Pause").screen().contains("Button \"Play\""));
     }
 
     @Test
@@ -155,8 +150,6 @@ public class MediaJobsTest {
         File out = new File(app.activity.getCacheDir(), "memo.mp4");
         app.click("Memo").click("Export recording");
         assertTrue(app.answer(Uri.fromFile(out)));
-        // The copy runs on Dispatchers.IO; exportDone is set on the main thread after it.
-        for (int i = 0; i < 100 && !recorder().getExportDone(); i++) { Thread.sleep(20); AppRun.idle(); }
         assertTrue(recorder().getExportDone());
         assertArrayEquals(sound, Files.readAllBytes(out.toPath()));
     }
@@ -179,19 +172,19 @@ public class MediaJobsTest {
     /** Job 37 up to the saved note; returns the recorded bytes. */
     private byte[] voiceNote(String title) throws Exception {
         app.click("Unfiled Notes").click("New voice note");
-        byte[] sound = record();
-        app.click("Stop").type("Title", title).click(app.activity.getString(R.string.save));
+        AudioRecorderViewModel recorder = record();
+        app.click("Stop");
+        byte[] sound = Files.readAllBytes(recorder.outputFile.toPath());
+        assertTrue(sound.length > 0);
+        app.type("Title", title).click(app.activity.getString(R.string.save));
         return sound;
     }
 
     /** Record: the permission request, the grant, then the recorder as the app sets it up. */
-    private byte[] record() throws Exception {
+    private AudioRecorderViewModel record() {
         app.click("Record");
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {RecorderParts.RECORD_AUDIO}, request.requestedPermissions);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(RecorderParts.RECORD_AUDIO);
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        AppRun.idle();
+        assertArrayEquals(new String[] {RecorderParts.RECORD_AUDIO}, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions);
+        app.permission(true);
         AudioRecorderViewModel recorder = recorder();
         ShadowMediaRecorder shadow = Shadow.extract(recorder.recorder);
         assertEquals(MediaRecorder.AudioSource.MIC, shadow.getAudioSource());
@@ -199,9 +192,7 @@ public class MediaJobsTest {
         assertEquals(MediaRecorder.AudioEncoder.AAC, shadow.getAudioEncoder());
         assertEquals(44100, shadow.getAudioSamplingRate());
         assertEquals(recorder.outputFile.getAbsolutePath(), shadow.getOutputPath());
-        byte[] sound = {1, 2, 3, 4};
-        Files.write(recorder.outputFile.toPath(), sound);
-        return sound;
+        return recorder;
     }
 
     private AudioRecorderViewModel recorder() {
