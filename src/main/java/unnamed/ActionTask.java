@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                         }
                     }
 
-                    int start = (int) (range >> 32);
+                    int start = Math.min((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
                     RichText beforeSelection = PainterDrawer.textBefore(value, start);
                     RichTextBuilder editor = new RichTextBuilder(beforeSelection);
                     String table = selected.toString();
@@ -201,7 +201,7 @@ public final class ActionTask implements Function0 {
 
                     long range = value.selection;
                     int min = Selections.NONE;
-                    int start = (int) (range >> 32);
+                    int start = Math.min((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
                     RichText beforeSelection = PainterDrawer.textBefore(value, start);
                     RichTextBuilder editor = new RichTextBuilder(beforeSelection);
 
