@@ -80,12 +80,12 @@ public final class AudioRecorderViewModel extends BaseViewModel {
     }
 
     /**
-     * Safe to call with nothing recorded. stop() is skipped once the state is Stopped because
-     * stopRecording already stopped the recorder, and MediaRecorder throws on a second stop. The
-     * temporary file is deleted and the state returns to Ready.
+     * Safe to call with nothing recorded. stop() is only called while recording or paused, because
+     * stopRecording already stopped the recorder and MediaRecorder throws on a second stop or on an
+     * unstarted recorder. The temporary file is deleted and the state returns to Ready.
      */
     public final void discardRecording() {
-        if (getState() != AudioState.Stopped) {
+        if (getState() == AudioState.Recording || getState() == AudioState.RecordPaused) {
             if (this.recorder != null) {
                 this.recorder.stop();
             }
@@ -184,7 +184,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
             }
             setRunning(true);
             setState(AudioState.Recording);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             Toast.makeText(context, e.getMessage(), 0).show();
             discardRecording();
         }
@@ -250,6 +250,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
                 durationDelegate.x(Float.valueOf(duration));
             } else {
                 Toast.makeText(context, "File not found!", 0).show();
+                return;
             }
             if (this.player != null) {
                 this.player.start();
