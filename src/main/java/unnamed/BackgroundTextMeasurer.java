@@ -67,8 +67,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw e;
             }
             // Changes from measuring are applied only after both measure and layout have finished.
-            child.apply().check();
-            child.dispose();
+            try {
+                child.apply().check();
+            } finally {
+                child.dispose();
+            }
         } finally {
             Trace.endSection();
         }
