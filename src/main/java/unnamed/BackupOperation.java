@@ -196,8 +196,8 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                     NoteDatabase repository = viewModel.scope;
                     BookList books = viewModel.primaryList;
                     // The open database is closed and its handle dropped because its file is
-                    // renamed and overwritten below. It is reopened only after the restore
-                    // succeeds.
+                    // renamed and overwritten below. It is reopened after the restore, whether
+                    // it succeeds or fails.
                     SQLiteClosable database = (SQLiteDatabase) repository.database;
                     if (database != null) {
                         database.close();
@@ -205,6 +205,8 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                     repository.database = null;
                     Uri uri = (Uri) second;
                     File backupFile = null;
+                    File previousDatabase = null;
+                    File databaseFile = null;
                     try {
                         // The archive is first copied to a temp file in the files folder. That
                         // temp file is deleted on both the success and the failure path.
@@ -234,11 +236,11 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                         String path = location != null ? location.getAbsolutePath() : null;
                         // requireNonNull throws when fileHolder holds no file. The outer catch
                         // then deletes the temp file and rethrows.
-                        File databaseFile = new File(Objects.requireNonNull(path));
+                        databaseFile = new File(Objects.requireNonNull(path));
                         // The current database is renamed aside before extraction and the ".bak"
-                        // copy is deleted only after extract returns. If extraction throws, the
-                        // ".bak" file is left in place.
-                        File previousDatabase = new File(databaseFile.getAbsolutePath() + ".bak");
+                        // copy is deleted only after extract returns. If extraction fails, the
+                        // ".bak" file is put back in place.
+                        previousDatabase = new File(databaseFile.getAbsolutePath() + ".bak");
                         databaseFile.renameTo(previousDatabase);
                         // The database is extracted into its own parent folder under its own file
                         // name, so the archive entry must carry exactly that name.
@@ -317,6 +319,11 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                         if (backupFile != null) {
                             backupFile.delete();
                         }
+                        if (previousDatabase != null && previousDatabase.exists()) {
+                            databaseFile.delete();
+                            previousDatabase.renameTo(databaseFile);
+                        }
+                        repository.openDatabase(context);
                         throw t;
                     }
                     // After a restore, the database and settings are reloaded and the book list is
