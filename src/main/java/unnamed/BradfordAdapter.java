@@ -342,7 +342,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                             StrongCache strongCache = (StrongCache) memoryCache.strong.cache;
                             Object remove = strongCache.map.remove(memoryKey);
                             if (remove != null) {
-                                strongCache.size = strongCache.maxSize() - strongCache.sizeOf(memoryKey, remove);
+                                strongCache.size = strongCache.size - strongCache.sizeOf(memoryKey, remove);
                                 strongCache.entryRemoved(memoryKey, remove, null);
                             }
                             ((LinkedHashMap) memoryCache.weak.map).remove(memoryKey);
