@@ -454,7 +454,7 @@ public final class EditorLambda implements Function3 {
             NodeOps.set(localMapKey, composer, setShowIconLocals);
             MessageBuilder.setHashValue(setShowIconHash, composer, keyHashKey, composer);
             NodeOps.set(modifierKey, composer, setShowIconMaterialized);
-            Switches.checkbox(false, null, null, false, null, composer, 54, 60);
+            Switches.checkbox(setShowIcon, null, null, false, null, composer, 48, 60);
             Texts.text(ResourceHelper.stringResource(R.string.setshowicon, composer), PaddingFactory.paddingTop(root, 2.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
             composer.endNode(true);
