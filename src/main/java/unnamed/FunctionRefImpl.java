@@ -48,7 +48,7 @@ public class FunctionRefImpl extends CallableRef implements FunctionBase, KFunct
                 }
 
                 return false;
-            } else if (other instanceof FunctionRefImpl) {
+            } else if (other instanceof KFunction) {
                 target = this.reflected;
                 if (target != null) {
                     return other.equals(target);
