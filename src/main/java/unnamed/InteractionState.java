@@ -21,7 +21,7 @@ public final class InteractionState {
         this.startTime = Clock.now();
         this.offset = ColorUnspecified.UNSPECIFIED;
         this.scale = 1.0f;
-        this.rotation = 1.0f;
+        this.rotation = 0.0f;
         this.anchor = OffsetUtils.Unspecified;
         this.lastUpdate = 0;
     }
