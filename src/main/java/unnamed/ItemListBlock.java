@@ -101,7 +101,6 @@ public final class ItemListBlock implements Function3 {
             Updater.set(ComposeNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             Updater.set(ComposeNode.SetCompositeKeyHash, composer, boxedKeyHash);
-            Updater.endNode(composer);
             Updater.set(ComposeNode.SetModifier, composer, materialized);
             composer.startReplaceableGroup(-1525566363);
             Iterator iterator = this.items.children().iterator();
