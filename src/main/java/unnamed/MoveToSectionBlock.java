@@ -57,18 +57,22 @@ public final class MoveToSectionBlock extends SuspendLambda implements Function2
             File images = new File(new File(((File) database.state).getParentFile().getParentFile(), "files"), "images");
             File from = new File(images, String.format(Locale.US, "img%d.zip", Long.valueOf(note.sectionId)));
             File to = new File(images, String.format(Locale.US, "img%d.zip", Long.valueOf(sectionId)));
+            File staged = null;
             try {
-                File staged = File.createTempFile("img", "tmp", images);
+                staged = File.createTempFile("img", "tmp", images);
                 new ArchiveWriter(from).extractFile(note.text, staged.getParent(), staged.getName(), null);
-                new ArchiveAdapter(19, from).removeEntry(note.text);
                 ArchiveOptions options = new ArchiveOptions();
                 options.compressionMethod = 2;
                 options.compressionLevel = 6;
                 options.entryName = note.text;
                 new ArchiveWriter(to).addFile(staged, options);
-                staged.delete();
+                new ArchiveAdapter(19, from).removeEntry(note.text);
             } catch (IOException e) {
                 return Unit.INSTANCE;
+            } finally {
+                if (staged != null) {
+                    staged.delete();
+                }
             }
         }
         ContentValues values = new ContentValues();
