@@ -1917,10 +1917,16 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
         try {
             SQLiteDatabase db = (SQLiteDatabase) database;
             SQLiteStatement statement = db != null ? db.compileStatement("SELECT TagID FROM Tags WHERE Name = ?") : null;
-            if (statement != null) {
-                statement.bindString(1, name);
+            try {
+                if (statement != null) {
+                    statement.bindString(1, name);
+                }
+                tagNew.id = statement != null ? statement.simpleQueryForLong() : -1L;
+            } finally {
+                if (statement != null) {
+                    statement.close();
+                }
             }
-            tagNew.id = statement != null ? statement.simpleQueryForLong() : -1L;
         } catch (SQLiteDoneException e) {
             // no tag with that name yet
             ContentValues cv = new ContentValues();
