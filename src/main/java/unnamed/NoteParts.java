@@ -118,7 +118,9 @@ public final class NoteParts {
             ScreenParts.button(composer, "Properties", () -> onProperties.invoke(noteId));
         }
         menu(composer, viewModel, noteId, onBack, onEditItems);
-        ScreenParts.button(composer, "Move", () -> onMove.invoke(noteId));
+        if (onMove != null) {
+            ScreenParts.button(composer, "Move", () -> onMove.invoke(noteId));
+        }
     }
 
     /**
