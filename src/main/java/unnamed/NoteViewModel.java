@@ -456,6 +456,8 @@ public final class NoteViewModel extends BaseViewModel
                             checkBuilder.add((CheckListItem) checkItem);
                         }
                         notes.set(indexOf, NoteDetails.copy(match, 0L, title, icon, colour, bold, italic, showIcon, showProgress, 0, null, false, tagList, CollectionUtils.build(checkBuilder), 0L, 654865));
+                        // The show-progress flag may have changed, so the section average changes.
+                        recalculateProgress();
                         SectionRow section = getCurrentSection();
                         if (section != null)
                         {
@@ -1078,6 +1080,11 @@ public final class NoteViewModel extends BaseViewModel
                         new ArrayList<>();
                         String s = displaynote.imageEntry;
                         long imageId = displaynote.imageId;
+                        // Within the same section the entry would be added and then removed again.
+                        if (imageId == l)
+                        {
+                            break;
+                        }
                         File file = new File(context.getFilesDir(), "images");
                         if (!file.exists())
                         {
@@ -1086,19 +1093,26 @@ public final class NoteViewModel extends BaseViewModel
                         Locale locale = Locale.US;
                         File file1 = new File(file, String.format(locale, "img%d.zip", Long.valueOf(imageId)));
                         ArchiveAdapter archiveadapter = new ArchiveAdapter(19, file1);
-                        // The entry is staged in a cache-directory temp file because it has to
-                        // leave one archive before it can be added to the other.
+                        // The entry is staged in a cache-directory temp file while it is copied
+                        // from one archive to the other.
                         File file2 = File.createTempFile("img", "tmp", context.getCacheDir());
-                        // Extract the image from the old section's archive into a temporary file
-                        new ArchiveWriter(file1).extractFile(s, file2.getParent(), file2.getName(), new SortOrderMapper(18));
-                        archiveadapter.removeEntry(s);
-                        File file3 = new File(file, String.format(locale, "img%d.zip", Long.valueOf(l)));
-                        ArchiveWriter archivewriter = new ArchiveWriter(file3);
-                        ArchiveOptions archiveoptions = new ArchiveOptions();
-                        archiveoptions.compressionMethod = 2;
-                        archiveoptions.compressionLevel = 6;
-                        archiveoptions.entryName = s;
-                        archivewriter.addFile(file2, archiveoptions);
+                        try
+                        {
+                            // Extract the image from the old section's archive into a temporary file
+                            new ArchiveWriter(file1).extractFile(s, file2.getParent(), file2.getName(), new SortOrderMapper(18));
+                            File file3 = new File(file, String.format(locale, "img%d.zip", Long.valueOf(l)));
+                            ArchiveWriter archivewriter = new ArchiveWriter(file3);
+                            ArchiveOptions archiveoptions = new ArchiveOptions();
+                            archiveoptions.compressionMethod = 2;
+                            archiveoptions.compressionLevel = 6;
+                            archiveoptions.entryName = s;
+                            archivewriter.addFile(file2, archiveoptions);
+                            archiveadapter.removeEntry(s);
+                        }
+                        finally
+                        {
+                            file2.delete();
+                        }
                         break;
                     }
                 default:
