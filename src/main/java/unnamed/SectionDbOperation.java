@@ -145,7 +145,7 @@ public final class SectionDbOperation extends SuspendLambda implements Function2
                             }
                             SQLiteDatabase currentDatabase2 = (SQLiteDatabase) noteDb.database;
                             if (currentDatabase2 == null) {
-                                continue;
+                                break;
                             }
                             Cursor cursor = currentDatabase2.rawQuery(
                                     "SELECT ParentID FROM Sections WHERE SectionID = ?",
@@ -159,6 +159,8 @@ public final class SectionDbOperation extends SuspendLambda implements Function2
                                             pid = cursor.getLong(0);
                                             parents.add(pid);
                                         }
+                                    } else {
+                                        reachedRoot = true;
                                     }
                                 } catch (Throwable e) {
                                     try {
