@@ -16,6 +16,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2<
     public final Resources resources;
     public final NoteViewModel viewModel;
     public final int kind;
+    private int label;
 
     public ShowMessageEffect(MessageHostState messages, Resources resources, NoteViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
@@ -38,6 +39,9 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
         StateProperty count;
         String what;
         Object cleared;
@@ -60,7 +64,11 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2<
         }
         Object value = ((MutableProperty) count.state).getValue();
         count.set(cleared);
-        this.messages.showSnackbar(value + what, null, false, null, this);
+        this.label = 1;
+        Object shown = this.messages.showSnackbar(value + what, null, false, null, this);
+        if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return shown;
+        }
         return Unit.INSTANCE;
     }
 }
