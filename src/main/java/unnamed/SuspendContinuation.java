@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,7 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
 		this.result = result;
 		// The top bit of label is set before re-entering execute; the lower bits keep the state.
 		this.label |= Integer.MIN_VALUE;
-		this.owner.execute((ScopeHandle)null, (Continuation)this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return this.owner.execute((ScopeHandle)null, (Continuation)this);
 	}
 }
