@@ -68,7 +68,7 @@ public final class EditorActionHandler implements Function1 {
                      int cursor = start + 2;
                      updated = EditorValue.copy(fullText, text, RangeFactory.pack(cursor, cursor), 4);
                   } else {
-                     int start = (int)(selection >> 32);
+                     int start = Math.min((int)(selection >> 32), (int)(selection & 0xffffffffL));
                      StyledTextBuilder builder = new StyledTextBuilder(ComposeUtils.textBeforeSelection(fullText, start));
                      String image = String.format("![%s](%s)\n",
                            Arrays.copyOf(new Object[]{ComposeUtils.selectedText(fullText), uri.toString()}, 2));
