@@ -26,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowToast;
 
 /** Checklists, image notes and voice notes (jobs 30-39), driven through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +159,14 @@ public class MediaJobsTest {
         assertArrayEquals(sound, Files.readAllBytes(out.toPath()));
     }
 
+    @Test
+    @Config(shadows = BusyMicrophone.class)
+    public void aBusyMicrophoneSaysSoAndLeavesTheRecorderReady() {
+        app.click("Unfiled Notes").click("New voice note").click("Record").permission(true);
+        assertEquals("start failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Button \"Record\""));
+    }
+
     /** Job 30: a new checklist in the Unfiled book with the given items, then opened. */
     private void checklist(String title, String... items) {
         app.click("Unfiled Notes").click("New checklist").type("Title", title);
@@ -200,6 +211,20 @@ public class MediaJobsTest {
     private AudioRecorderViewModel recorder() {
         NavEntry entry = app.activity.navController.getCurrentBackStackEntry();
         return (AudioRecorderViewModel) PainterDrawer.viewModel(ClassReference.of(AudioRecorderViewModel.class), entry, AudioRecorderViewModel.FACTORY, entry.getExtras(), null);
+    }
+
+    /** The microphone held by another app: start fails, and the recorder that never started cannot stop. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        protected void start() {
+            throw new RuntimeException("start failed");
+        }
+
+        @Implementation
+        protected void stop() {
+            throw new IllegalStateException();
+        }
     }
 
     private static File picture(File file) throws Exception {
