@@ -167,6 +167,16 @@ public class MediaJobsTest {
         assertTrue(app.screen(), app.screen().contains("Button \"Record\""));
     }
 
+    @Test
+    public void playingAMissingRecordingSaysSoAndDoesNotPlay() throws Exception {
+        voiceNote("Memo");
+        String id = column("SELECT NoteID FROM Notes WHERE Title = 'Memo'").get(0);
+        assertTrue(new File(files, "audio/note" + id + ".mp4").delete());
+        app.click("Memo").click("Play");
+        assertEquals("File not found!", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Button \"Play\""));
+    }
+
     /** Job 30: a new checklist in the Unfiled book with the given items, then opened. */
     private void checklist(String title, String... items) {
         app.click("Unfiled Notes").click("New checklist").type("Title", title);
