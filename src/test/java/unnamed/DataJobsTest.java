@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,14 @@ import android.net.Uri;
 import android.os.Looper;
 import com.fannsoftware.sectnotes.R;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -115,6 +120,19 @@ public class DataJobsTest {
         assertEquals(3, audio.length());
         assertTrue(titles(books.primaryList).contains("Travel"));
         assertFalse(new File(activity.getFilesDir(), "imagesbak").exists());
+    }
+
+    @Test
+    public void restoreFromAZipWithoutTheDatabaseKeepsTheNotes() throws Exception {
+        long bookId = newBook("Travel");
+        long noteId = newNote(bookId, db.getBook(bookId).lastSectionId, SectionType.PLAINTEXT, 3, "Tickets", "train at nine", "trip");
+        File zip = new File(activity.getCacheDir(), "photos.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("images/img1.zip"));
+            out.write(new byte[] {1, 2, 3});
+        }
+        assertThrows(IOException.class, () -> run(new BackupOperation(books, activity, Uri.fromFile(zip), null)));
+        assertEquals("train at nine", db.getNote(noteId).text);
     }
 
     /** Job 5: the book editor (AutoExpandCoroutine 2) then save (SaveBookCoroutine 2). */
