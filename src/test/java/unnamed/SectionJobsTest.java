@@ -132,6 +132,18 @@ public class SectionJobsTest {
         assertTrue(app.screen(), app.click("Sections").screen().contains("\"75%\""));
     }
 
+    @Test
+    public void showingANotesProgressUpdatesTheSectionAverage() {
+        book("Garden");
+        long general = id("General");
+        db().execSQL("UPDATE Sections SET ShowProgress = 1, Progress = 40 WHERE SectionID = " + general);
+        note(general, "Mow", 1, 40);
+        note(general, "Weed", 0, 100);
+        app.click("Garden").click("Weed").click("Properties").toggle("Show progress").click("Save").back();
+        assertEquals(70, num("SELECT Progress FROM Sections WHERE SectionID = ?", "" + general));
+        assertTrue(app.screen(), app.screen().contains("\"70%\""));
+    }
+
     /** The book's section editor (route EditSections) from the book list, adding each "Parent/Child". */
     private AppRun sections(String book, String... adds) {
         app.click("Sections of " + book);
