@@ -528,6 +528,8 @@ public final class SuspendTask implements Function0 {
                             }
                         }
                     }
+                    // The show-progress flags may have changed, so the section average changes.
+                    y7.recalculateProgress();
                     // Dispatch runs once after all notes are written, even when none were
                     // selected.
                     dp.dispatch();
