@@ -142,6 +142,8 @@ public class SectionJobsTest {
         app.click("Garden").click("Weed").click("Properties").toggle("Show progress").click("Save").back();
         assertEquals(70, num("SELECT Progress FROM Sections WHERE SectionID = ?", "" + general));
         assertTrue(app.screen(), app.screen().contains("\"70%\""));
+        app.click("Select notes").click("Weed").click("Set attributes").toggle("Set show progress").click("Apply");
+        assertEquals(40, num("SELECT Progress FROM Sections WHERE SectionID = ?", "" + general));
     }
 
     /** The book's section editor (route EditSections) from the book list, adding each "Parent/Child". */
