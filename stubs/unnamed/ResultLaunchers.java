@@ -9,7 +9,7 @@ public final class ResultLaunchers {
     private ResultLaunchers() {
     }
 
-    public static ImagePicker remember(ResultContract contract, Function1 onResult, Object composerArg) {
+    public static ActivityResultLauncher remember(ResultContract contract, Function1 onResult, Object composerArg) {
         Composer composer = (Composer) composerArg;
         ComponentActivity activity = (ComponentActivity) composer.consume(ActivityLocals.ACTIVITY);
         Object remembered = composer.rememberedValue();
@@ -17,7 +17,7 @@ public final class ResultLaunchers {
             remembered = activity.registerForActivityResult(contract, onResult);
             composer.updateRememberedValue(remembered);
         }
-        ImagePicker launcher = (ImagePicker) remembered;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) remembered;
         launcher.onResult = onResult;
         return launcher;
     }

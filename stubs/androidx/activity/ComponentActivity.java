@@ -20,7 +20,7 @@ import unnamed.CreationExtras;
 import unnamed.DefaultFactoryOwner;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.ExtrasHolder;
-import unnamed.ImagePicker;
+import unnamed.ActivityResultLauncher;
 import unnamed.LayoutNode;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleLocals;
@@ -44,7 +44,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private ModelStore viewModelStore = new ModelStore();
     private Map<String, SavedStateHandle> savedStateHandles = new LinkedHashMap<>();
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
-    private final SparseArray<ImagePicker> launchers = new SparseArray<>();
+    private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
     private int nextRequestCode = FIRST_REQUEST_CODE;
     private RootComposition composition;
     /** rememberSaveable-style instance state of composables: the values restored by key, and what is asked on save. */
@@ -214,16 +214,16 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         super.onBackPressed();
     }
 
-    public final ImagePicker registerForActivityResult(ResultContract contract, Function1 onResult) {
+    public final ActivityResultLauncher registerForActivityResult(ResultContract contract, Function1 onResult) {
         int requestCode = nextRequestCode++;
-        ImagePicker launcher = new ImagePicker(this, requestCode, contract, onResult);
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, requestCode, contract, onResult);
         launchers.put(requestCode, launcher);
         return launcher;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ImagePicker launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliverResult(resultCode, data);
             return;
@@ -233,7 +233,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ImagePicker launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliverPermission(grantResults);
             return;

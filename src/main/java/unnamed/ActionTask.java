@@ -47,7 +47,7 @@ public final class ActionTask implements Function0 {
                     AudioRecorderViewModel viewModel = (AudioRecorderViewModel) owner;
                     AudioPermission check = (AudioPermission) primary;
                     Context context = (Context) secondary;
-                    ImagePicker picker = (ImagePicker) tertiary;
+                    ActivityResultLauncher picker = (ActivityResultLauncher) tertiary;
                     MutableProperty v = (MutableProperty) state;
 
                     // Ready or RecordPaused leads to starting the recording. Any other state

@@ -155,7 +155,7 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                 return operation;
             }
             case 10:
-                return new BackupOperation((Context) extra, (ImagePicker) first, (MutableProperty) second, continuation, 10);
+                return new BackupOperation((Context) extra, (ActivityResultLauncher) first, (MutableProperty) second, continuation, 10);
             default:
                 return new BackupOperation((Context) extra, (Uri) first, (AudioRecorderViewModel) second, continuation, 11);
         }
@@ -571,8 +571,8 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                         MutableProperty photoPath = (MutableProperty) second;
                         photoPath.setValue(photoFile.getAbsolutePath());
                         Uri uri = FileProvider.c(context, photoFile);
-                        ImagePicker picker = (ImagePicker) first;
-                        picker.setImageUri(uri);
+                        ActivityResultLauncher picker = (ActivityResultLauncher) first;
+                        picker.launch(uri);
                     } catch (IOException e) {
                         Toast.makeText(context, e.getMessage(), 0).show();
                     }

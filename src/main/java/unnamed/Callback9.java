@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The markdown toolbar's image button: opens the document picker for an image.
  */
 public final class Callback9 implements Function0 {
-    public final ImagePicker picker;
+    public final ActivityResultLauncher picker;
     public final int kind;
 
-    public Callback9(ImagePicker picker, int kind) {
+    public Callback9(ActivityResultLauncher picker, int kind) {
         this.picker = picker;
         this.kind = kind;
     }

@@ -35,7 +35,7 @@ public final class ExtraScreensKt {
         };
         // Export (job 39): the recording is copied to a document the person creates (ImageSaveCoroutine
         // kind 0 -> BackupOperation 11, then exportDone).
-        ImagePicker export = ResultLaunchers.remember(new ResultContract.CreateDocument("audio/*"), uri -> {
+        ActivityResultLauncher export = ResultLaunchers.remember(new ResultContract.CreateDocument("audio/*"), uri -> {
             if (uri != null) {
                 useNoteFile.run();
                 ScreenParts.launch(player, ScreenParts.kotlinBody("ImageSaveCoroutine", context, player, (Uri) uri));
@@ -74,7 +74,7 @@ public final class ExtraScreensKt {
         composer.startRestartGroup(-1027331799);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         MutableStateImpl photo = ScreenParts.state(composer, null);
-        ImagePicker camera = ResultLaunchers.remember(new ResultContract.TakePicture(), saved -> {
+        ActivityResultLauncher camera = ResultLaunchers.remember(new ResultContract.TakePicture(), saved -> {
             Object uri = photo.getValue();
             onResult.invoke(Boolean.TRUE.equals(saved) && uri != null ? uri.toString() : null);
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ExtraScreensKt {
                     File file = File.createTempFile("photo", ".jpg", context.getCacheDir());
                     Uri uri = androidx.core.content.FileProvider.c(context, file);
                     photo.setValue(uri);
-                    camera.setImageUri(uri);
+                    camera.launch(uri);
                 } catch (IOException e) {
                     android.widget.Toast.makeText(context, e.getMessage(), 0).show();
                 }

@@ -35,7 +35,7 @@ public final class NoteDetailScreenKt {
         EditorLambda body = new EditorLambda((Object) viewModel, (Object) deleteNote, (Object) moveNote, 5);
         // Export (job 36): the picture is written to a document the person creates
         // (BackupOperation 7).
-        ImagePicker export = ResultLaunchers.remember(new ResultContract.CreateDocument("image/*"), uri -> {
+        ActivityResultLauncher export = ResultLaunchers.remember(new ResultContract.CreateDocument("image/*"), uri -> {
             NoteDetails current = viewModel.getNote();
             if (uri != null && current != null) {
                 ScreenParts.launch(viewModel, new BackupOperation(context, current, uri, null, 7));

@@ -83,7 +83,7 @@ public final class NoteEditScreensKt {
             }
         });
         AudioState state = recorder.getState();
-        ImagePicker askMicrophone = ResultLaunchers.remember(new ResultContract.RequestPermission(), granted -> {
+        ActivityResultLauncher askMicrophone = ResultLaunchers.remember(new ResultContract.RequestPermission(), granted -> {
             if (Boolean.TRUE.equals(granted)) {
                 recorder.startRecording(context);
             }

@@ -241,7 +241,7 @@ public final class NoteEditorContent implements Function3 {
                     {
                         NoteViewModel viewModel = (NoteViewModel) first;
                         MutableProperty linkState = (MutableProperty) third;
-                        ImagePicker imagePicker = (ImagePicker) second;
+                        ActivityResultLauncher imagePicker = (ActivityResultLauncher) second;
                         MutableProperty tableState = (MutableProperty) fourth;
                         MutableProperty textState = (MutableProperty) fifth;
                         MutableProperty headingMenu = (MutableProperty) sixth;
@@ -744,7 +744,7 @@ public final class NoteEditorContent implements Function3 {
     /**
      * Branch 1. imagePicker goes to secondCapture and linkState to thirdCapture.
      */
-    public NoteEditorContent(NoteViewModel viewModel, MutableProperty linkState, ImagePicker imagePicker, MutableProperty tableState, MutableProperty textState, MutableProperty headingMenu) {
+    public NoteEditorContent(NoteViewModel viewModel, MutableProperty linkState, ActivityResultLauncher imagePicker, MutableProperty tableState, MutableProperty textState, MutableProperty headingMenu) {
         this.branch = 1;
         this.firstCapture = viewModel;
         this.thirdCapture = linkState;

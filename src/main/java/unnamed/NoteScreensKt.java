@@ -40,7 +40,7 @@ public final class NoteScreensKt {
         TextInput rows = (TextInput) ScreenParts.state(composer, new TextInput("2")).getValue();
         Scope focus = (Scope) ScreenParts.state(composer, new xp0()).getValue();
         // The image button's picker (OpenDocument): EditorActionHandler kind 0 inserts the image.
-        ImagePicker picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), new EditorActionHandler(context, viewModel, textState), composer);
+        ActivityResultLauncher picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), new EditorActionHandler(context, viewModel, textState), composer);
         // Back leaves the preview or the guide, and asks before unsaved edits are dropped (job 24).
         SuspendTask guard = new SuspendTask((Object) prompt, (Object) mode, (Object) dirty, 14);
         BackHandlers.backHandler(mode.getValue() != EditMode.Edit || Boolean.TRUE.equals(dirty.getValue()), guard, composer);

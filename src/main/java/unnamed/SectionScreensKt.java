@@ -103,7 +103,7 @@ public final class SectionScreensKt {
         composer.startRestartGroup(-1360118328);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         MutableStateImpl typed = ScreenParts.state(composer, "");
-        ImagePicker picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), result -> {
+        ActivityResultLauncher picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), result -> {
             if (result != null) {
                 Uri uri = (Uri) result;
                 // The note keeps reading the picture later, so the read grant is kept.

@@ -37,14 +37,14 @@ public final class rg1 implements Function4 {
         Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
         BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), composer);
-        ImagePicker backup = ResultLaunchers.remember(new ResultContract.CreateDocument("application/zip"), uri -> {
+        ActivityResultLauncher backup = ResultLaunchers.remember(new ResultContract.CreateDocument("application/zip"), uri -> {
             if (uri != null) {
                 settings.putString(ec3.BACKUP_FILE, uri.toString());
                 ScreenParts.launch(books, new CoroutineTask(context, uri, null, 1));
             }
             return Unit.INSTANCE;
         }, composer);
-        ImagePicker restore = ResultLaunchers.remember(new ResultContract.OpenDocument(), uri -> {
+        ActivityResultLauncher restore = ResultLaunchers.remember(new ResultContract.OpenDocument(), uri -> {
             if (uri != null) {
                 ScreenParts.launch(books, new BackupOperation(books, context, (Uri) uri, null));
             }

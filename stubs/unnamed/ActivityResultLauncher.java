@@ -5,17 +5,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 
-public final class ImagePicker {
+public final class ActivityResultLauncher {
     public final ResultContract contract;
     final ComponentActivity activity;
     final int requestCode;
     Function1 onResult;
 
-    public ImagePicker(ComponentActivity activity, int requestCode, ResultContract contract, Function1 onResult) {
+    public ActivityResultLauncher(ComponentActivity activity, int requestCode, ResultContract contract, Function1 onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
@@ -34,11 +33,6 @@ public final class ImagePicker {
         }
         Intent intent = contract.createIntent(activity, input);
         activity.startActivityForResult(intent, requestCode);
-    }
-
-    /** TakePicture: the camera writes to uri. */
-    public void setImageUri(Uri uri) {
-        launch(uri);
     }
 
     public void deliverResult(int resultCode, Intent data) {
