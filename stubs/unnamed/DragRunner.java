@@ -1,4 +1,4 @@
-// Stand-in for the draggable state CancellableLaunchCoroutine runs its DragBlock on (gaps.tsv: the Locks there is not the snapshot Locks)
+// Stand-in for the draggable state CancellableLaunchCoroutine runs its DragBlock on (its Locks is not the snapshot Locks)
 package unnamed;
 
 public interface DragRunner {

@@ -24,7 +24,7 @@ public final class BookParts {
      */
     static void sectionBar(Composer composer, Function1 onSection, long bookId, SectionRow section, Function2 onEditSection) {
         MutableStateImpl pickerShown = ScreenParts.state(composer, Boolean.FALSE);
-        // Opening the book (job 11): AutoExpandCoroutine job 1 reads the AutoExpand preference, publishes
+        // Opening the book: AutoExpandCoroutine job 1 reads the AutoExpand preference, publishes
         // the level and loads the book's sections, once per book.
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) context;

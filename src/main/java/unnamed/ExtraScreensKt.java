@@ -33,7 +33,7 @@ public final class ExtraScreensKt {
             viewModel.loadMedia(context, MediaType.AUDIO);
             player.outputFile = new File(Uri.parse((String) ((MutableStateImpl) viewModel.audioUri$delegate.state).getValue()).getPath());
         };
-        // Export (job 39): the recording is copied to a document the person creates (ImageSaveCoroutine
+        // Export: the recording is copied to a document the person creates (ImageSaveCoroutine
         // kind 0 -> BackupOperation 11, then exportDone).
         ActivityResultLauncher export = ResultLaunchers.remember(new ResultContract.CreateDocument("audio/*"), uri -> {
             if (uri != null) {

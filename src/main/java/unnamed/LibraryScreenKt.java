@@ -36,7 +36,7 @@ public final class LibraryScreenKt {
             Composer cc = (Composer) c;
             ScreenParts.title(cc, context.getString(R.string.app_name));
             ScreenParts.button(cc, "New book", onNewBook);
-            // The archived flag (job 4, BookDatabaseAction 5) shows or hides the way to the archived books.
+            // The archived flag (BookDatabaseAction 5) shows or hides the way to the archived books.
             if (Boolean.TRUE.equals(viewModel.archivedFlagState.getValue())) {
                 cc.startReplaceGroup(1441276540);
                 ScreenParts.button(cc, "Archived books", onArchived);
@@ -85,7 +85,7 @@ public final class LibraryScreenKt {
     }
 
     /**
-     * The actions on the selected books (jobs 7, 8): edit (one selected), a colour for all of them
+     * The actions on the selected books: edit (one selected), a colour for all of them
      * (BookDatabaseTask mode 1), archive them (BookDatabaseAction 0), clear the selection.
      */
     private static void selectionActions(BookSearchViewModel viewModel, Function1 onEditBook, Composer composer) {

@@ -33,7 +33,7 @@ public final class NoteDetailScreenKt {
         };
         Function1 moveNote = value -> onMove.invoke(((NoteDetails) value).noteId);
         EditorLambda body = new EditorLambda((Object) viewModel, (Object) deleteNote, (Object) moveNote, 5);
-        // Export (job 36): the picture is written to a document the person creates
+        // Export: the picture is written to a document the person creates
         // (BackupOperation 7).
         ActivityResultLauncher export = ResultLaunchers.remember(new ResultContract.CreateDocument("image/*"), uri -> {
             NoteDetails current = viewModel.getNote();

@@ -19,7 +19,7 @@ public final class NoteEditScreensKt {
      */
     public static final void NewNoteScreen(NoteViewModel viewModel, Function0 onDone, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1985713436);
-        // Back asks before unsaved edits are dropped (job 24; a text note has no preview).
+        // Back asks before unsaved edits are dropped (a text note has no preview).
         MutableStateImpl mode = ScreenParts.state(composer, EditMode.Edit);
         MutableStateImpl dirty = ScreenParts.state(composer, Boolean.FALSE);
         MutableStateImpl prompt = ScreenParts.state(composer, Boolean.FALSE);

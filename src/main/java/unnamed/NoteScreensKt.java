@@ -41,7 +41,7 @@ public final class NoteScreensKt {
         Scope focus = (Scope) ScreenParts.state(composer, new xp0()).getValue();
         // The image button's picker (OpenDocument): EditorActionHandler kind 0 inserts the image.
         ActivityResultLauncher picker = ResultLaunchers.remember(new ResultContract.OpenDocument(), new EditorActionHandler(context, viewModel, textState), composer);
-        // Back leaves the preview or the guide, and asks before unsaved edits are dropped (job 24).
+        // Back leaves the preview or the guide, and asks before unsaved edits are dropped.
         SuspendTask guard = new SuspendTask((Object) prompt, (Object) mode, (Object) dirty, 14);
         BackHandlers.backHandler(mode.getValue() != EditMode.Edit || Boolean.TRUE.equals(dirty.getValue()), guard, composer);
         ScreenParts.column(composer, (c, ch) -> {
@@ -51,7 +51,7 @@ public final class NoteScreensKt {
                 viewModel.setName((String) text);
                 return Unit.INSTANCE;
             });
-            // The markdown toolbar (job 23) and the Edit / Preview / Guide pane (job 24).
+            // The markdown toolbar and the Edit / Preview / Guide pane.
             new NoteEditorContent(viewModel, linkDialog, picker, tableDialog, textState, headingMenu).invoke(null, cc, 0);
             new NoteEditorContent(mode, focus, viewModel, dirty, textState, context.getResources()).invoke(new Padding(0.0F, 0.0F, 0.0F, 0.0F), cc, 0);
             if (Boolean.TRUE.equals(linkDialog.getValue())) {
@@ -99,7 +99,7 @@ public final class NoteScreensKt {
             Composer cc = (Composer) c;
             NoteParts.show(cc, viewModel, note);
             ScreenParts.button(cc, "Edit items", () -> onEditItems.invoke(noteId));
-            // The checklist menu's four orders (job 32): CoroutineTask 9 sorts and stores the
+            // The checklist menu's four orders: CoroutineTask 9 sorts and stores the
             // items (at once: the view model's scope runs on Main.immediate), then the note shows
             // them again.
             for (SortOrder order : SortOrder.values()) {

@@ -81,7 +81,7 @@ public final class SectionsList {
     }
 
     /**
-     * Job 18 for a section with sub-sections: its empty sub-sections become one plain note each, or
+     * For a section with sub-sections: its empty sub-sections become one plain note each, or
      * one checklist (DeleteSectionsCoroutine, which then deletes them and reloads the tree); then
      * the notes are read again.
      */
@@ -100,7 +100,7 @@ public final class SectionsList {
     }
 
     /**
-     * Job 19 in a section picker: the Find hint (SearchBarContent) opens or closes the search bar;
+     * In a section picker: the Find hint (SearchBarContent) opens or closes the search bar;
      * while it is open, the sections of book bookId whose name holds the typed text are listed by
      * their path (NoteDatabase.loadSectionsWithCounts). Picking one closes the bar and hands its row
      * to onPick.

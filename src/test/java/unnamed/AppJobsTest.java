@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 49-54: note search with recent queries, clearing them, backup and restore, settings, About. */
+/** Note search with recent queries, clearing them, backup and restore, settings, About. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
     private static final Uri SUGGESTIONS = Uri.parse("content://com.fannsoftware.sectnotes.SuggestionProvider/suggestions");

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The book jobs (jobs.md 1-11) through the Books, EditBook, BookArchives and Notes screens. */
+/** The book jobs through the Books, EditBook, BookArchives and Notes screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BookJobsTest {
     private final AppRun app = new AppRun();

@@ -135,7 +135,7 @@ public class DataJobsTest {
         assertEquals("train at nine", db.getNote(noteId).text);
     }
 
-    /** Job 5: the book editor (AutoExpandCoroutine 2) then save (SaveBookCoroutine 2). */
+    /** The book editor (AutoExpandCoroutine 2) then save (SaveBookCoroutine 2). */
     private long newBook(String title) throws Exception {
         run(new AutoExpandCoroutine(books, activity, 0L, null, 2));
         books.name.x(title);
@@ -146,7 +146,7 @@ public class DataJobsTest {
         throw new AssertionError("book not listed: " + title);
     }
 
-    /** Job 13: the section editor's defaults, a title, then save under the selected section. */
+    /** The section editor's defaults, a title, then save under the selected section. */
     private long newSection(long bookId, long parentId, String title) throws Exception {
         sections.loadSettings(activity);
         sections.title.set(new TextFieldValue(title, 0L, 6));
@@ -159,7 +159,7 @@ public class DataJobsTest {
         throw new AssertionError("section not stored: " + title);
     }
 
-    /** Jobs 22 and 30: a new note in the current section, saved by the editor's TextModeAction. */
+    /** A new note in the current section, saved by the editor's TextModeAction. */
     private long newNote(long bookId, long sectionId, SectionType type, int saveKind, String title, String text, String tag) {
         notes.initialize(activity);
         notes.currentBook = db.getBook(bookId);

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
-/** Checklists, image notes and voice notes (jobs 30-39), driven through the app's screens. */
+/** Checklists, image notes and voice notes, driven through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartSession.Microphone.class)
 public class MediaJobsTest {
@@ -177,14 +177,14 @@ public class MediaJobsTest {
         assertTrue(app.screen(), app.screen().contains("Button \"Play\""));
     }
 
-    /** Job 30: a new checklist in the Unfiled book with the given items, then opened. */
+    /** A new checklist in the Unfiled book with the given items, then opened. */
     private void checklist(String title, String... items) {
         app.click("Unfiled Notes").click("New checklist").type("Title", title);
         for (String item : items) app.type("New item", item).click("Add item");
         app.click("Save").click(title);
     }
 
-    /** Job 33: the gallery picker answered with the picture, then the note's properties saved. */
+    /** The gallery picker answered with the picture, then the note's properties saved. */
     private File galleryNote(String title, File picture) {
         app.click("Unfiled Notes").click("New image note").click("Pick image");
         assertTrue(app.answer(Uri.fromFile(picture)));
@@ -192,7 +192,7 @@ public class MediaJobsTest {
         return picture;
     }
 
-    /** Job 37 up to the saved note; returns the recorded bytes. */
+    /** A voice note recorded up to the saved note; returns the recorded bytes. */
     private byte[] voiceNote(String title) throws Exception {
         app.click("Unfiled Notes").click("New voice note");
         AudioRecorderViewModel recorder = record();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 40-48: what the notes screen does with one note or a selection (Unfiled Notes, book 1, section 1). */
+/** What the notes screen does with one note or a selection (Unfiled Notes, book 1, section 1). */
 @RunWith(RobolectricTestRunner.class)
 public class NoteActionJobsTest {
     private final NoteDatabase db = NoteDatabase.instance;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Notes jobs 21-29: list, create, edit with the markdown toolbar, read, properties, quick note, links, info. */
+/** Notes jobs: list, create, edit with the markdown toolbar, read, properties, quick note, links, info. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJobsTest {
     private final AppRun app = new AppRun();

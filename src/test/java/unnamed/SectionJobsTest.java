@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sections jobs 12-20 (jobs.md), through the screens where the app offers them. */
+/** Sections jobs, through the screens where the app offers them. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionJobsTest {
     private final AppRun app = new AppRun();
