@@ -185,7 +185,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
             setRunning(true);
             setState(AudioState.Recording);
         } catch (IOException | RuntimeException e) {
-            Toast.makeText(context, e.getMessage(), 0).show();
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             discardRecording();
         }
     }
@@ -249,7 +249,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
                 KProperty property = delegatedProperties[7];
                 durationDelegate.x(Float.valueOf(duration));
             } else {
-                Toast.makeText(context, "File not found!", 0).show();
+                Toast.makeText(context, "File not found!", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (this.player != null) {

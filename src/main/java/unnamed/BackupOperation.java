@@ -424,7 +424,7 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                             } catch (SQLiteException e) {
                                 // A failed update shows a toast and is left out of the converted
                                 // count.
-                                Toast.makeText(ctx, e.getMessage(), 0).show();
+                                Toast.makeText(ctx, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         } else if (ordinal == 3) {
                             int newOrdinal = newType.ordinal();
@@ -469,7 +469,7 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                                 repository.deleteCheckListItems(note.noteId);
                                 converted++;
                             } catch (SQLiteException e) {
-                                Toast.makeText(ctx, e.getMessage(), 0).show();
+                                Toast.makeText(ctx, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -574,7 +574,7 @@ public final class BackupOperation extends SuspendLambda implements Function2<Ob
                         ActivityResultLauncher picker = (ActivityResultLauncher) first;
                         picker.launch(uri);
                     } catch (IOException e) {
-                        Toast.makeText(context, e.getMessage(), 0).show();
+                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -89,7 +89,7 @@ public final class ExtraScreensKt {
                     photo.setValue(uri);
                     camera.launch(uri);
                 } catch (IOException e) {
-                    android.widget.Toast.makeText(context, e.getMessage(), 0).show();
+                    android.widget.Toast.makeText(context, e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
                 }
             }));
             ScreenParts.button(cc, "Cancel", () -> onResult.invoke(null));

@@ -63,7 +63,7 @@ public final class MediaLambda implements Function0 {
                         new File(audio, String.format(Locale.US, "note%d.mp4", viewModel.noteId)));
             }
         } catch (IOException e) {
-            Toast.makeText(this.context, e.getMessage(), 0).show();
+            Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         this.navigator.popBackStack();
         this.navigator.popBackStack();

@@ -891,17 +891,17 @@ public final class NoteViewModel extends BaseViewModel
         {
             // Each failure shows its message and returns false, so the caller can tell the
             // deletion did not complete.
-            Toast.makeText(context, sqliteexception.getMessage(), 0).show();
+            Toast.makeText(context, sqliteexception.getMessage(), Toast.LENGTH_SHORT).show();
             return false;
         }
         catch (ZipException archiveexception)
         {
-            Toast.makeText(context, archiveexception.getMessage(), 0).show();
+            Toast.makeText(context, archiveexception.getMessage(), Toast.LENGTH_SHORT).show();
             return false;
         }
         catch (IOException ioexception)
         {
-            Toast.makeText(context, ioexception.getMessage(), 0).show();
+            Toast.makeText(context, ioexception.getMessage(), Toast.LENGTH_SHORT).show();
             return false;
         }
         finally

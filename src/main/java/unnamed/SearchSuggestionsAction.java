@@ -218,7 +218,7 @@ public final class SearchSuggestionsAction extends SuspendLambda implements Func
                             mergedCount.x(merged);
                         } catch (SQLiteException e) {
                             // A duration of 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(appContext, e.getMessage(), 0).show();
+                            Toast.makeText(appContext, e.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                     return unit;

@@ -132,7 +132,7 @@ public final class SectionsViewModel extends BaseViewModel
         }
         catch (SQLiteException e)
         {
-            Toast.makeText(context, e.getMessage(), 0).show();
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -162,7 +162,7 @@ public final class SectionsViewModel extends BaseViewModel
                 }
                 catch (SQLiteException e)
                 {
-                    Toast.makeText(context, e.getMessage(), 0).show();
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -622,7 +622,7 @@ public final class SuspendTask implements Function0 {
                             intent1.setType("image/*");
                             // A flag value of 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
                             // receiving app read the content URI.
-                            intent1.setFlags(1);
+                            intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 // If building the URI throws IllegalArgumentException, the share
                                 // is dropped silently and no activity starts.
@@ -653,7 +653,7 @@ public final class SuspendTask implements Function0 {
                                     Arrays.copyOf(new Object[]{Long.valueOf(note2.id)}, 1));
                             File audioFile = new File(audioDir, audioName);
                             intent1.setType("audio/*");
-                            intent1.setFlags(1);
+                            intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 intent1.putExtra("android.intent.extra.STREAM", FileProvider.c(context6, audioFile));
                             } catch (IllegalArgumentException e) {
