@@ -46,9 +46,9 @@ public final class dr {
     public static void l(java.util.List list, java.util.Collection collection, Object composer, int changed) {
     }
 
-    /** (SCREEN) the Settings screen body (route Settings): hands on to rg1.settingsScreen. */
-    public static void k(ec3 settings, dp1 navController, Object composer, int changed) {
-        rg1.settingsScreen(settings, navController, (Composer) composer, changed);
+    /** (SCREEN) the Settings screen body (route Settings): hands on to SettingsScreenContent.settingsScreen. */
+    public static void k(AppSettings settings, dp1 navController, Object composer, int changed) {
+        SettingsScreenContent.settingsScreen(settings, navController, (Composer) composer, changed);
     }
 
     /** (WIDGET) markdownTypography() with its defaults: the material typography, as NoteEditorContent passes UiAssets.typography. */

@@ -174,7 +174,7 @@ public final class ArgBoundFunction implements Function1 {
                 return new wa(3);
             case 11:
                 dp1 graphController = (dp1) this.first;
-                ec3 settingsModel = (ec3) this.second;
+                AppSettings settingsModel = (AppSettings) this.second;
                 ap1 graphBuilder = (ap1) arg;
                 zn1[] notesArguments = new zn1[2];
                 ho titleType = pp1.d;
@@ -210,7 +210,7 @@ public final class ArgBoundFunction implements Function1 {
                 nr.B(graphBuilder, "RecordNote", null, new cz(-1538105806, new ReaderScreenLambda(graphController, 11), true), 254);
                 nr.B(graphBuilder, "BookArchives", null, new cz(1894557329, new ReaderScreenLambda(graphController, 12), true), 254);
                 nr.B(graphBuilder, "SetAttributes", null, new cz(1032253168, new ReaderScreenLambda(graphController, 13), true), 254);
-                nr.B(graphBuilder, "Settings", null, new cz(169949007, new rg1(1, settingsModel, graphController), true), 254);
+                nr.B(graphBuilder, "Settings", null, new cz(169949007, new SettingsScreenContent(1, settingsModel, graphController), true), 254);
                 nr.B(graphBuilder, "About", null, new cz(-692355154, new ReaderScreenLambda(graphController, 14), true), 254);
                 nr.B(graphBuilder, "AddLinkOverlay/{bookID}", hr.Q(new zn1("bookID", new co1(pp1.b))), new cz(-1554659315, new ReaderScreenLambda(graphController, 15), true), 252);
                 return q53.a;

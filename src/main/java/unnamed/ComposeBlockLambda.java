@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composer6.N(changed4 & 1, (changed4 & 3) != 2)) {
                     of0 colorLocal4 = zw.a;
                     q23 colors4 = nz1.E(((xw) composer6.j(colorLocal4)).c, ((xw) composer6.j(colorLocal4)).d, composer6);
-                    uf.g(e31.p, null, ir.D(524308782, new ml2(clickAction2, 0), composer6), ir.D(-1477621403, new rv(clickAction, 4), composer6), 0.0f, null, colors4, composer6, 3462, 178);
+                    uf.g(e31.p, null, ir.D(524308782, new DefaultTopBarBackIcon(clickAction2, 0), composer6), ir.D(-1477621403, new rv(clickAction, 4), composer6), 0.0f, null, colors4, composer6, 3462, 178);
                 } else {
                     composer6.Q();
                 }

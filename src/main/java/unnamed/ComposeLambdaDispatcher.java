@@ -183,7 +183,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   composer.W(-337300908);
                   uz1.k(composer, go2.c(baseModifier, 6.0F));
                   sz2.b(uz1.B(R.string.tagsdisp, composer), e31.P(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                  qs.h(go2.n(go2.a, 2), null, null, null, 0, 0, ir.D(-1391047101, new kg0(7, details), composer), composer, 1572870, 62);
+                  qs.h(go2.n(go2.a, 2), null, null, null, 0, 0, ir.D(-1391047101, new NoteTagsRow(7, details), composer), composer, 1572870, 62);
                   composer.p(false);
                } else {
                   composer.W(-336482136);
@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 19: {
             NoteViewModel viewModel = (NoteViewModel) first;
-            ec3 settings = (ec3) second;
+            AppSettings settings = (AppSettings) second;
             String text = (String) arg1;
             boolean option = (Boolean) arg2;
             // Nothing happens when ot2.Z(text) is true. Otherwise the task is launched first and
@@ -459,7 +459,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             int changed = (Integer) arg2;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                int ordinal = ((EditMode) modeState.getValue()).ordinal();
-               // Ordinal 0 uses the captured onClick. Ordinals 1 and 2 share a wg0 remembered
+               // Ordinal 0 uses the captured onClick. Ordinals 1 and 2 share a BackToEditClick remembered
                // against modeState. Any other ordinal closes its group, calls ok0.l() and returns
                // null.
                if (ordinal != 0) {
@@ -474,7 +474,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   boolean stateChanged = composer.f(modeState);
                   Object rememberedClick = composer.K();
                   if (stateChanged || rememberedClick == empty) {
-                     rememberedClick = new wg0(modeState, 1);
+                     rememberedClick = new BackToEditClick(modeState, 1);
                      composer.f0(rememberedClick);
                   }
 
@@ -698,9 +698,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return unit;
          }
          // Every index not matched above, including negatives and values over 28, lands here and
-         // is cast as ec3 and dp1.
+         // is cast as AppSettings and dp1.
          default: {
-            ec3 state = (ec3) first;
+            AppSettings state = (AppSettings) first;
             dp1 padding = (dp1) second;
             ws0 composer = (ws0) arg1;
             dr.k(state, padding, composer, nz1.F(1));

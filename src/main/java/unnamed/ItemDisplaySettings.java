@@ -25,10 +25,10 @@ public final class ItemDisplaySettings extends l83 {
     public final ArrayList tags;
 
     static {
-        // Registers the q1(20) initializer for this class. The built result is kept in
+        // Registers the ItemDisplaySettingsInitializer(20) initializer for this class. The built result is kept in
         // serializerBuilder.
         r01 builder = new r01(0);
-        q1 initializer = new q1(20);
+        ItemDisplaySettingsInitializer initializer = new ItemDisplaySettingsInitializer(20);
         builder.a(ClassReferences.of(ItemDisplaySettings.class), initializer);
         serializerBuilder = builder.b();
     }
@@ -38,19 +38,19 @@ public final class ItemDisplaySettings extends l83 {
         savedStateHandle.getClass();
         // Each index must match the name order in PROPERTIES: 0 setBold, 1 bold, through 12
         // setTags. The getters read the same indexes, so reordering the array breaks the pairing.
-        this.setBoldState = iy1.H(savedStateHandle, new q3(18)).a(this, PROPERTIES[0]);
-        this.boldState = iy1.H(savedStateHandle, new q3(25)).a(this, PROPERTIES[1]);
-        this.setItalicState = iy1.H(savedStateHandle, new q3(26)).a(this, PROPERTIES[2]);
-        this.italicState = iy1.H(savedStateHandle, new q3(27)).a(this, PROPERTIES[3]);
-        this.setColourState = iy1.H(savedStateHandle, new q3(28)).a(this, PROPERTIES[4]);
-        this.colourState = iy1.H(savedStateHandle, new q3(29)).a(this, PROPERTIES[5]);
-        this.setIconState = iy1.H(savedStateHandle, new q3(30)).a(this, PROPERTIES[6]);
-        this.iconState = iy1.H(savedStateHandle, new q3(19)).a(this, PROPERTIES[7]);
-        this.setShowIconState = iy1.H(savedStateHandle, new q3(20)).a(this, PROPERTIES[8]);
-        this.showIconState = iy1.H(savedStateHandle, new q3(21)).a(this, PROPERTIES[9]);
-        this.setShowProgressState = iy1.H(savedStateHandle, new q3(22)).a(this, PROPERTIES[10]);
-        this.showProgressState = iy1.H(savedStateHandle, new q3(23)).a(this, PROPERTIES[11]);
-        this.setTagsState = iy1.H(savedStateHandle, new q3(24)).a(this, PROPERTIES[12]);
+        this.setBoldState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(18)).a(this, PROPERTIES[0]);
+        this.boldState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(25)).a(this, PROPERTIES[1]);
+        this.setItalicState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(26)).a(this, PROPERTIES[2]);
+        this.italicState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(27)).a(this, PROPERTIES[3]);
+        this.setColourState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(28)).a(this, PROPERTIES[4]);
+        this.colourState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(29)).a(this, PROPERTIES[5]);
+        this.setIconState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(30)).a(this, PROPERTIES[6]);
+        this.iconState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(19)).a(this, PROPERTIES[7]);
+        this.setShowIconState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(20)).a(this, PROPERTIES[8]);
+        this.showIconState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(21)).a(this, PROPERTIES[9]);
+        this.setShowProgressState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(22)).a(this, PROPERTIES[10]);
+        this.showProgressState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(23)).a(this, PROPERTIES[11]);
+        this.setTagsState = iy1.H(savedStateHandle, new ItemDisplaySettingsDefaults(24)).a(this, PROPERTIES[12]);
         // tags is a plain list that is not bound to the handle. It starts empty for every new
         // instance.
         this.tags = new ArrayList();

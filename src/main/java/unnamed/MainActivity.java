@@ -18,7 +18,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         enableEdgeToEdge();
         NoteDatabase.instance.openDatabase(this);
-        ec3 settings = new ec3(this);
+        AppSettings settings = new AppSettings(this);
         setContent((Function2) (composer, changed) -> {
             AppTheme.content((Function2) (themeComposer, themeChanged) -> {
                 dp1 nav = NavHosts.rememberNavController(themeComposer);

@@ -94,7 +94,7 @@ public final class PlayerControlsLambda implements Function3 {
             Object rememberedSelect = composer.K();
             // Rebuilt only when viewModel compares as changed.
             if (viewModelChanged || rememberedSelect == empty) {
-                rememberedSelect = new sg2(viewModel, 3);
+                rememberedSelect = new SelectSectionToEdit(viewModel, 3);
                 composer.f0(rememberedSelect);
             }
             Function2 onSelect = (Function2) rememberedSelect;

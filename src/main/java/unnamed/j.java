@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The navigation icon of ComposeBlockLambda's top bars (kinds 10, 12, 13; ml2 is the same): a Back
+ * The navigation icon of ComposeBlockLambda's top bars (kinds 10, 12, 13; DefaultTopBarBackIcon is the same): a Back
  * button that runs the captured click action.
  */
 public class j implements Function2 {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * The tag row of the note info (ComposeLambdaDispatcher case 1): one padded text per tag of the
  * note, in the flow row's scope. Kind 7 is the only body built here.
  */
-public final class kg0 implements Function3 {
+public final class NoteTagsRow implements Function3 {
     public final int kind;
     public final NoteDetails details;
 
-    public kg0(int kind, NoteDetails details) {
+    public NoteTagsRow(int kind, NoteDetails details) {
         this.kind = kind;
         this.details = details;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The editor's mode button while the preview or the guide shows (ComposeLambdaDispatcher case
  * 20): kind 1 goes back to editing.
  */
-public final class wg0 implements Function0 {
+public final class BackToEditClick implements Function0 {
     public final MutableIntState modeState;
     public final int kind;
 
-    public wg0(MutableIntState modeState, int kind) {
+    public BackToEditClick(MutableIntState modeState, int kind) {
         this.modeState = modeState;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Initializer of ItemDisplaySettings's factory (kind 20): builds the view model with the SavedStateHandle of
  * the creation extras.
  */
-public final class q1 implements Function1 {
+public final class ItemDisplaySettingsInitializer implements Function1 {
     public final int kind;
 
-    public q1(int kind) {
+    public ItemDisplaySettingsInitializer(int kind) {
         this.kind = kind;
     }
 

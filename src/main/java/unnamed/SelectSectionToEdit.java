@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The edit action of PlayerControlsLambda's section list (kind 3), (section id, parent id): it
  * captures only the section view model, so the section to edit becomes its selected section.
  */
-public final class sg2 implements Function2 {
+public final class SelectSectionToEdit implements Function2 {
     public final SectionsViewModel viewModel;
     public final int kind;
 
-    public sg2(SectionsViewModel viewModel, int kind) {
+    public SelectSectionToEdit(SectionsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Initial values of ItemDisplaySettings' saved-state properties: every "set..." switch starts
  * off, bold/italic/showProgress off, showIcon on, icon 0 and colour black.
  */
-public final class q3 implements Function0 {
+public final class ItemDisplaySettingsDefaults implements Function0 {
     public final int kind;
 
-    public q3(int kind) {
+    public ItemDisplaySettingsDefaults(int kind) {
         this.kind = kind;
     }
 

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * text (ListToNote), where new checklist items go (AddToTop), and the last backup file
  * (BackupFile). A change recomposes the screens that read it.
  */
-public final class ec3 {
+public final class AppSettings {
     public static final String AUTO_EXPAND = "AutoExpand";
     public static final String NOTE_PROGRESS = "DefNoteShowProgress";
     public static final String SECTION_PROGRESS = "DefSectShowProgress";
@@ -21,7 +21,7 @@ public final class ec3 {
     /** Counts the changes; a screen that reads it recomposes on every change. */
     public final MutableStateImpl revision = StateFactory.mutableStateOf(0);
 
-    public ec3(Context context) {
+    public AppSettings(Context context) {
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
     }
 
