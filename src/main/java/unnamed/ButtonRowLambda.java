@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * Both kinds run the same body. They differ only in the remembered lr0 and in which hh0/ih0
+ * Both kinds run the same body. They differ only in the remembered lr0 and in which ButtonRowItemLeading/ButtonRowItemContent
  * variant they use.
  */
 public final class ButtonRowLambda implements Function4 {
@@ -51,10 +51,10 @@ public final class ButtonRowLambda implements Function4 {
                     Object remembered = composer.K();
                     pg empty = z00.a;
                     if (remembered == empty) {
-                        remembered = new k50(21);
+                        remembered = new ButtonRowFirstKindClick(21);
                         composer.f0(remembered);
                     }
-                    dv.d((Function0) remembered, ir.D(-78369199, new hh0(scope, 0), composer), null, false, ir.D(40904684, new ih0(factory, index, 0), composer), null, null, null, null, composer, 12583350);
+                    dv.d((Function0) remembered, ir.D(-78369199, new ButtonRowItemLeading(scope, 0), composer), null, false, ir.D(40904684, new ButtonRowItemContent(factory, index, 0), composer), null, null, null, null, composer, 12583350);
                 }
                 return unit;
             default:
@@ -75,10 +75,10 @@ public final class ButtonRowLambda implements Function4 {
                     Object remembered2 = composer2.K();
                     pg empty2 = z00.a;
                     if (remembered2 == empty2) {
-                        remembered2 = new br1(4);
+                        remembered2 = new ButtonRowSecondKindClick(4);
                         composer2.f0(remembered2);
                     }
-                    dv.d((Function0) remembered2, ir.D(-908755867, new hh0(scope2, 1), composer2), null, false, ir.D(-2059266432, new ih0(factory, index2, 1), composer2), null, null, null, null, composer2, 12583350);
+                    dv.d((Function0) remembered2, ir.D(-908755867, new ButtonRowItemLeading(scope2, 1), composer2), null, false, ir.D(-2059266432, new ButtonRowItemContent(factory, index2, 1), composer2), null, null, null, null, composer2, 12583350);
                 }
                 return unit;
         }

@@ -91,10 +91,10 @@ public final class ComposeContentLayout implements Function3 {
             Object launchedBlock = composer.K();
             final xp0 owner = this.owner;
             final pg empty = z00.a;
-            // gg0 is built only when the slot still holds the empty marker. Later passes keep the
+            // ContentLayoutFocusEffect is built only when the slot still holds the empty marker. Later passes keep the
             // first instance, and with it the first owner.
             if (launchedBlock == empty) {
-                launchedBlock = new gg0(owner, null, 1);
+                launchedBlock = new ContentLayoutFocusEffect(owner, null, 1);
                 composer.f0(launchedBlock);
             }
             // The key is the constant q53.a, so it never differs between passes.
@@ -164,7 +164,7 @@ public final class ComposeContentLayout implements Function3 {
             final Function2 endContent = this.endContent;
             final ln1 focusState = this.focusState;
             final ln1 selectionState = this.selectionState;
-            xr.c(3120, ir.D(-1308909123, new ig0(owner, endContent, focusState, selectionState, this.decorations, errorState), composer), onToggle, composer, weight, expanded);
+            xr.c(3120, ir.D(-1308909123, new NewItemDropdownContent(owner, endContent, focusState, selectionState, this.decorations, errorState), composer), onToggle, composer, weight, expanded);
             // The click handler is rebuilt only when composer.f reports that endContent,
             // focusState or selectionState changed.
             final boolean clickArgsChanged = composer.f(endContent) | composer.f(focusState) | composer.f(selectionState);
@@ -208,11 +208,11 @@ public final class ComposeContentLayout implements Function3 {
             Object itemAction = composer.K();
             // The item action is rebuilt when selectionState or startContent changes.
             if (itemArgsChanged || itemAction == empty) {
-                itemAction = new uy0(18, startContent, selectionState);
+                itemAction = new ItemMoveCallback(18, startContent, selectionState);
                 composer.f0(itemAction);
             }
             final Function2 onItem = (Function2)itemAction;
-            final cz itemContent = ir.D(-392489131, new jg0(this.callback, selectionState, this.headerContent, this.footerContent), composer);
+            final cz itemContent = ir.D(-392489131, new ChecklistItemButton(this.callback, selectionState, this.headerContent, this.footerContent), composer);
             hr.d(this.items, itemKey, onItem, itemContent, composer, 3120);
             // This ends the column node opened at the top of the body.
             composer.p(true);

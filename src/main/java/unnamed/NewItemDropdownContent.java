@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * menu. The add button beside the box hands the text and selectionState's value to endContent
  * (cg kind 11, as ComposeLambdaDispatcher case 19 takes them: text, checked).
  */
-public final class ig0 implements Function3 {
+public final class NewItemDropdownContent implements Function3 {
     public final xp0 owner;
     public final Function2 endContent;
     public final ln1 focusState;
@@ -21,7 +21,7 @@ public final class ig0 implements Function3 {
     public final List decorations;
     public final ln1 errorState;
 
-    public ig0(xp0 owner, Function2 endContent, ln1 focusState, ln1 selectionState, List decorations, ln1 errorState) {
+    public NewItemDropdownContent(xp0 owner, Function2 endContent, ln1 focusState, ln1 selectionState, List decorations, ln1 errorState) {
         this.owner = owner;
         this.endContent = endContent;
         this.focusState = focusState;

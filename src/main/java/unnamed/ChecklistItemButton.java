@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function5;
  * footerContent are captured with it; nothing builds ComposeContentLayout, so no caller shows what
  * they draw, and they are not used.
  */
-public final class jg0 implements Function5 {
+public final class ChecklistItemButton implements Function5 {
     public final Function1 callback;
     public final ln1 selectionState;
     public final Function2 headerContent;
     public final Function2 footerContent;
 
-    public jg0(Function1 callback, ln1 selectionState, Function2 headerContent, Function2 footerContent) {
+    public ChecklistItemButton(Function1 callback, ln1 selectionState, Function2 headerContent, Function2 footerContent) {
         this.callback = callback;
         this.selectionState = selectionState;
         this.headerContent = headerContent;

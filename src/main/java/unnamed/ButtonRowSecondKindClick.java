@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * It captures nothing, and nothing builds ButtonRowLambda, so no caller shows it doing anything:
  * it does nothing.
  */
-public final class br1 implements Function0 {
+public final class ButtonRowSecondKindClick implements Function0 {
     public final int kind;
 
-    public br1(int kind) {
+    public ButtonRowSecondKindClick(int kind) {
         this.kind = kind;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * It captures nothing, and nothing builds ButtonRowLambda, so no caller shows it doing anything:
  * it does nothing.
  */
-public final class k50 implements Function0 {
+public final class ButtonRowFirstKindClick implements Function0 {
     public final int kind;
 
-    public k50(int kind) {
+    public ButtonRowFirstKindClick(int kind) {
         this.kind = kind;
     }
 

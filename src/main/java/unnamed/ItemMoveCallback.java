@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * item list's move callback: the two positions go on to the captured startContent; selectionState
  * is captured with it (the first commit rebuilds the callback when it changes).
  */
-public final class uy0 implements Function2 {
+public final class ItemMoveCallback implements Function2 {
     public final int kind;
     public final Function2 callback;
     public final ln1 state;
 
-    public uy0(int kind, Function2 callback, ln1 state) {
+    public ItemMoveCallback(int kind, Function2 callback, ln1 state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
