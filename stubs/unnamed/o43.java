@@ -18,7 +18,7 @@ public final class o43 {
     }
 
     /** (SCREEN) Modifier.transformable(state) for a zoomable image: kept as an element; no gestures arrive here. */
-    public static pk1 F(Object modifier, rd3 state) {
+    public static pk1 F(Object modifier, ZoomPanState state) {
         return Mods.then(modifier, new ValueElement("Transformable", state));
     }
 

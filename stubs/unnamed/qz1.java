@@ -10,9 +10,9 @@ public final class qz1 {
         return TextRanges.of(start, end);
     }
 
-    /** Velocity(x, y) packed in a long, as j73 reads it. */
+    /** Velocity(x, y) packed in a long, as PackedVelocity reads it. */
     public static long b(float x, float y) {
-        return j73.pack(x, y);
+        return PackedVelocity.pack(x, y);
     }
 
     private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();

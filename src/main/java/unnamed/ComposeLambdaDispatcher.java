@@ -70,11 +70,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   boolean keyChanged = composer.e(0L);
                   Object rememberedTracker = composer.K();
                   if (keyChanged || rememberedTracker == empty) {
-                     rememberedTracker = new rd3(trackerSource);
+                     rememberedTracker = new ZoomPanState(trackerSource);
                      composer.f0(rememberedTracker);
                   }
 
-                  rd3 tracker = (rd3) rememberedTracker;
+                  ZoomPanState tracker = (ZoomPanState) rememberedTracker;
                   of0 localContext = c8.b;
                   Context context = (Context) composer.j(localContext);
                   jy0 requestBuilder = new jy0(context);

@@ -135,7 +135,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 1:
                 return new CoroutineTask((Context) this.receiver, (Uri) obj2, continuation, 1);
             case 2:
-                CoroutineTask coroutineTask2 = new CoroutineTask((w50) obj2, continuation, 2);
+                CoroutineTask coroutineTask2 = new CoroutineTask((SingleJobSlot) obj2, continuation, 2);
                 coroutineTask2.receiver = obj;
                 return coroutineTask2;
             case 3:
@@ -159,7 +159,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 11:
                 return new CoroutineTask((bv2) this.receiver, (Function1) obj2, continuation, 11);
             default:
-                CoroutineTask coroutineTask4 = new CoroutineTask((rd3) obj2, continuation, 12);
+                CoroutineTask coroutineTask4 = new CoroutineTask((ZoomPanState) obj2, continuation, 12);
                 coroutineTask4.receiver = obj;
                 return coroutineTask4;
         }
@@ -277,7 +277,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 2: {
                     nz1.B(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    w50 owner = (w50) obj2;
+                    SingleJobSlot owner = (SingleJobSlot) obj2;
                     // The previous job is taken out of owner.b before launching. The new coroutine
                     // receives it, and the slot stays empty while it starts.
                     Job previous = (Job) owner.b.getAndSet(null);
@@ -512,15 +512,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     nz1.B(obj);
-                    rd3 owner = (rd3) obj2;
+                    ZoomPanState owner = (ZoomPanState) obj2;
                     long velocity = owner.i.r(qz1.b(Float.MAX_VALUE, Float.MAX_VALUE));
-                    // Each non-zero velocity component starts its own coroutine: nd3 with 2 for
-                    // j73.b and with 3 for j73.c. A zero velocity starts none.
-                    if (j73.b(velocity) != 0.0F) {
-                        mq.U(scope, null, new nd3(owner, velocity, null, 2), 3);
+                    // Each non-zero velocity component starts its own coroutine: PanGlideStep with 2 for
+                    // PackedVelocity.b and with 3 for PackedVelocity.c. A zero velocity starts none.
+                    if (PackedVelocity.b(velocity) != 0.0F) {
+                        mq.U(scope, null, new PanGlideStep(owner, velocity, null, 2), 3);
                     }
-                    if (j73.c(velocity) != 0.0F) {
-                        mq.U(scope, null, new nd3(owner, velocity, null, 3), 3);
+                    if (PackedVelocity.c(velocity) != 0.0F) {
+                        mq.U(scope, null, new PanGlideStep(owner, velocity, null, 3), 3);
                     }
                     return unit;
                 }

@@ -102,7 +102,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                         Context context = (Context)this.context;
                         // Only a type mapped to 1 creates a single checklist. Every other type
                         // goes through createChecklists.
-                        int mapped = mh2.$SwitchMap$unnamed$qs1[type.ordinal()];
+                        int mapped = SectionTypeSwitchMap.$SwitchMap$unnamed$qs1[type.ordinal()];
                         if (mapped == 1) {
                            SectionsViewModel.createChecklist(context, section);
                         } else {

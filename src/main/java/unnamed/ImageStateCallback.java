@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * image puts the zoom tracker back to no zoom and no pan.
  */
 public final class ImageStateCallback implements Function1 {
-    public final rd3 tracker;
+    public final ZoomPanState tracker;
 
-    public ImageStateCallback(rd3 tracker) {
+    public ImageStateCallback(ZoomPanState tracker) {
         this.tracker = tracker;
     }
 

@@ -2124,7 +2124,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 database = new ge(f60.e1, Float.valueOf(-delta), null, 60);
             }
 
-            state = mq.U(coroutineScope, null, new q60(this, null, 4), 3);
+            state = mq.U(coroutineScope, null, new ScrollSettleStep(this, null, 4), 3);
         } finally {
             cy1.z(snapshot, previous, readObserver);
         }

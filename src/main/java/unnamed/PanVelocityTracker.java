@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 /**
  * Velocity of a drag from its recent positions: positions are recorded with the clock's time, and
- * r gives the velocity (pixels per second, packed as j73) over the last 100 ms, each axis capped
+ * r gives the velocity (pixels per second, packed as PackedVelocity) over the last 100 ms, each axis capped
  * at the packed maximum.
  */
 public final class PanVelocityTracker {
@@ -25,17 +25,17 @@ public final class PanVelocityTracker {
     /** The velocity; zero with fewer than two positions. */
     public long r(long maximum) {
         if (samples.size() < 2) {
-            return j73.pack(0.0f, 0.0f);
+            return PackedVelocity.pack(0.0f, 0.0f);
         }
         float seconds = (times.peekLast() - times.peekFirst()) / 1e9f;
         if (seconds <= 0.0f) {
-            return j73.pack(0.0f, 0.0f);
+            return PackedVelocity.pack(0.0f, 0.0f);
         }
         float[] first = samples.peekFirst();
         float[] last = samples.peekLast();
-        float vx = clamp((last[0] - first[0]) / seconds, j73.b(maximum));
-        float vy = clamp((last[1] - first[1]) / seconds, j73.c(maximum));
-        return j73.pack(vx, vy);
+        float vx = clamp((last[0] - first[0]) / seconds, PackedVelocity.b(maximum));
+        float vy = clamp((last[1] - first[1]) / seconds, PackedVelocity.c(maximum));
+        return PackedVelocity.pack(vx, vy);
     }
 
     private static float clamp(float value, float limit) {

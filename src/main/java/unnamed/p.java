@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Merged suspend lambdas, by kind. Kind 17 (CoroutineTask case 2): the job that takes over a
- * w50 slot first cancels the job it replaces. Kind 16 (DeleteSectionsCoroutine case 0): a pointer
+ * SingleJobSlot slot first cancels the job it replaces. Kind 16 (DeleteSectionsCoroutine case 0): a pointer
  * gesture detector, which ends at once as no pointer input arrives here.
  */
 public final class p extends SuspendLambda implements Function2<Object, Object, Object> {

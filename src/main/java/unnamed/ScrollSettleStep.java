@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * animation state goes back to 0 and the state stops running. No frames are drawn here, so it
  * settles at once.
  */
-public final class q60 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollSettleStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteDatabase owner;
     public final int kind;
 
-    public q60(NoteDatabase owner, Continuation completion, int kind) {
+    public ScrollSettleStep(NoteDatabase owner, Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
@@ -23,12 +23,12 @@ public final class q60 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new q60(owner, completion, kind);
+        return new ScrollSettleStep(owner, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((q60) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollSettleStep) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holder of the one job allowed to run for its owner: b is the running job, or null.
  */
-public final class w50 {
+public final class SingleJobSlot {
     public final AtomicReference b = new AtomicReference();
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Components of a packed two-float value (a velocity): x in the high 32 bits, y in the low 32
  * bits.
  */
-public final class j73 {
-    private j73() {}
+public final class PackedVelocity {
+    private PackedVelocity() {}
 
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
