@@ -63,7 +63,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * database methods expect an SQLiteDatabase or null. With null, reads come back empty or null and
  * writes are skipped without error.
  */
-public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
+public final class NoteDatabase implements xv, cw2, qi0, iu2, es, ItemSource, de2 {
     /**
      * Many methods route nested work through instance.database instead of this.database: tags,
      * checklists, linked notes, search details. openDatabase therefore has to have run on instance
@@ -96,13 +96,13 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
             case 5:
                 state = new yn1();
                 database = new LinkedHashMap<>();
-                // Case 5 adds this object to the shared list ua2.a, which keeps a reference to it
+                // Case 5 adds this object to the shared list HolderRegistry.a, which keeps a reference to it
                 // after the constructor returns.
-                ua2.a.add(this);
+                HolderRegistry.a.add(this);
                 return;
             case 9:
-                state = new l73(true);
-                database = new l73(true);
+                state = new BooleanFlag(true);
+                database = new BooleanFlag(true);
                 return;
             case 17: {
                 n43 converter = f60.e1;
@@ -585,7 +585,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
     public ArrayList search(long bookId, String text) {
         try {
             ArrayList results = new ArrayList<>();
-            dm1 resolver = new dm1();
+            SectionResultsMultimap resolver = new SectionResultsMultimap();
             SQLiteDatabase db = (SQLiteDatabase) database;
             Cursor cursor = db.rawQuery("SELECT SectionID FROM Sections WHERE BookID = ?", new String[]{String.valueOf(bookId)});
             try {
@@ -613,7 +613,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
      * when there is no entry) is appended to outSearchResults as a copy carrying the section's
      * breadcrumb.
      */
-    public void appendSectionPaths(ArrayList outSearchResults, dm1 resolver) throws IOException {
+    public void appendSectionPaths(ArrayList outSearchResults, SectionResultsMultimap resolver) throws IOException {
         SQLiteDatabase db = (SQLiteDatabase) database;
         Cursor cursor = db != null ? db.rawQuery("SELECT * FROM NotePath"
                 , null)
@@ -629,11 +629,11 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                             resultInfo = resolver.b();
 
                         List resultList = (List) resultInfo;
-                        // Wraps the list in v0 when it supports fast random access and in z0
+                        // Wraps the list in RandomAccessSectionResultList when it supports fast random access and in SectionResultList
                         // otherwise.
                         List sectionResults = resultList instanceof RandomAccess
-                                ? (List) new v0(resolver, sid, resultList, null)
-                                : (List) new z0(resolver, sid, resultList, null);
+                                ? (List) new RandomAccessSectionResultList(resolver, sid, resultList, null)
+                                : (List) new SectionResultList(resolver, sid, resultList, null);
                         for(Object item : sectionResults) {
                             SearchResult infoEntry = (SearchResult) item;
 
@@ -1204,7 +1204,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 ok0.n("SavedStateRegistry was already restored.");
             }
         } else {
-            nq1.d(owner.g().c, "performRestore cannot be called when owner is ");
+            StateErrors.d(owner.g().c, "performRestore cannot be called when owner is ");
         }
     }
 
@@ -1497,7 +1497,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public List e(Integer minSize) {
-        List list = ((rx1) state).e(null);
+        List list = ((ItemSource) state).e(null);
         gp2 source = (gp2)this.database;
         int position = source.v;
         // A negative position returns the base list unchanged.
@@ -1542,7 +1542,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
 
     @Override
     public boolean f() {
-        return ((rx1)state).f();
+        return ((ItemSource)state).f();
     }
 
     /**
@@ -1674,13 +1674,13 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                 break;
             }
             found = items.get(index);
-            if(nz1.k(((a52) found).a, id)) {
+            if(nz1.k(((SelectableEntry) found).a, id)) {
                 break;
             }
             index++;
         }
 
-        a52 match = (a52) found;
+        SelectableEntry match = (SelectableEntry) found;
         if(match != null) {
             return match.h;
         }
@@ -2224,7 +2224,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
         return null;
     }
 
-    public void addAll2(de1 snapshot) {
+    public void addAll2(ListPair snapshot) {
         ((ArrayList)state).addAll(snapshot.b);
         ((ArrayList)database).addAll(snapshot.c);
     }
@@ -2346,7 +2346,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, rx1, de2 {
                         int childId = child.f;
                         if(currentNodes.a(childId)) {
                             if(view.getAndroidViewsHandler$ui().getLayoutNodeToHolder().get(child.c) != null) {
-                                nq1.a();
+                                StateErrors.a();
                                 return null;
                             }
                             if(childId != -1) {

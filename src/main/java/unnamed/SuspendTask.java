@@ -695,7 +695,7 @@ public final class SuspendTask implements Function0 {
                 case 25: {
                     qs0 selected = (qs0) arg1;
                     gp2 source = (gp2) arg2;
-                    rx1 category = (rx1) arg3;
+                    ItemSource category = (ItemSource) arg3;
                     // A null selection skips this adjustment, and the list is built from the
                     // current t.
                     if (selected != null) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A mutable boolean flag.
  */
-public final class l73 {
+public final class BooleanFlag {
     public boolean a;
 
-    public l73(boolean a) {
+    public BooleanFlag(boolean a) {
         this.a = a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Search results grouped by section id (a list multimap): h maps each SectionID to the results
  * found in that section.
  */
-public final class dm1 {
+public final class SectionResultsMultimap {
     public final Map h = new LinkedHashMap();
 
     /** The empty collection a section without results reads as. */

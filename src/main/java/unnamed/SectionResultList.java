@@ -4,16 +4,16 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * A view of the results one section holds in a dm1 multimap; reads and writes go to the backing
+ * A view of the results one section holds in a SectionResultsMultimap multimap; reads and writes go to the backing
  * list.
  */
-public class z0 extends AbstractList {
-    public final dm1 owner;
+public class SectionResultList extends AbstractList {
+    public final SectionResultsMultimap owner;
     public final Object key;
     public final List list;
-    public final z0 ancestor;
+    public final SectionResultList ancestor;
 
-    public z0(dm1 owner, Object key, List list, z0 ancestor) {
+    public SectionResultList(SectionResultsMultimap owner, Object key, List list, SectionResultList ancestor) {
         this.owner = owner;
         this.key = key;
         this.list = list;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A source of items that can be asked for its items (e) and whether more may follow (f).
  */
-public interface rx1 {
+public interface ItemSource {
     List e(Integer minSize);
 
     boolean f();

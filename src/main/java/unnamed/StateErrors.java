@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Throw helpers of the saved-state and accessibility code.
  */
-public final class nq1 {
-    private nq1() {}
+public final class StateErrors {
+    private StateErrors() {}
 
     /** State check failed: the message ends with the state found. */
     public static void d(Object state, String message) {
