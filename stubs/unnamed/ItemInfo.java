@@ -1,4 +1,4 @@
-// Stand-in for return type of several lj2 (text Selectable) methods (Rect/LayoutCoordinates?)
+// Stand-in for return type of several SelectionLayout (text Selectable) methods (Rect/LayoutCoordinates?)
 package unnamed;
 
 public class ItemInfo {

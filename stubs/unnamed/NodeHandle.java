@@ -1,4 +1,4 @@
-// Stand-in for ? return of lj2.n() in text SelectionLayout interface (likely CrossStatus)
+// Stand-in for ? return of SelectionLayout.n() in text SelectionLayout interface (likely CrossStatus)
 package unnamed;
 
 public enum NodeHandle {

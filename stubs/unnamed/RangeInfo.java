@@ -1,4 +1,4 @@
-// Stand-in for ? return type of lj2.k(TextSelection) (selection/Selectable interface lj2 — probably Selection.AnchorInfo or similar)
+// Stand-in for ? return type of SelectionLayout.k(TextSelection) (selection/Selectable interface SelectionLayout — probably Selection.AnchorInfo or similar)
 package unnamed;
 
 public class RangeInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MagnifierNode (from MagnifierElement of1): t sourceCenter, u magnifierCenter, v zoom, w useTextDefault, x size, y cornerRadius, z elevation, A clippingEnabled, B platform factory, C view, D density, E the platform magnifier. No magnifier is shown here (nothing is drawn), so E stays null.
+// Stand-in for androidx.compose.foundation.MagnifierNode (from MagnifierElement): t sourceCenter, u magnifierCenter, v zoom, w useTextDefault, x size, y cornerRadius, z elevation, A clippingEnabled, B platform factory, C view, D density, E the platform magnifier. No magnifier is shown here (nothing is drawn), so E stays null.
 package unnamed;
 
 import android.view.View;

@@ -63,7 +63,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * database methods expect an SQLiteDatabase or null. With null, reads come back empty or null and
  * writes are skipped without error.
  */
-public final class NoteDatabase implements xv, cw2, qi0, iu2, es, ItemSource, de2 {
+public final class NoteDatabase implements xv, cw2, EmojiProcessCallback, ValueSaver, es, ItemSource, SlotReusePolicy {
     /**
      * Many methods route nested work through instance.database instead of this.database: tags,
      * checklists, linked notes, search details. openDatabase therefore has to have run on instance
@@ -1428,7 +1428,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, ItemSource, de
     }
 
     @Override
-    public void d(hu2 hu) {
+    public void d(SlotIdsSet hu) {
         tm1 counts = (tm1)database;
         counts.a();
         ym1 entries = (ym1)hu.g;
@@ -1579,7 +1579,7 @@ public final class NoteDatabase implements xv, cw2, qi0, iu2, es, ItemSource, de
     }
 
     @Override
-    public Object g(ee2 ee, Object value) {
+    public Object g(SaverScope ee, Object value) {
         return ((Function2)state).invoke(ee, value);
     }
 

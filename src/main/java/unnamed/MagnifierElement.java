@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Node element: f builds a qf1 from b, c and d, and h writes the same three values onto an
  * existing node.
  */
-public final class of1 extends uk1 {
+public final class MagnifierElement extends uk1 {
     public final Function1 b;
     public final Function1 c;
     public final s32 d;
 
-    public of1(Function1 b, Function1 c, s32 d) {
+    public MagnifierElement(Function1 b, Function1 c, s32 d) {
         this.b = b;
         this.c = c;
         this.d = d;

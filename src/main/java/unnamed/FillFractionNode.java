@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On each bounded axis not excluded by t, fixes the size to u times the maximum constraint.
  */
-public final class jn0 extends ok1 implements h61 {
+public final class FillFractionNode extends ok1 implements h61 {
     public xa0 t;
     public float u;
 

@@ -9,10 +9,10 @@ import kotlin.enums.EnumEntries;
  * Read-only list over an enum array. Lookups use each constant's ordinal as its index, so a
  * constant is found only if it sits at its ordinal position.
  */
-public final class lk0 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
-    public lk0(Enum[] entriesArray) {
+    public EnumEntriesList(Enum[] entriesArray) {
         super();
         this.entries = entriesArray;
     }

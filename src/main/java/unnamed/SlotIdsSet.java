@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The set of slot ids a reuse policy may trim; g holds the ids.
  */
-public final class hu2 {
+public final class SlotIdsSet {
     public final ym1 g;
 
-    public hu2(ym1 ids) {
+    public SlotIdsSet(ym1 ids) {
         this.g = ids;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface lj2 {
+public interface SelectionLayout {
     boolean a();
 
     ItemInfo b();
@@ -19,7 +19,7 @@ public interface lj2 {
 
     int i();
 
-    boolean j(lj2 other);
+    boolean j(SelectionLayout other);
 
     RangeInfo k(TextSelection selection);
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The scope a saver saves in.
  */
-public interface ee2 {
+public interface SaverScope {
 }
