@@ -25,8 +25,8 @@ public final class NoteViewContent implements Function3 {
     public final Context context;
     public final AnnotatedString image;
     public final MutableProperty showDates;
-    public final boolean isFavorite;
-    public final Function1 onFavoriteChange;
+    public final boolean showProgress;
+    public final Function1 onCompleteChange;
     public final MutableProperty expanded;
     public final Function1 onEdit;
     public final Function1 onDelete;
@@ -34,7 +34,7 @@ public final class NoteViewContent implements Function3 {
     public final Function0 actions;
     public final Resources resources;
 
-    public NoteViewContent(SyncState syncState, boolean syncing, Function1 onSyncClick, NoteDetails note, boolean readOnly, long textColor, Context context, AnnotatedString image, MutableProperty showDates, boolean isFavorite, Function1 onFavoriteChange, MutableProperty expanded, Function1 onEdit, Function1 onDelete, int noteType, Function0 actions, Resources resources) {
+    public NoteViewContent(SyncState syncState, boolean syncing, Function1 onSyncClick, NoteDetails note, boolean readOnly, long textColor, Context context, AnnotatedString image, MutableProperty showDates, boolean showProgress, Function1 onCompleteChange, MutableProperty expanded, Function1 onEdit, Function1 onDelete, int noteType, Function0 actions, Resources resources) {
         this.syncState = syncState;
         this.syncing = syncing;
         this.onSyncClick = onSyncClick;
@@ -44,8 +44,8 @@ public final class NoteViewContent implements Function3 {
         this.context = context;
         this.image = image;
         this.showDates = showDates;
-        this.isFavorite = isFavorite;
-        this.onFavoriteChange = onFavoriteChange;
+        this.showProgress = showProgress;
+        this.onCompleteChange = onCompleteChange;
         this.expanded = expanded;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -56,7 +56,7 @@ public final class NoteViewContent implements Function3 {
 
     /**
      * One full-width row: an optional sync checkbox, an optional icon, a weighted text column,
-     * and, unless read-only, a favourite checkbox with a menu.
+     * and, unless read-only, a completion checkbox with a menu.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -257,19 +257,19 @@ public final class NoteViewContent implements Function3 {
                 // Checked only at exactly 100, while the title strike-through applies at 100 or
                 // more. A progress of 120 is struck through but not checked.
                 boolean complete = progress == 100;
-                boolean favorite = this.isFavorite;
-                boolean favoriteChanged = composer.changedBoolean(favorite);
-                Function1 favoriteChange = this.onFavoriteChange;
-                // The toggle wrapper is rebuilt if either the favourite flag or its callback
+                boolean completable = this.showProgress;
+                boolean completableChanged = composer.changedBoolean(completable);
+                Function1 completeChange = this.onCompleteChange;
+                // The toggle wrapper is rebuilt if either the show-progress flag or its callback
                 // changes, because both are captured in it.
-                boolean handlerChanged = favoriteChanged | composer.changed(favoriteChange);
+                boolean handlerChanged = completableChanged | composer.changed(completeChange);
                 Object toggleValue = composer.rememberedValue();
                 if (handlerChanged || toggleValue == empty) {
-                    toggleValue = new ToggleAction(1, favoriteChange, favorite);
+                    toggleValue = new ToggleAction(1, completeChange, completable);
                     composer.updateRememberedValue(toggleValue);
                 }
-                // The opacity is 0 when the note is not a favourite and 1 when it is.
-                Checkboxes.checkbox(complete, (Function1) toggleValue, ScreenModifiers.alpha(modifier, favorite ? 1.0F : 0.0F), false, null, composer, 0, 56);
+                // The opacity is 0 when the note does not show progress and 1 when it does.
+                Checkboxes.checkbox(complete, (Function1) toggleValue, ScreenModifiers.alpha(modifier, completable ? 1.0F : 0.0F), false, null, composer, 0, 56);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals boxLocals = composer.currentLocals();
