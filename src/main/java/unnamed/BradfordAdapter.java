@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of payload depends on kind. Each method casts payload to the type it needs, so calling
@@ -214,7 +215,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                 switch (fetcher.kind) {
                     case 0: {
                         ImageUri resourceUri = (ImageUri) obj;
-                        if (Equality.areEqual(resourceUri.scheme, "android.resource")) {
+                        if (Intrinsics.areEqual(resourceUri.scheme, "android.resource")) {
                             Configuration configuration = options.context.getResources().getConfiguration();
                             Bitmap.Config[] configs = Configs.SUPPORTED;
                             // uiMode & 48 keeps the night-mode bits of the configuration, so one
@@ -237,7 +238,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                         Bitmap.Config[] configs = Configs.SUPPORTED;
                         // Files whose first path segment is android_asset, and requests whose
                         // Keys.HARDWARE option is false, get no key from this fetcher.
-                        if (Equality.areEqual(fileUri.scheme, "file") && Equality.areEqual(ListTools.firstOrNull(SnapshotUtils.pathSegments(fileUri)), "android_asset")
+                        if (Intrinsics.areEqual(fileUri.scheme, "file") && Intrinsics.areEqual(ListTools.firstOrNull(SnapshotUtils.pathSegments(fileUri)), "android_asset")
                                 || !(Boolean) Extras.read(options, Keys.HARDWARE)) {
                             str = null;
                             break;
@@ -371,7 +372,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                     Boolean booleanValue = sampled instanceof Boolean ? (Boolean) sampled : null;
                     // Dimensions are checked when the cached image was sampled, or when a concrete
                     // target size is requested with a precision other than INEXACT.
-                    if ((booleanValue != null ? booleanValue.booleanValue() : false) || !Equality.areEqual(size, TargetSize.ORIGINAL) && precision != PrecisionMode.INEXACT) {
+                    if ((booleanValue != null ? booleanValue.booleanValue() : false) || !Intrinsics.areEqual(size, TargetSize.ORIGINAL) && precision != PrecisionMode.INEXACT) {
                         int width = image2.width();
                         int height = image2.height();
                         TargetSize size2;
@@ -630,7 +631,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                     } else {
                         action = MatchAction.NONE;
                     }
-                    if (Equality.areEqual(action, MatchAction.NONE)) {
+                    if (Intrinsics.areEqual(action, MatchAction.NONE)) {
                         continue;
                     }
                     parserState.update(i4, action.updateCode);

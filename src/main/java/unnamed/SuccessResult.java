@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a successful load. Equality covers all seven fields.
  */
@@ -34,8 +36,8 @@ public final class SuccessResult implements LoadResult {
             if (other instanceof SuccessResult) {
                 result = (SuccessResult) other;
                 // dataSource is compared by reference. The other object fields use
-                // Equality.areEqual, which also matches the nullable cache keys.
-                if (Equality.areEqual(this.image, result.image) && Equality.areEqual(this.request, result.request) && this.dataSource == result.dataSource && Equality.areEqual(this.memoryCacheKey, result.memoryCacheKey) && Equality.areEqual(this.diskCacheKey, result.diskCacheKey) && this.isSampled == result.isSampled && this.isPlaceholderCached == result.isPlaceholderCached) {
+                // Intrinsics.areEqual, which also matches the nullable cache keys.
+                if (Intrinsics.areEqual(this.image, result.image) && Intrinsics.areEqual(this.request, result.request) && this.dataSource == result.dataSource && Intrinsics.areEqual(this.memoryCacheKey, result.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, result.diskCacheKey) && this.isSampled == result.isSampled && this.isPlaceholderCached == result.isPlaceholderCached) {
                     return true;
                 }
             }
