@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseId; first and second are bound at
@@ -70,10 +71,10 @@ public final class ArgBoundFunction implements Function1 {
                         h32.j(placementScope, placeable, offset);
                     }
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function2) this.first).invoke((String) this.second, (ao2) arg);
-                return q53.a;
+                return Unit.INSTANCE;
             case 4:
                 ym2 scrollState = (ym2) this.first;
                 xc scale = (xc) this.second;
@@ -91,7 +92,7 @@ public final class ArgBoundFunction implements Function1 {
                     // 100 = 0.5.
                     layer.n(l12.d(0.5f, (offsetValue + height) / height));
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 5:
                 String label = (String) this.first;
                 Function0 onClick = (Function0) this.second;
@@ -103,10 +104,10 @@ public final class ArgBoundFunction implements Function1 {
                 receiver.a(property, 1.0f);
                 qk2.d(receiver, label);
                 receiver.a(ek2.b, new v1(null, new hh(onClick, 10)));
-                return q53.a;
+                return Unit.INSTANCE;
             case 6:
                 ((zl1) this.first).c.add(new wl1(arg, (al2) this.second));
-                return q53.a;
+                return Unit.INSTANCE;
             case 7:
                 bn1 controller = (bn1) this.first;
                 Function1 onChange = (Function1) this.second;
@@ -118,7 +119,7 @@ public final class ArgBoundFunction implements Function1 {
                 // updated state.
                 controller.h.setValue(current);
                 onChange.invoke(enabled);
-                return q53.a;
+                return Unit.INSTANCE;
             case 8:
                 uo1 destination = (uo1) this.first;
                 lo1 navController = ((dp1) this.second).b;
@@ -148,7 +149,7 @@ public final class ArgBoundFunction implements Function1 {
                         }
                     }
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 9:
                 return new gj(6, (js2) this.first, (f00) this.second);
             case 10:
@@ -213,7 +214,7 @@ public final class ArgBoundFunction implements Function1 {
                 nr.B(graphBuilder, "Settings", null, new cz(169949007, new SettingsScreenContent(1, settingsModel, graphController), true), 254);
                 nr.B(graphBuilder, "About", null, new cz(-692355154, new ReaderScreenLambda(graphController, 14), true), 254);
                 nr.B(graphBuilder, "AddLinkOverlay/{bookID}", hr.Q(new zn1("bookID", new co1(pp1.b))), new cz(-1554659315, new ReaderScreenLambda(graphController, 15), true), 252);
-                return q53.a;
+                return Unit.INSTANCE;
             case 12:
                 v10 preferences = (v10) this.first;
                 ln1 preferenceState = (ln1) this.second;
@@ -231,7 +232,7 @@ public final class ArgBoundFunction implements Function1 {
                 if (job.w()) {
                     xp0.a(handle);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 14:
                 fv1 paddingNode = (fv1) this.first;
                 i32 paddedPlaceable = (i32) this.second;
@@ -245,7 +246,7 @@ public final class ArgBoundFunction implements Function1 {
                 } else {
                     paddingScope.h(paddedPlaceable, paddingScope.T(start), paddingScope.T(paddingNode.u), 0.0f);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 15:
                 iv1 offsetNode = (iv1) this.first;
                 i32 offsetPlaceable = (i32) this.second;
@@ -258,7 +259,7 @@ public final class ArgBoundFunction implements Function1 {
                 } else {
                     h32.n(offsetScope, offsetPlaceable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 16:
                 jz1 spacingNode = (jz1) this.first;
                 i32 spacedPlaceable = (i32) this.second;
@@ -270,7 +271,7 @@ public final class ArgBoundFunction implements Function1 {
                 } else {
                     spacingScope.h(spacedPlaceable, spacingScope.T(spacingStart), spacingScope.T(spacingNode.u), 0.0f);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 17:
                 ((wb0) arg).getClass();
                 nb1 observedLifecycle = (nb1) this.first;
@@ -307,7 +308,7 @@ public final class ArgBoundFunction implements Function1 {
                     entries.remove(entryKey);
                 }
                 stateFlow.setValue(updatedState);
-                return q53.a;
+                return Unit.INSTANCE;
             case 20:
                 js2 colorState = (js2) this.first;
                 js2 widthState = (js2) this.second;
@@ -320,7 +321,7 @@ public final class ArgBoundFunction implements Function1 {
                 if (kc0.a(((kc0) widthState.getValue()).f, 0.0f) > 0) {
                     xe0.E(drawScope, ((rw) colorState.getValue()).a, drawScope.y(((kc0) widthState.getValue()).f) - (strokeWidth / 2), 0L, hn0.a, 108);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 21:
                 Continuation continuation = (Continuation) this.first;
                 gn1 onResult = (gn1) this.second;
@@ -329,7 +330,7 @@ public final class ArgBoundFunction implements Function1 {
                 if (onResult != null) {
                     onResult.a(arg);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 22:
                 d92 recomposer = (d92) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -357,7 +358,7 @@ public final class ArgBoundFunction implements Function1 {
                     stateValue.getClass();
                     stateValue.setValue(shutDown);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 23:
                 yf2 scrollable = (yf2) this.first;
                 ag2 scrollLogic = (ag2) this.second;
@@ -371,10 +372,10 @@ public final class ArgBoundFunction implements Function1 {
                     axis = 2;
                 }
                 scrollable.a(1, bv1.g(sign, bv1.a(deltaValue, 0.0f, axis)));
-                return q53.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Function1) this.first).invoke((String) this.second);
-                return q53.a;
+                return Unit.INSTANCE;
             case 25:
                 ph2 job2 = (ph2) this.first;
                 xp0 handle2 = (xp0) this.second;
@@ -382,14 +383,14 @@ public final class ArgBoundFunction implements Function1 {
                 if (job2.o()) {
                     xp0.a(handle2);
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             case 26:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 wv textTarget = (wv) this.second;
                 re text = (re) arg;
                 // The call returns at once; du1 runs on coroutineScope.
                 mq.U(coroutineScope, null, new du1(textTarget, text, null, 9), 1);
-                return q53.a;
+                return Unit.INSTANCE;
             case 27:
                 rj2 selectionManager = (rj2) this.first;
                 Function1 onSelectionChange = (Function1) this.second;
@@ -397,7 +398,7 @@ public final class ArgBoundFunction implements Function1 {
                 // The manager takes the new selection before onSelectionChange runs.
                 selectionManager.o(selection);
                 onSelectionChange.invoke(selection);
-                return q53.a;
+                return Unit.INSTANCE;
             case 28:
                 rj2 textManager = (rj2) this.first;
                 Context context = (Context) this.second;
@@ -442,7 +443,7 @@ public final class ArgBoundFunction implements Function1 {
                     items.a(new dx2(f31.N0, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 menu.a();
-                return q53.a;
+                return Unit.INSTANCE;
             default:
                 ItemDisplaySettings displaySettings = (ItemDisplaySettings) this.first;
                 ln1 dialogState = (ln1) this.second;
@@ -458,7 +459,7 @@ public final class ArgBoundFunction implements Function1 {
                 KProperty selectedProperty = properties[6];
                 selectedFlag.x(Boolean.TRUE);
                 dialogState.setValue(Boolean.FALSE);
-                return q53.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class BookmarkToggleHandler implements Function2 {
                     this.repository.setSelectedSectionID(folder.id);
                     // The selection is stored before loading is cleared to false.
                     this.loading.setValue(Boolean.FALSE);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class BookmarkToggleHandler implements Function2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

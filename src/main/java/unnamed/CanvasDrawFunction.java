@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasDrawFunction implements Function1 {
@@ -32,7 +33,7 @@ public final class CanvasDrawFunction implements Function1 {
                     float bottom = Float.intBitsToFloat((int) (painter.d() & 0xffffffffL)) - painter.y(2.0F);
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | 0xffffffffL & Float.floatToRawIntBits(bottom);
                     xe0.Q(painter, this.$trackColor, start, end, strokeWidth, 0, 496);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class CanvasDrawFunction implements Function1 {
                     float bottom = Float.intBitsToFloat((int) (painter.d() & 0xffffffffL)) - painter.y(2.0F);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | 0xffffffffL & Float.floatToRawIntBits(bottom);
                     xe0.Q(painter, this.$trackColor, start, end, strokeWidth, 0, 496);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class ComposableInvoker implements Function2 {
         // The low bit is forced on before nz1.F, so a stored 6 is passed as F(7).
         int changed = nz1.F(this.updateTimestamp | 1);
         th1.b(this.text, this.style, this.modifier, this.colorProducer, this.maxLines, this.onTextLayout, composer, changed);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableInvoker(String str, g textStyle, q03 soulBind, int terminationPredicate, int maxLines, xi xiVar, int measureWorkItemId) {

@@ -97,7 +97,7 @@ public final class ComposeContentLayout implements Function3 {
                 launchedBlock = new ContentLayoutFocusEffect(owner, null, 1);
                 composer.f0(launchedBlock);
             }
-            // The key is the constant q53.a, so it never differs between passes.
+            // The key is the constant Unit.INSTANCE, so it never differs between passes.
             f60.f((Function2)launchedBlock, composer, unit);
             final mk1 modifier = mk1.b;
             final pk1 columnModifier = e31.K(modifier, scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class DelegatingComposable implements Function2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class DelegatingComposable implements Function2 {
                     // Cases 1, 2, 3, 5, 7 and the default pass firstInt with its low bit set
                     // through nz1.F, then pass secondInt unchanged.
                     s4.d(onClick, modifier, pa, content, composerImpl, nz1.F(1 | firstInt), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +95,7 @@ public final class DelegatingComposable implements Function2 {
                     cz innerPadding = (cz) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     za.a(state, onBack, options, innerPadding, composerImpl, nz1.F(1 | firstInt), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -104,7 +105,7 @@ public final class DelegatingComposable implements Function2 {
                     AudioRecorderViewModel recorder = (AudioRecorderViewModel) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     MediaScreens.b(firstAction, secondAction, noteViewModel, recorder, composerImpl, nz1.F(firstInt | 1), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -117,7 +118,7 @@ public final class DelegatingComposable implements Function2 {
                     // passed as an ordinary argument.
                     int changed = nz1.F(secondInt | 1);
                     ir.a(rowScope, onSubmit, firstInt, modifier, content, composerImpl, changed);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -127,7 +128,7 @@ public final class DelegatingComposable implements Function2 {
                     Function0 secondAction = (Function0) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     MediaScreens.b(noteViewModel, format, firstAction, secondAction, composerImpl, nz1.F(firstInt | 1), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -138,7 +139,7 @@ public final class DelegatingComposable implements Function2 {
                     ws0 composerImpl = (ws0) obj;
                     int changed = nz1.F(secondInt | 1);
                     iw1.l(value, text, firstInt, content, heightSource, composerImpl, changed);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -148,7 +149,7 @@ public final class DelegatingComposable implements Function2 {
                     q03 style = (q03) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     qs.m(text, value, modifier, style, composerImpl, nz1.F(firstInt | 1), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class DelegatingComposable implements Function2 {
                     cz content = (cz) this.fourthArg;
                     ws0 composerImpl = (ws0) obj;
                     b8.g(modifier, firstAction, secondAction, content, composerImpl, nz1.F(firstInt | 1), secondInt);
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

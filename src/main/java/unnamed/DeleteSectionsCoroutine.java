@@ -79,7 +79,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                // right after the second launch.
                mq.U(scope, null, new m40(first, second, null, 0), 1);
                mq.U(scope, null, new p(first, (zy2)this.context, null, 16), 1);
-               return q53.a;
+               return Unit.INSTANCE;
             }
             default: {
                SectionRow request = (SectionRow)this.target;
@@ -163,7 +163,7 @@ public final class DeleteSectionsCoroutine extends SuspendLambda implements Func
                }
 
                database.endTransaction();
-               return q53.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class GraphicsLambda implements Function2 {
         // Bit 0 is forced on in the stored changed value; the incoming flags are only unboxed.
         int n = nz1.F(changed | 1);
         GraphicsComposables.show(painterSource, duration, easing, spec, transition, composer, n);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,6 +50,6 @@ public final class IconLabelContent implements Function2 {
         } else {
             composer.Q();
         }
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

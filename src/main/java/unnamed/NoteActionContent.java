@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -74,6 +75,6 @@ public final class NoteActionContent implements Function2 {
         } else {
             composer.Q();
         }
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +66,7 @@ public final class NoteScreenContent implements Function2 {
       // changed mask, while defaultFlags is passed through as stored.
       int changed = nz1.F(this.changedFlags | 1);
       ProfileUtils.content(this.title, this.offset, this.order, this.style, this.colours, this.options, this.appBarSettings, this.actions, this.dimens, this.contentPadding, this.dividers, this.colorScheme, this.flags, this.down, this.icons, this.blurAlpha, this.blurRadius, this.onBack, this.callbacks, this.content, composer, changed, this.defaultFlags);
-      // Returns the shared q53.a result like the other callbacks.
-      return q53.a;
+      // Returns the shared Unit.INSTANCE result like the other callbacks.
+      return Unit.INSTANCE;
    }
 }

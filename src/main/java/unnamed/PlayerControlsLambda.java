@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -102,6 +103,6 @@ public final class PlayerControlsLambda implements Function3 {
         } else {
             composer.Q();
         }
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class PositiveCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
@@ -15,7 +16,7 @@ public final class PositiveCheckContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object number, Object obj) {
         // Number.intValue truncates, so a fractional argument is cut toward zero before the check.
         int intValue = ((Number) number).intValue();
-        return ((PositiveCheckContinuation) q((Continuation) obj, intValue)).s(q53.a);
+        return ((PositiveCheckContinuation) q((Continuation) obj, intValue)).s(Unit.INSTANCE);
     }
 
     public final Continuation q(Continuation continuation, Object obj) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ScopedTransformFlow extends xs {
     public final Function3 block;
@@ -30,6 +31,6 @@ public final class ScopedTransformFlow extends xs {
         if (result == f50.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

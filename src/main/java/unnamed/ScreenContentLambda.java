@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                composer.Q();
             }
 
-            return q53.a;
+            return Unit.INSTANCE;
          }
          default: {
             ws0 composer = (ws0)composerArg;
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                composer.Q();
             }
 
-            return q53.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fannsoftware.sectnotes.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,6 +65,6 @@ public final class SearchBarContent implements Function3 {
          composer.Q();
       }
 
-      return q53.a;
+      return Unit.INSTANCE;
    }
 }

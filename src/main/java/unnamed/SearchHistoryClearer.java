@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.provider.SearchRecentSuggestions;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SearchHistoryClearer implements Function0
@@ -31,7 +32,7 @@ public final class SearchHistoryClearer implements Function0
                 // The authority and mode must match those the suggestion provider was registered
                 // with.
                 new SearchRecentSuggestions(context, "com.fannsoftware.sectnotes.SuggestionProvider", 1).clearHistory();
-                return q53.a;
+                return Unit.INSTANCE;
             }
         }
     }

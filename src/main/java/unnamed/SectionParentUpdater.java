@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Moves a section to a book and parent; a parent of -2 clears the parent.
@@ -29,8 +30,8 @@ public final class SectionParentUpdater extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs its body at once.
         SectionParentUpdater updater = (SectionParentUpdater) q((Continuation) obj2, scope);
-        updater.s(q53.a);
-        return q53.a;
+        updater.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Continuation q(Continuation continuation, Object obj) {
@@ -55,7 +56,7 @@ public final class SectionParentUpdater extends SuspendLambda implements Functio
         }
         // Reloads the target book, not the one the section came from.
         this.repository.loadSections(this.bookId);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 
     @Override

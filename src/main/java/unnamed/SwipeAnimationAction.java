@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwipeAnimationAction implements Function1 {
@@ -21,6 +22,6 @@ public final class SwipeAnimationAction implements Function1 {
         // drawScope.a() runs before xe0.Y, so its output comes first.
         drawScope.a();
         xe0.Y(drawScope, this.brush, this.offsetX, this.offsetY, 0.0f, this.spec, 104);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
@@ -39,6 +40,6 @@ public final class TextFieldLambda implements Function2 {
         // value, with bit 0 set, is what gets passed on.
         int n = nz1.F(changed | 1);
         TextFieldLayout.show(text, style, density, flags, enabled, minLines, maxLines, modifier, composer, n, changedMask);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class TextLabelLambda implements Function2 {
                     // When composer.N declines, only Q() is called and no content is emitted.
                     composer.Q();
                 }
-                return q53.a;
+                return Unit.INSTANCE;
             default:
                 ws0 composer1 = (ws0) o;
                 if (composer1.N(((Integer) p) & 1, (((Integer) p) & 3) != 2)) {
@@ -48,7 +49,7 @@ public final class TextLabelLambda implements Function2 {
                 } else {
                     composer1.Q();
                 }
-                return q53.a;
+                return Unit.INSTANCE;
         }
     }
 }

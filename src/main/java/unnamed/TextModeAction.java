@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,24 +21,24 @@ public final class TextModeAction implements Function0 {
                     mq.U(e31.A(this.onBack), null, new CoroutineTask(this.onBack, bookList, null, 8), 3);
                     // Every branch calls onBackPressed right after its save call returns.
                     this.onBackPressed.invoke();
-                    return q53.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.onBack.saveNoteAsync(this.onBack.labels, SectionType.MARKDOWNTEXT);
                 this.onBackPressed.invoke();
-                return q53.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onBack.saveNoteAsync(this.onBack.labels, SectionType.MARKDOWNTEXT);
                 this.onBackPressed.invoke();
-                return q53.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onBack.saveNoteAsync(this.onBack.labels, SectionType.PLAINTEXT);
                 this.onBackPressed.invoke();
-                return q53.a;
+                return Unit.INSTANCE;
             default:
                 this.onBack.saveNoteAsync(this.onBack.labels, SectionType.PLAINTEXT);
                 this.onBackPressed.invoke();
-                return q53.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,6 +50,6 @@ public final class TextSemanticsApplier implements Function1 {
                 break;
             }
         }
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

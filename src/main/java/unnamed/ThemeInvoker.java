@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +46,6 @@ public final class ThemeInvoker implements Function2
         final int updatedChanged = nz1.F(this.changed | 0x1);
         final int defaults = this.defaults;
         TextFieldCompose.bookRow(this.book, this.primaryFlag, this.primaryContent, this.primaryCallback, this.secondaryContent, this.options, this.secondaryFlag, this.secondaryCallback, this.action, composer, updatedChanged, defaults);
-        return q53.a;
+        return Unit.INSTANCE;
     }
 }

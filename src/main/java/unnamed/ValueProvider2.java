@@ -9,6 +9,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Unit;
 
 /**
  * Hands out one value per kind, fixed at construction. Kinds 0 to 28 each have a case. Any other
@@ -74,7 +75,7 @@ public final class ValueProvider2 implements Function0 {
                 return ir.I(el2.G(el2.E(iterator)));
             }
             case 9:
-                return q53.a;
+                return Unit.INSTANCE;
             case 10:
                 km2 factory1 = new km2();
                 return factory1;
@@ -183,7 +184,7 @@ public final class ValueProvider2 implements Function0 {
             case 17: return h53.a;
             case 18: return new d21(0L);
             case 19: return new d21(0L);
-            case 20: return q53.a;
+            case 20: return Unit.INSTANCE;
             case 21: return m80.a;
             case 22: return new d53(null, 32767);
             case 23: {
@@ -216,9 +217,9 @@ public final class ValueProvider2 implements Function0 {
                 // h82 gets this directory even when creating or measuring it failed.
                 return new h82(maxSize, fileSystem, directory);
             }
-            case 24: return q53.a;
-            case 25: return q53.a;
-            case 26: return q53.a;
+            case 24: return Unit.INSTANCE;
+            case 25: return Unit.INSTANCE;
+            case 26: return Unit.INSTANCE;
             case 27: return new f02(0.0f);
             case 28: return ty1.A(Boolean.FALSE);
             default: return ty1.A(AudioState.NotReady);
