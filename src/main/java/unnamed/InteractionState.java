@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 public final class InteractionState {
     public final VelocityTracker velocityTracker;
     public final long startTime;
@@ -18,7 +20,7 @@ public final class InteractionState {
 
         this.dragged = State.mutableStateOf(false_);
         this.velocityTracker = new VelocityTracker();
-        this.startTime = Clock.now();
+        this.startTime = SystemClock.uptimeMillis();
         this.offset = ColorUnspecified.UNSPECIFIED;
         this.scale = 1.0f;
         this.rotation = 0.0f;
