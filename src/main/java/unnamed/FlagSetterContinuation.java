@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Two small suspend steps chosen by stepId: 0 sets the flag on a FlagSetter, any other value waits
@@ -50,11 +51,11 @@ public final class FlagSetterContinuation extends SuspendLambda implements Funct
         switch (stepId) {
             case 0:
                 // A failed result is rethrown before the flag is set.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((FlagSetter) target).flag = true;
                 return unit;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ThresholdHolder) target).job.awaitReady();
                 return unit;
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ThresholdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public float threshold;
@@ -19,7 +20,7 @@ public final class ThresholdContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a strictly positive threshold gives true; zero, negatives and NaN give false.
         if (this.threshold > 0f) {
             z = true;
