@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.UUID;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -52,7 +53,7 @@ public final class AudioRecorderViewModel extends BaseViewModel {
     static {
         FactoryBuilder builder = new FactoryBuilder(0);
         ViewModelCreators creator = new ViewModelCreators(27);
-        builder.addInitializer(KotlinClasses.of(AudioRecorderViewModel.class), creator);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(AudioRecorderViewModel.class), creator);
         FACTORY = builder.build();
     }
 

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Copies its fields from the NavEntryConfig at construction. Later changes to hostLifecycleState
@@ -86,7 +87,7 @@ public final class BackStackEntryImpl {
 
    @Override
    public final String toString() {
-      String className = ClassReflection.getKotlinClass(NavEntryConfig.class).getSimpleName();
+      String className = Reflection.getOrCreateKotlinClass(NavEntryConfig.class).getSimpleName();
       String idPart = "(" + this.id + ")";
       return className + idPart + " destination=" + this.navDestination;
    }

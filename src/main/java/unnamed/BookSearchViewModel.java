@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.io.IOException;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -289,7 +290,7 @@ public final class BookSearchViewModel extends BaseViewModel {
       // Registers the serializer for this class once, when the class is loaded.
       SerializerBuilder builder = new SerializerBuilder(0);
       ClassSerializer initializer = new ClassSerializer(26);
-      builder.register(ClassReflection.getKotlinClass(BookSearchViewModel.class), initializer);
+      builder.register(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), initializer);
       descriptor = builder.build();
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -29,7 +30,7 @@ public final class ItemDisplaySettings extends l83 {
         // serializerBuilder.
         r01 builder = new r01(0);
         ItemDisplaySettingsInitializer initializer = new ItemDisplaySettingsInitializer(20);
-        builder.a(ClassReferences.of(ItemDisplaySettings.class), initializer);
+        builder.a(Reflection.getOrCreateKotlinClass(ItemDisplaySettings.class), initializer);
         serializerBuilder = builder.b();
     }
 

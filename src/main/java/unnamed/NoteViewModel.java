@@ -28,6 +28,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Reflection;
 
 public final class NoteViewModel extends BaseViewModel
 {
@@ -114,7 +115,7 @@ public final class NoteViewModel extends BaseViewModel
         $stable = 8;
         FactoryBuilder builder = new FactoryBuilder(0);
         ViewModelInitializer initializer = new ViewModelInitializer(17);
-        builder.addInitializer(ClassReferences.of(NoteViewModel.class), initializer);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(NoteViewModel.class), initializer);
         FACTORY = builder.build();
         converters = FACTORY;
     }

@@ -42,6 +42,7 @@ import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfileUtils
 {
@@ -1429,7 +1430,7 @@ public abstract class ProfileUtils
 					return;
 				}
 				ExtrasRef extras=owner instanceof DefaultFactoryOwner?((DefaultFactoryOwner) owner).defaultExtras():EmptyExtras.INSTANCE;
-				SectionsViewModel viewModel=(SectionsViewModel) PainterDrawer.viewModel(ClassRefs.kotlinClass(SectionsViewModel.class), owner, initializer, extras, composer);
+				SectionsViewModel viewModel=(SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), owner, initializer, extras, composer);
 				// The load effect is rebuilt when the view model instance changes or id's slot
 				// reads changed (4).
 				boolean loadChanged=composer.changedInstance(viewModel)|((dirty & 14)!=4?false:always);

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -68,7 +69,7 @@ public final class SectionsViewModel extends BaseViewModel
         ViewModelFactoryBuilder viewmodelfactorybuilder = new ViewModelFactoryBuilder(0);
         ViewModelCreator viewmodelcreator = new ViewModelCreator(28);
         // The factory knows how to build only this class.
-        viewmodelfactorybuilder.addInitializer(ClassRefs.kotlinClassOf(SectionsViewModel.class), viewmodelcreator);
+        viewmodelfactorybuilder.addInitializer(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), viewmodelcreator);
         factory = viewmodelfactorybuilder.build();
         serializersModule = factory;
     }
