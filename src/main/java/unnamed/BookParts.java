@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * What the book screens share: the book and its current section, the section tree (bar, way up
@@ -28,7 +29,7 @@ public final class BookParts {
         // the level and loads the book's sections, once per book.
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
-        SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), composer);
+        SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), composer);
         ScreenParts.once(composer, bookId, () -> ScreenParts.launch(sections, new AutoExpandCoroutine(sections, context, bookId, null, 1)));
         if (section == null) {
             composer.startReplaceGroup(-1775446600);

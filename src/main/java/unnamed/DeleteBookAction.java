@@ -5,6 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirm button of the notes screen's "delete book" dialog (R.string.delbook): the book marked
@@ -30,7 +31,7 @@ public final class DeleteBookAction implements Function0 {
         viewModel.setIdToDel(0L);
         if (bookId > 0L) {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.context;
-            BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), null);
+            BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), null);
             books.idCounter.setLongValue(bookId);
             ScreenParts.launch(books, new BookDatabaseAction(books, null, 1));
             // Back is pressed once the dialog (which takes a back press itself) has gone.

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The two pick callbacks of the move-to-another-book flow, both (id, title).
@@ -53,7 +54,7 @@ public final class ImageLambda implements Function2 {
             }
         } else {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.other;
-            SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), null);
+            SectionsViewModel sections = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), owner, SectionsViewModel.serializersModule, owner.getExtras(), null);
             long sectionId = sections.getSelectedSectionID();
             if (sectionId > 0L && sectionId != pickedId) {
                 moveSubSections(sections, this.id, sectionId);

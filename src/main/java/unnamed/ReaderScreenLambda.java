@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One handler backs many navigation destinations. caseIndex picks which screen's content invoke
@@ -48,14 +49,14 @@ public final class ReaderScreenLambda implements Function4 {
         BookSearchViewModel.Companion.getClass();
         KSerializer bookSearchKey = BookSearchViewModel.descriptor;
         CreationExtras extras = storeOwner.getExtras();
-        BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
+        BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
         ViewModelOwner owner = (ViewModelOwner) activity;
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         // An owner that is not an ExtrasHolder gets ExtrasDefaults.Empty instead of its own
         // extras. The book search view model above always uses storeOwner.getExtras().
         ExtrasProvider ownerExtras = owner instanceof ExtrasHolder ? ((ExtrasHolder) owner).getExtras() : ExtrasDefaults.Empty;
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), owner, noteKey, ownerExtras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), owner, noteKey, ownerExtras, composer);
         Navigator navigator = this.navigator;
         boolean changed1 = composer.changed(navigator);
         Object slot1 = composer.nextSlot();
@@ -170,7 +171,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         Navigator navigator = this.navigator;
         boolean changed = composer.changed(navigator);
         Object slot = composer.nextSlot();
@@ -199,7 +200,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         BaseBundle arguments = entry.backEntry.copyArguments();
         Unit done = Unit.INSTANCE;
         // With no bundle, nothing after the view model lookup is composed, and no slot is read or
@@ -245,11 +246,11 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         SectionsViewModel.Companion.getClass();
         KSerializer sectionsKey = SectionsViewModel.serializersModule;
         CreationExtras sectionsExtras = storeOwner.getExtras();
-        SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), storeOwner, sectionsKey, sectionsExtras, composer);
+        SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), storeOwner, sectionsKey, sectionsExtras, composer);
         // context is not null-checked. It is captured as-is by ContextActionLambda and takes part
         // in that slot's change check.
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
@@ -361,7 +362,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         BaseBundle arguments = entry.backEntry.copyArguments();
         // With no bundle, or no "noteID" key, noteId is 0 and NoteDetailScreen is still composed.
         long noteId = arguments != null ? arguments.getLong("noteID") : 0L;
@@ -417,7 +418,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         BaseBundle arguments = entry.backEntry.copyArguments();
         // Defaults to 0 when the bundle or "noteID" is missing.
@@ -428,7 +429,7 @@ public final class ReaderScreenLambda implements Function4 {
         secondOwnerObject.getClass();
         ViewModelStoreOwner secondStoreOwner = (ViewModelStoreOwner) secondOwnerObject;
         CreationExtras secondExtras = secondStoreOwner.getExtras();
-        NoteViewModel secondNoteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
+        NoteViewModel secondNoteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
         Navigator navigator = this.navigator;
         boolean changed1 = composer.changed(navigator);
         Object slot1 = composer.nextSlot();
@@ -487,7 +488,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         // bindContext is called directly, not inside a slot. It runs every time this content is
         // composed, not only on the first pass.
         noteViewModel.bindContext((Context) composer.consume(ContextLocals.CONTEXT));
@@ -528,14 +529,14 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         BaseBundle arguments = entry.backEntry.copyArguments();
         long noteId = arguments != null ? arguments.getLong("noteID") : 0L;
         Object secondOwnerObject = composer.consume(activityLocal);
         secondOwnerObject.getClass();
         ViewModelStoreOwner secondStoreOwner = (ViewModelStoreOwner) secondOwnerObject;
         CreationExtras secondExtras = secondStoreOwner.getExtras();
-        NoteViewModel secondNoteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
+        NoteViewModel secondNoteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
         Navigator navigator = this.navigator;
         boolean changed1 = composer.changed(navigator);
         Object slot1 = composer.nextSlot();
@@ -605,7 +606,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         BaseBundle arguments = entry.backEntry.copyArguments();
         long noteId;
         // Missing bundle and missing key both give 0. Both then skip the selectNote call below.
@@ -659,7 +660,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         noteViewModel.bindContext(context);
         MediaType mediaType = MediaType.IMAGE;
@@ -704,7 +705,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         noteViewModel.bindContext(context);
         MediaType mediaType = MediaType.AUDIO;
@@ -745,7 +746,7 @@ public final class ReaderScreenLambda implements Function4 {
         NoteViewModel.Companion.getClass();
         KSerializer noteKey = NoteViewModel.converters;
         CreationExtras extras = storeOwner.getExtras();
-        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
         // Runs on each composition, before bookId is read.
         noteViewModel.bindContext((Context) composer.consume(ContextLocals.CONTEXT));
         BaseBundle arguments = entry.backEntry.copyArguments();
@@ -803,12 +804,12 @@ public final class ReaderScreenLambda implements Function4 {
                     BookSearchViewModel.Companion.getClass();
                     KSerializer bookSearchKey = BookSearchViewModel.descriptor;
                     CreationExtras extras = storeOwner.getExtras();
-                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
+                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
                     ViewModelOwner owner = (ViewModelOwner) activity;
                     SectionsViewModel.Companion.getClass();
                     KSerializer sectionsKey = SectionsViewModel.serializersModule;
                     ExtrasProvider ownerExtras = owner instanceof ExtrasHolder ? ((ExtrasHolder) owner).getExtras() : ExtrasDefaults.Empty;
-                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), owner, sectionsKey, ownerExtras, composer);
+                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), owner, sectionsKey, ownerExtras, composer);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     // -1 is used only when the bundle is absent. A bundle without "moveSectionID"
                     // gives 0 instead.
@@ -851,7 +852,7 @@ public final class ReaderScreenLambda implements Function4 {
                     SectionsViewModel.Companion.getClass();
                     KSerializer sectionsKey = SectionsViewModel.serializersModule;
                     CreationExtras extras = storeOwner.getExtras();
-                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
+                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
                     // The activity local is consumed a second time for the note view model. Both
                     // reads use the same key.
                     Object secondOwnerObject = composer.consume(activityLocal);
@@ -860,7 +861,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras secondExtras = secondStoreOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     if (arguments != null) {
                         id = arguments.getLong("toBookID");
@@ -961,7 +962,7 @@ public final class ReaderScreenLambda implements Function4 {
                     BookSearchViewModel.Companion.getClass();
                     KSerializer bookSearchKey = BookSearchViewModel.descriptor;
                     CreationExtras extras = storeOwner.getExtras();
-                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
+                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     long bookId = arguments != null ? arguments.getLong("bookID") : 0L;
                     boolean changed1 = composer.changed(navigator);
@@ -997,14 +998,14 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     Object secondOwnerObject = composer.consume(activityLocal);
                     secondOwnerObject.getClass();
                     ViewModelStoreOwner secondStoreOwner = (ViewModelStoreOwner) secondOwnerObject;
                     SectionsViewModel.Companion.getClass();
                     KSerializer sectionsKey = SectionsViewModel.serializersModule;
                     CreationExtras secondExtras = secondStoreOwner.getExtras();
-                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), secondStoreOwner, sectionsKey, secondExtras, composer);
+                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), secondStoreOwner, sectionsKey, secondExtras, composer);
                     // As in case 1, result stays null only when there is no bundle. A missing key
                     // still yields book 0.
                     BaseBundle arguments = entry.backEntry.copyArguments();
@@ -1100,7 +1101,7 @@ public final class ReaderScreenLambda implements Function4 {
                     SectionsViewModel.Companion.getClass();
                     KSerializer sectionsKey = SectionsViewModel.serializersModule;
                     CreationExtras extras = storeOwner.getExtras();
-                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
+                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
                     BackStackEntry backEntry = entry.backEntry;
                     BaseBundle arguments = backEntry.copyArguments();
                     // With no bundle, not even a replace group is opened. The content composes
@@ -1201,14 +1202,14 @@ public final class ReaderScreenLambda implements Function4 {
                         SectionsViewModel.Companion.getClass();
                         KSerializer sectionsKey = SectionsViewModel.serializersModule;
                         CreationExtras extras = storeOwner.getExtras();
-                        SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
+                        SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
                         Object secondOwnerObject = composer.consume(activityLocal);
                         secondOwnerObject.getClass();
                         ViewModelStoreOwner secondStoreOwner = (ViewModelStoreOwner) secondOwnerObject;
                         NoteViewModel.Companion.getClass();
                         KSerializer noteKey = NoteViewModel.converters;
                         CreationExtras secondExtras = secondStoreOwner.getExtras();
-                        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
+                        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
                         BaseBundle selectedArguments = backEntry.copyArguments();
                         // selectSection runs on every composition, before the book id is checked.
                         // It gets -1 when the second bundle fetch returns null, and 0 when the key
@@ -1262,7 +1263,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     Context context = (Context) composer.consume(ContextLocals.CONTEXT);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     if (arguments != null) {
@@ -1332,7 +1333,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     if (arguments != null) {
                         arguments.getLong("noteID");
@@ -1370,7 +1371,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     BaseBundle arguments = entry.backEntry.copyArguments();
                     if (arguments != null) {
                         id = arguments.getLong("noteID");
@@ -1430,7 +1431,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     boolean changed1 = composer.changed(noteViewModel) | composer.changed(navigator);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == empty) {
@@ -1465,7 +1466,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     boolean changed = composer.changed(noteViewModel) | composer.changed(navigator);
                     Object slot = composer.nextSlot();
                     if (changed || slot == empty) {
@@ -1491,7 +1492,7 @@ public final class ReaderScreenLambda implements Function4 {
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras extras = storeOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                     boolean changed1 = composer.changed(navigator);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == empty) {
@@ -1524,7 +1525,7 @@ public final class ReaderScreenLambda implements Function4 {
                     BookSearchViewModel.Companion.getClass();
                     KSerializer bookSearchKey = BookSearchViewModel.descriptor;
                     CreationExtras extras = storeOwner.getExtras();
-                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
+                    BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), storeOwner, bookSearchKey, extras, composer);
                     boolean changed1 = composer.changed(navigator);
                     Object slot1 = composer.nextSlot();
                     if (changed1 || slot1 == empty) {
@@ -1567,14 +1568,14 @@ public final class ReaderScreenLambda implements Function4 {
                     // the message, and result is left null.
                     if (localOwner != null) {
                         ExtrasProvider ownerExtras = localOwner instanceof ExtrasHolder ? ((ExtrasHolder) localOwner).getExtras() : ExtrasDefaults.Empty;
-                        ItemDisplaySettings screenViewModel = (ItemDisplaySettings) PainterDrawer.viewModel(ClassReference.of(ItemDisplaySettings.class), localOwner, screenKey, ownerExtras, composer);
+                        ItemDisplaySettings screenViewModel = (ItemDisplaySettings) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(ItemDisplaySettings.class), localOwner, screenKey, ownerExtras, composer);
                         Object ownerObject = composer.consume(ActivityLocals.ACTIVITY);
                         ownerObject.getClass();
                         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerObject;
                         NoteViewModel.Companion.getClass();
                         KSerializer noteKey = NoteViewModel.converters;
                         CreationExtras extras = storeOwner.getExtras();
-                        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), storeOwner, noteKey, extras, composer);
+                        NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), storeOwner, noteKey, extras, composer);
                         // SharedLambda captures both view models and navigator, and all three are
                         // checked.
                         boolean changed1 = composer.changed(noteViewModel) | composer.changed(screenViewModel) | composer.changed(navigator);
@@ -1645,14 +1646,14 @@ public final class ReaderScreenLambda implements Function4 {
                     SectionsViewModel.Companion.getClass();
                     KSerializer sectionsKey = SectionsViewModel.serializersModule;
                     CreationExtras extras = storeOwner.getExtras();
-                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(ClassReference.of(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
+                    SectionsViewModel sectionsViewModel = (SectionsViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(SectionsViewModel.class), storeOwner, sectionsKey, extras, composer);
                     Object secondOwnerObject = composer.consume(activityLocal);
                     secondOwnerObject.getClass();
                     ViewModelStoreOwner secondStoreOwner = (ViewModelStoreOwner) secondOwnerObject;
                     NoteViewModel.Companion.getClass();
                     KSerializer noteKey = NoteViewModel.converters;
                     CreationExtras secondExtras = secondStoreOwner.getExtras();
-                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
+                    NoteViewModel noteViewModel = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), secondStoreOwner, noteKey, secondExtras, composer);
                     BackStackEntry backEntry = entry.backEntry;
                     BaseBundle arguments = backEntry.copyArguments();
                     int noteIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The voice recorder of the recorder and voice-note screens: its view model, kept by the current
  * back-stack entry, and recording behind the microphone permission.
@@ -16,6 +18,6 @@ public final class RecorderParts {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object extras = owner instanceof ExtrasHolder ? ((ExtrasHolder) owner).getExtras() : ExtrasDefaults.Empty;
-        return (AudioRecorderViewModel) PainterDrawer.viewModel(ClassReference.of(AudioRecorderViewModel.class), owner, AudioRecorderViewModel.FACTORY, extras, composer);
+        return (AudioRecorderViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(AudioRecorderViewModel.class), owner, AudioRecorderViewModel.FACTORY, extras, composer);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The book's section tree as the section view model loaded it (flatItems, depth first), each row
@@ -94,7 +95,7 @@ public final class SectionsList {
     private static Function0 convert(SectionsViewModel viewModel, SectionRow section, SectionType type, Context context) {
         return ScreenParts.run(() -> CoroutineLauncher.launch(ViewModelScopes.scope(viewModel), null, new DeleteSectionsCoroutine(viewModel, section, type, context, null), 3).invokeOnCompletion(cause -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
-            NoteActions.reload((NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class), owner, NoteViewModel.FACTORY, owner.getExtras(), null));
+            NoteActions.reload((NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class), owner, NoteViewModel.FACTORY, owner.getExtras(), null));
             return Unit.INSTANCE;
         }));
     }

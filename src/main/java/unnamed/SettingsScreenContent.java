@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Content of the Settings destination: the settings of AppSettings, backup to a zip file, restore from one,
@@ -36,7 +37,7 @@ public final class SettingsScreenContent implements Function4 {
         Context context = (Context) composer.consume(ContextLocals.CONTEXT);
         Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
-        BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), composer);
+        BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), owner, BookSearchViewModel.descriptor, owner.getExtras(), composer);
         ActivityResultLauncher backup = ResultLaunchers.remember(new ResultContract.CreateDocument("application/zip"), uri -> {
             if (uri != null) {
                 settings.putString(AppSettings.BACKUP_FILE, uri.toString());

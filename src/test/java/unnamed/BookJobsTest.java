@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import android.net.Uri;
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,7 +80,7 @@ public class BookJobsTest {
     public void selectedBooksAreRecolouredThenArchived() {
         books("Garden", "Attic").toggle("Select Garden").toggle("Select Attic").click("Colour selected Blue");
         assertEquals(2, count("SELECT COUNT(*) FROM Books WHERE Colour = " + Palette.choices[3]));
-        BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(ClassReference.of(BookSearchViewModel.class), app.activity, BookSearchViewModel.descriptor, app.activity.getExtras(), null);
+        BookSearchViewModel books = (BookSearchViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(BookSearchViewModel.class), app.activity, BookSearchViewModel.descriptor, app.activity.getExtras(), null);
         for (Object row : books.primaryList) {
             assertEquals(((BookRow) row).unfiled ? -16777216 : Palette.choices[3], ((BookRow) row).colour);
         }

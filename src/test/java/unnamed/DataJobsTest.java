@@ -22,6 +22,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -178,7 +179,7 @@ public class DataJobsTest {
     }
 
     private Object model(Class type, Object factory) {
-        return PainterDrawer.viewModel(ClassReference.of(type), activity, factory, activity.getExtras(), null);
+        return PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(type), activity, factory, activity.getExtras(), null);
     }
 
     private static List<String> titles(List results) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -220,7 +221,7 @@ public class MediaJobsTest {
 
     private AudioRecorderViewModel recorder() {
         NavEntry entry = app.activity.navController.getCurrentBackStackEntry();
-        return (AudioRecorderViewModel) PainterDrawer.viewModel(ClassReference.of(AudioRecorderViewModel.class), entry, AudioRecorderViewModel.FACTORY, entry.getExtras(), null);
+        return (AudioRecorderViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(AudioRecorderViewModel.class), entry, AudioRecorderViewModel.FACTORY, entry.getExtras(), null);
     }
 
     /** The microphone held by another app: start fails, and the recorder that never started cannot stop. */

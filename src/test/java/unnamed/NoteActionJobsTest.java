@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NoteActionJobsTest {
     private final NoteDatabase db = NoteDatabase.instance;
     private final AppRun app = new AppRun();
-    private final NoteViewModel notes = (NoteViewModel) PainterDrawer.viewModel(ClassReference.of(NoteViewModel.class),
+    private final NoteViewModel notes = (NoteViewModel) PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(NoteViewModel.class),
             app.activity, NoteViewModel.FACTORY, app.activity.getExtras(), null);
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import com.fannsoftware.sectnotes.R;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,7 +160,7 @@ public class SectionJobsTest {
     }
 
     private Object model(Class type, Object factory) {
-        return PainterDrawer.viewModel(ClassReference.of(type), app.activity, factory, app.activity.getExtras(), null);
+        return PainterDrawer.viewModel(Reflection.getOrCreateKotlinClass(type), app.activity, factory, app.activity.getExtras(), null);
     }
 
     private static long id(String section) {
