@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.io.IOException;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -131,7 +132,7 @@ public final class BookSearchViewModel extends BaseViewModel {
                Object item = iterator.next();
                // Stops once the running index has overflowed int.
                if (index < 0) {
-                  CollectionChecks.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                // Each item is replaced by a copy with its flag set to false, at the same position.
@@ -146,7 +147,7 @@ public final class BookSearchViewModel extends BaseViewModel {
             while (iterator.hasNext()) {
                Object item = iterator.next();
                if (index < 0) {
-                  CollectionChecks.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                list.set(index, BookRow.copy((BookRow) item, null, 0, null, false, 63));

@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,19 +41,19 @@ public final class ClassReferenceImpl implements ClassRef {
 
    static {
       // Maps each function interface to its arity, which is its index in this list
-      Iterable types = ArrayHelpers.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class,
+      Iterable types = ArraysKt.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class,
             Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
             Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class,
             Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
       // The capacity comes from sizeOrDefault, with 10 as the fallback. With 23 entries,
       // ClickAction maps to 0 and Lambda22 maps to 22.
-      ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(types, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
       int index = 0;
       for (Object item : types) {
          int next = index + 1;
          // A negative index can only come from int overflow, which fails through indexOverflow.
          if (index < 0) {
-            ArrayHelpers.indexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          Class type = (Class) item;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class NoteViewModel extends BaseViewModel
 {
@@ -464,7 +465,7 @@ public final class NoteViewModel extends BaseViewModel
                         {
                             // A re-sort follows because an edit to the title or other fields can
                             // change the note's place under the section's order.
-                            CollectionSorting.sortWith(notes, new NoteComparator(2, section));
+                            CollectionsKt.sortWith(notes, new NoteComparator(2, section));
                         }
                     }
                 }
@@ -517,7 +518,7 @@ public final class NoteViewModel extends BaseViewModel
                 SectionRow current = getCurrentSection();
                 if (current != null)
                 {
-                    CollectionSorting.sortWith(notes, new NoteComparator(2, current));
+                    CollectionsKt.sortWith(notes, new NoteComparator(2, current));
                 }
             }
         }
