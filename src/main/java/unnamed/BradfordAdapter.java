@@ -27,6 +27,7 @@ import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type of payload depends on kind. Each method casts payload to the type it needs, so calling
@@ -238,7 +239,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                         Bitmap.Config[] configs = Configs.SUPPORTED;
                         // Files whose first path segment is android_asset, and requests whose
                         // Keys.HARDWARE option is false, get no key from this fetcher.
-                        if (Intrinsics.areEqual(fileUri.scheme, "file") && Intrinsics.areEqual(ListTools.firstOrNull(SnapshotUtils.pathSegments(fileUri)), "android_asset")
+                        if (Intrinsics.areEqual(fileUri.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(SnapshotUtils.pathSegments(fileUri)), "android_asset")
                                 || !(Boolean) Extras.read(options, Keys.HARDWARE)) {
                             str = null;
                             break;
@@ -662,7 +663,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
             int i8 = Helpers.indentOf(node, charSequence2);
             ParseState listOf = parserState.state;
             if (i3 == i8) {
-                BlockMatcher lastOrNull = (BlockMatcher) ListTools.lastOrNull(stack);
+                BlockMatcher lastOrNull = (BlockMatcher) CollectionsKt.lastOrNull(stack);
                 // New matchers are searched for only when the stack is empty or its top matcher is
                 // done. The first pending candidate that finds something wins.
                 if (lastOrNull == null || lastOrNull.isDone()) {
@@ -705,7 +706,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                 }
             }
             if (i5 != 0) {
-                BlockMatcher lastOrNull = (BlockMatcher) ListTools.lastOrNull(stack);
+                BlockMatcher lastOrNull = (BlockMatcher) CollectionsKt.lastOrNull(stack);
                 int limit;
                 if (lastOrNull != null) {
                     if (lastOrNull.result != null) {
@@ -782,7 +783,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
             }
             token = token.advance(parserState.limit - i2);
         }
-        List matchers = ListTools.toList(stack);
+        List matchers = CollectionsKt.toList(stack);
         // The position moves to the end of the text before the final update, so the root segment
         // spans from the starting position to the text end.
         parseState.position = charSequence.length();

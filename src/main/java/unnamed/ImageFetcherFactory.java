@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several fetchers: kind picks the accepted data type or URI scheme, and
@@ -29,7 +30,7 @@ public final class ImageFetcherFactory implements Fetcher {
                 // Kind 0 takes only file URIs whose first path segment is android_asset.
                 if (Comparators.areEqual(((ImageRequest)data).scheme, "file")) {
                     imageFetch = fetch;
-                    if (Comparators.areEqual(ListUtils.firstOrNull(UriUtils.pathSegments((ImageRequest)data)), "android_asset")) {
+                    if (Comparators.areEqual(CollectionsKt.firstOrNull(UriUtils.pathSegments((ImageRequest)data)), "android_asset")) {
                         imageFetch = new ImageFetch((ImageRequest)data, options, 0);
                     }
                 }
@@ -70,7 +71,7 @@ public final class ImageFetcherFactory implements Fetcher {
                     Bitmap.Config[] configs = BitmapConfigs.VALUES;
                     // Plain files only; assets are served by the asset fetcher
                     if (!Comparators.areEqual(request.scheme, "file")
-                            || !Comparators.areEqual(ListUtils.firstOrNull(UriUtils.pathSegments(request)), "android_asset")) {
+                            || !Comparators.areEqual(CollectionsKt.firstOrNull(UriUtils.pathSegments(request)), "android_asset")) {
                         imageFetch = new ImageFetch(request, options, 3);
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -65,13 +66,13 @@ public final class TableRowParser extends BlockParser {
         ArrayList cells = splitCells(next, pos);
         // A line whose only piece is blank yields no ranges and also ends the table.
         if (cells.isEmpty()) return StepResult.STOP;
-        TypedRange first = (TypedRange) ListUtils.first(cells);
-        TypedRange last = (TypedRange) ListUtils.last(cells);
+        TypedRange first = (TypedRange) CollectionsKt.first(cells);
+        TypedRange last = (TypedRange) CollectionsKt.last(cells);
         int markerStart = first.range.first;
         int markerEnd = last.range.last;
         // The ROW span runs from the first token's start to the last token's end and is added
         // before the cells.
-        List markedCells = ListUtils.plus(ParseUtils.listOf(new TypedRange(new IntRange(markerStart, markerEnd), TableTypes.ROW)), cells);
+        List markedCells = CollectionsKt.plus(ParseUtils.listOf(new TypedRange(new IntRange(markerStart, markerEnd), TableTypes.ROW)), cells);
         List cells2 = markedCells;
         builder.getClass();
         builder.nodes.addAll(cells2);
