@@ -667,7 +667,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                 // New matchers are searched for only when the stack is empty or its top matcher is
                 // done. The first pending candidate that finds something wins.
                 if (lastOrNull == null || lastOrNull.isDone()) {
-                    List list2 = EmptyLists.EMPTY;
+                    List list2 = CollectionsKt.emptyList();
                     candidates: {
                         if (i3 != -1) {
                             BlockMarker node2 = parserState.frame.node;

@@ -171,7 +171,7 @@ public final class NoteViewModel extends BaseViewModel
         {
             if (!regular.containsKey("Checklist"))
             {
-                regular.put("Checklist", EmptyItems.INSTANCE);
+                regular.put("Checklist", CollectionsKt.emptyList());
             }
             flow = Flows.mutableStateFlow(regular.get("Checklist"));
             flows.put("Checklist", flow);

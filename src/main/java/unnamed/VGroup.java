@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class VGroup extends VectorNode {
       this.name = "";
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;
-      this.clipPathData = EmptyItems.INSTANCE;
+      this.clipPathData = CollectionsKt.emptyList();
       // Both dirty flags start true, so the first draw builds the matrix and the clip path.
       this.clipPathDirty = true;
       // This callback is handed to each child in insertAt.

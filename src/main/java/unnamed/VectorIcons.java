@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VectorIcons {
 
@@ -37,7 +38,7 @@ public abstract class VectorIcons {
         List parsed = parser.nodes;
         // If the parser leaves nodes null, an empty item list is passed, so addPath never gets
         // null.
-        VectorImageBuilder.addPath(builder, parsed == null ? EmptyItems.INSTANCE : parsed, new SolidFill(ColorValue.defaultColor), 16374);
+        VectorImageBuilder.addPath(builder, parsed == null ? CollectionsKt.emptyList() : parsed, new SolidFill(ColorValue.defaultColor), 16374);
         return builder.build();
     }
 }
