@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ClassReferenceImpl implements ClassRef {
          list.add(new Pair(type, arity));
          index = next;
       }
-      primitiveIds = MapHelpers.toMap(list);
+      primitiveIds = MapsKt.toMap(list);
    }
 
    public ClassReferenceImpl(Class<?> jClass) {

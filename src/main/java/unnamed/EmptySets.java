@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class EmptySets
 {
@@ -10,10 +11,10 @@ public abstract class EmptySets
     }
 
     /**
-     * Delegates to IntArraySets and adds nothing of its own.
+     * Delegates to SetsKt.emptySet and adds nothing of its own.
      */
     public static Set<int[]> emptyIntArraySet()
     {
-        return IntArraySets.emptySet();
+        return SetsKt.emptySet();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ProgressStateNode extends BaseNode implements MeasureNode {
     public MutableStateHolder stateHolder;
@@ -67,6 +68,6 @@ public final class ProgressStateNode extends BaseNode implements MeasureNode {
         int width = placeable.width;
         int height = placeable.height;
         ActionWrapper block = new ActionWrapper(measureScope, this, placeable, 12);
-        return measureScope.layout(width, height, Alignment.NONE, block);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), block);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SyncJobRunner {
@@ -19,7 +20,7 @@ public final class SyncJobRunner {
         StateFlowImpl mutableState = Comparators.stateOf(gsState);
         this.result = mutableState;
         this.flow = Updater.asReadOnly(mutableState);
-        this.progress = Comparators.stateOf(Alignment.NONE);
+        this.progress = Comparators.stateOf(MapsKt.emptyMap());
     }
 
     public final SyncResult run() {
