@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode selects the action, and each mode casts the five objects to different types. Passing the
@@ -126,7 +127,7 @@ public final class ActionTask implements Function0 {
 
                     // Header row, separator row, then the body rows
                     NoteViewModel.appendSeparators(selected, colCount);
-                    Iterator iterator = Ranges.until(1, colCount).iterator();
+                    Iterator iterator = RangesKt.until(1, colCount).iterator();
                     while (iterator.hasNext()) {
                         ((IntIterator) iterator).nextInt();
                         selected.append("----- | ");

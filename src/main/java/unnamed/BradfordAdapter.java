@@ -28,6 +28,7 @@ import kotlin.reflect.KClass;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The type of payload depends on kind. Each method casts payload to the type it needs, so calling
@@ -753,7 +754,7 @@ public class BradfordAdapter implements AnimationSource, NodeSource, Renderable,
                             if (i12 == charSequence4.length()) {
                                 parserState.appendSegment(base, token, listOf);
                             } else {
-                                Character previousChar = CharTools.lastChar(base.text);
+                                Character previousChar = StringsKt.lastOrNull(base.text);
                                 // The marker type comes from the last character of the base text:
                                 // '>' gives quote, '.' or ')' gives ordered, anything else gives
                                 // bullet.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class NoteViewModel extends BaseViewModel
 {
@@ -190,7 +191,7 @@ public final class NoteViewModel extends BaseViewModel
      */
     public static void appendSeparators(StringBuilder stringbuilder, int i)
     {
-        Iterator iterator = Ranges.until(1, i).iterator();
+        Iterator iterator = RangesKt.until(1, i).iterator();
         while (iterator.hasNext())
         {
             iterator.next();
