@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Composable content lambdas for the note screens; {@link #branch} selects which one runs.
@@ -468,7 +469,7 @@ public final class NoteEditorContent implements Function3 {
                                             try {
                                                 throw e;
                                             } finally {
-                                                Closeables.closeFinally(bufferedReader, e);
+                                                CloseableKt.closeFinally(bufferedReader, e);
                                             }
                                         }
                                         bufferedReader.close();

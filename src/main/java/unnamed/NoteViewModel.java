@@ -31,6 +31,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NoteViewModel extends BaseViewModel
 {
@@ -179,7 +180,7 @@ public final class NoteViewModel extends BaseViewModel
         }
         checklistState = (MutableStateFlow) flow;
         // Only a read-only view is exposed. All writes go through checklistState.
-        checklist = FlowExtensions.asReadOnly(checklistState);
+        checklist = FlowKt.asStateFlow(checklistState);
         imageUri$delegate = StateHolderFactory.delegate(savestatehandle, new InitialValue(13)).provide(this, properties[20]);
         imageShowFile$delegate = StateHolderFactory.delegate(savestatehandle, new InitialValue(14)).provide(this, properties[21]);
         audioUri$delegate = StateHolderFactory.delegate(savestatehandle, new InitialValue(15)).provide(this, properties[22]);

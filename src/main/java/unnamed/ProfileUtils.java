@@ -43,6 +43,7 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ProfileUtils
 {
@@ -660,11 +661,11 @@ public abstract class ProfileUtils
 					{
 						Object countOrElement=task.countOrElement;
 						CoroutineContext context=delegate.getContext();
-						Object oldValue=ThreadContextHelpers.updateThreadContext(context, countOrElement);
+						Object oldValue=ThreadContextKt.updateThreadContext(context, countOrElement);
 						UndispatchedCoroutine undispatched;
 						// When NO_THREAD_ELEMENTS comes back, nothing was installed, so no
 						// undispatched completion is attached.
-						if (oldValue!=ThreadContextHelpers.NO_THREAD_ELEMENTS)
+						if (oldValue!=ThreadContextKt.NO_THREAD_ELEMENTS)
 						{
 							undispatched=ProfileIo.updateUndispatchedCompletion(delegate, context, oldValue);
 						}
@@ -682,7 +683,7 @@ public abstract class ProfileUtils
 							// and the updated context stays installed after this call.
 							if (undispatched==null||undispatched.clearThreadContext())
 							{
-								ThreadContextHelpers.restoreThreadContext(context, oldValue);
+								ThreadContextKt.restoreThreadContext(context, oldValue);
 							}
 						}
 					}
