@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, endNode) and ComposedModifierKt.materialize (a static facade of the runtime)
+// Stand-in for androidx.compose.runtime.Updater (set) and ComposedModifierKt.materialize (a static facade of the runtime)
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,6 @@ public final class Updater {
     /** ComposedModifierKt.materialize: modifiers are kept as given (no composed factories to expand here). */
     public static Modifier materialize(Composer composer, Object modifier) {
         return (Modifier) modifier;
-    }
-
-    public static void endNode(Composer composer) {
-        composer.endNode();
     }
 
     /** observeReads(node, block) of a modifier node: runs the block now (recomposition from the root re-runs what depends on state). */

@@ -137,7 +137,8 @@ public final class SectionDbOperation extends SuspendLambda implements Function2
                         while (true) {
                             long currentId = pid;
                             // The first pass always queries. After that the loop stops once a row
-                            // with a null ParentID has been read.
+                            // with a null ParentID, or no row, has been read; it stops at once
+                            // without a database.
                             if (first) {
                                 first = false;
                             } else if (reachedRoot) {
