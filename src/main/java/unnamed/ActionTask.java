@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mode selects the action, and each mode casts the five objects to different types. Passing the
@@ -104,9 +105,12 @@ public final class ActionTask implements Function0 {
                     MutableProperty showTableDialog = (MutableProperty) state;
 
                     EditorValue value = (EditorValue) v.getValue();
-                    // parseInt throws NumberFormatException on empty or non-numeric input.
-                    int colCount = Integer.parseInt((String) inputCols.text.getValue());
-                    int rowCount = Integer.parseInt((String) inputRows.text.getValue());
+                    // An empty or non-numeric count inserts nothing and leaves the dialog open.
+                    Integer colCount = StringsKt.toIntOrNull((String) inputCols.text.getValue());
+                    Integer rowCount = StringsKt.toIntOrNull((String) inputRows.text.getValue());
+                    if (colCount == null || rowCount == null) {
+                        return unit;
+                    }
 
                     viewModel.getClass();
                     value.getClass();

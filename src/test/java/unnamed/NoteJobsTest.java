@@ -37,7 +37,7 @@ public class NoteJobsTest {
         app.click("Unfiled Notes").click("New markdown note").type("Title", "Jam").type("Text", "fig").click("Bold");
         assertTrue(app.screen().contains("\"fig****\""));
         app.click("Link").type("Link text", "docs").type("URL", "http://x").click("Insert link");
-        app.click("Table").type("Columns", "2").type("Rows", "1").click("Insert table");
+        app.click("Table").type("Columns", "").click("Insert table").type("Columns", "2").type("Rows", "1").click("Insert table");
         app.click("Heading").click("Heading 2").click("Select image");
         assertTrue(app.answer(Uri.parse("content://pics/cat.png")));
         app.click("Save");
